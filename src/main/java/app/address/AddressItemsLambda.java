@@ -1,0 +1,131 @@
+package app.address;
+
+import android.content.Context;
+
+import b.u_2;
+
+import c0.i1_2;
+
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.d1_2;
+import j0.k2_2;
+import j0.o1_2;
+
+import java.util.List;
+
+import n3.o_2;
+
+import o1.i0_2;
+
+import app.book.BookViewModel;
+
+import t4.AddressSummary;
+
+import v0.m_2;
+
+import x.h0_2;
+
+import z5.b0_2;
+
+/**
+ * Builds one address card per list index. The list, colors, states and callbacks are shared by
+ * every item, and only the index differs.
+ */
+public final class AddressItemsLambda extends k6.h_2 implements j6.f_2 {
+    public final List addresses;
+    public final long textColor;
+    public final long backgroundColor;
+    public final d1_2 selectedState;
+    public final d1_2 pendingState;
+    public final BookViewModel onItemClick;
+    public final o_2 onDelete;
+    public final Context context;
+
+    public AddressItemsLambda(List addresses, long textColor, long backgroundColor, d1_2 selectedState, d1_2 pendingState, BookViewModel onItemClick, o_2 onDelete, Context context) {
+        // The 4 matches the four arguments X unpacks: item scope, index, composer and flags.
+        super(4);
+        this.addresses = addresses;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.selectedState = selectedState;
+        this.pendingState = pendingState;
+        this.onItemClick = onItemClick;
+        this.onDelete = onDelete;
+        this.context = context;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.c_2 itemScope = (y.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        b0_2.X(itemScope, "$this$items");
+        // Mask 14 is the slot for itemScope and mask 112 the slot for the index. An empty slot is
+        // filled with 4 or 2 from g(itemScope), and with 32 or 16 from e(intValue).
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+        }
+        // 731 is binary 1011011011 and 146 is 2 + 16 + 128. The item is skipped only when both
+        // slots hold their low value, bit 128 is set and B() returns true.
+        if ((intValue2 & 731) == 146) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return y5.j_2.a;
+            }
+        }
+        // The index is in range only because the item count came from size() of this same list, so
+        // the list must not change between the two.
+        AddressSummary addressSummary = (AddressSummary) this.addresses.get(intValue);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.U(526365919);
+        composerImpl2.U(693286680);
+        v0.j_2 modifierCompanion = v0.j_2.b;
+        i0_2 measurePolicy = h0_2.a(x.f_2.a, q5.a_2.v, composerImpl2);
+        composerImpl2.U(-1323940314);
+        // This is read before X(), so the comparison with K() below sees the value from before
+        // this node started.
+        int i = composerImpl2.P;
+        o1_2 localMap = composerImpl2.o();
+        q1.h_2.e.getClass();
+        u_2 nodeConstructor = q1.g_2.b_3;
+        r0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        // If Q() returns, throw null raises a NullPointerException, so no node is started under
+        // any other applier type.
+        if (!(composerImpl2.a instanceof j0.d_2)) {
+            f4.i0_2.Q();
+            throw null;
+        }
+        composerImpl2.X();
+        if (composerImpl2.O) {
+            composerImpl2.n(nodeConstructor);
+        } else {
+            composerImpl2.k0();
+        }
+        i1_2.U(composerImpl2, measurePolicy, q1.g_2.f);
+        i1_2.U(composerImpl2, localMap, q1.g_2.e);
+        j0.h_2 compoundKeySetter = q1.g_2.i;
+        if (composerImpl2.O || !b0_2.F(composerImpl2.K(), i)) {
+            v.b0_2.d(i, composerImpl2, i, compoundKeySetter);
+        }
+        v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);
+        float f = 8;
+        m_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, f));
+        h0.c_2 elevation = k6.g_2.m(2, composerImpl2, 62);
+        // All four corners share one 16 corner size, and the padding above is 8 on both axes.
+        b0.c_2 cornerSize = new b0.c_2(16);
+        b0.e_2 defaultShape = b0.f_2.a;
+        // Card with rounded corners holding the address content
+        f4.i0_2.a(cardModifier, new b0.e_2(cornerSize, cornerSize, cornerSize, cornerSize), null, elevation, null,
+                k6.g_2.o(composerImpl2, 1809572548, new AddressCardContentLambda(addressSummary, this.textColor, this.backgroundColor, this.selectedState, this.pendingState, this.onItemClick, this.onDelete, this.context)),
+                composerImpl2, 196614, 20);
+        v.b0_2.g(composerImpl2, false, true, false, false);
+        composerImpl2.t(false);
+        return y5.j_2.a;
+    }
+}

@@ -1,0 +1,227 @@
+package app.address;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b.u_2;
+
+import b1.r;
+
+import c0.i1_2;
+
+import h0.g2_2;
+
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.d1_2;
+import j0.j3_2;
+import j0.k2_2;
+import j0.o1_2;
+
+import java.util.List;
+
+import n3.o_2;
+
+import o1.i0_2;
+
+import app.book.BookViewModel;
+
+import t5.CursorUtil;
+
+import x1.x_2;
+
+import z5.b0_2;
+
+/**
+ * Lays out the header, then either the address list or its empty message, and then the r5.a_2.i
+ * control, all in one container that takes the fill modifier.
+ */
+public final class AddressesScreenLambda extends k6.h_2 implements j6.d_2 {
+    public final o_2 onAdd;
+    public final BookViewModel onSelect;
+    public final SharedPreferences preferences;
+    public final j3_2 addressesState;
+    public final long contentColor;
+    public final long accentColor;
+    public final d1_2 selectedState;
+    public final d1_2 dialogState;
+    public final Context context;
+
+    public AddressesScreenLambda(o_2 onAdd, BookViewModel onSelect, SharedPreferences preferences, d1_2 addressesState, long contentColor, long accentColor, d1_2 selectedState, d1_2 dialogState, Context context) {
+        super(2);
+        this.onAdd = onAdd;
+        this.onSelect = onSelect;
+        this.preferences = preferences;
+        this.addressesState = addressesState;
+        this.contentColor = contentColor;
+        this.accentColor = accentColor;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        FillElement fillElement;
+        Composer composer = (Composer) obj;
+        // With flags 2, 2 & 11 is 2 and XOR 2 gives 0, so B() decides whether only P() runs. With
+        // flags 3 the XOR gives 1, and the body always runs.
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).B()) {
+            v0.j_2 modifierCompanion = v0.j_2.b;
+            fillElement = androidx.compose.foundation.layout.c_2.b;
+            o_2 onAdd = this.onAdd;
+            BookViewModel bookViewModel = this.onSelect;
+            SharedPreferences sharedPreferences = this.preferences;
+            long contentColor = this.contentColor;
+            long accentColor = this.accentColor;
+            d1_2 selectedState = this.selectedState;
+            d1_2 dialogState = this.dialogState;
+            Context context = this.context;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.U(733328855);
+            i0_2 boxMeasurePolicy = x.m_2.c(q5.a_2.q, false, composerImpl);
+            composerImpl.U(-1323940314);
+            // This is read before X(), so the later comparison with K() sees the value from before
+            // this node started. The column repeats the same step with i2.
+            int i = composerImpl.P;
+            o1_2 boxLocalMap = composerImpl.o();
+            q1.h_2.e.getClass();
+            u_2 nodeConstructor = q1.g_2.b_3;
+            r0.d_2 boxUpdate = androidx.compose.ui.layout.a_2.j(fillElement);
+            // The check is done once and its result is reused for the inner column, which starts
+            // its node on the same composer.
+            boolean hasValidApplier = composerImpl.a instanceof j0.d_2;
+            if (!hasValidApplier) {
+                f4.i0_2.Q();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.n(nodeConstructor);
+            } else {
+                composerImpl.k0();
+            }
+            j0.h_2 setMeasurePolicy = q1.g_2.f;
+            i1_2.U(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            j0.h_2 setLocalMap = q1.g_2.e;
+            i1_2.U(composerImpl, boxLocalMap, setLocalMap);
+            j0.h_2 compoundKeySetter = q1.g_2.i;
+            if (composerImpl.O || !b0_2.F(composerImpl.K(), i)) {
+                v.b0_2.d(i, composerImpl, i, compoundKeySetter);
+            }
+            v.b0_2.f(0, boxUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            v0.m_2 columnBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion);
+            // 48 is passed as the last spacing value to both the column and the list, so change
+            // both together.
+            float f = 48;
+            v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(columnBase, 0.0f, 0.0f, 0.0f, f, 7);
+            x.a_2 verticalArrangement = x.f_2.b;
+            v0.d_2 horizontalAlignment = q5.a_2.y;
+            composerImpl.U(-483455358);
+            i0_2 columnMeasurePolicy = x.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            int i2 = composerImpl.P;
+            o1_2 columnLocalMap = composerImpl.o();
+            r0.d_2 columnUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!hasValidApplier) {
+                f4.i0_2.Q();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.n(nodeConstructor);
+            } else {
+                composerImpl.k0();
+            }
+            i1_2.U(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            i1_2.U(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.O || !b0_2.F(composerImpl.K(), i2)) {
+                v.b0_2.d(i2, composerImpl, i2, compoundKeySetter);
+            }
+            v.b0_2.f(0, columnUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
+            // Spacers of 4 and 16 sit around CursorUtil.a. The 32 spacer appears only in the empty
+            // branch.
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composerImpl, 6);
+            CursorUtil.a(null, composerImpl, 0, 1);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composerImpl, 6);
+            // A null list shows neither the message nor the list, only the header and the r5.a_2.i
+            // control. An empty list shows the message.
+            List list = (List) this.addressesState.getValue();
+            composerImpl.U(-800931153);
+            if (list != null) {
+                if (list.isEmpty()) {
+                    // Empty state: styled message built span by span
+                    composerImpl.U(-1144801855);
+                    androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 32), composerImpl, 6);
+                    x1.c_2 textBuilder = new x1.c_2();
+                    StringBuilder sb = textBuilder.a;
+                    c2.m_2 boldWeight = c2.m_2.n;
+                    long largeSize = r5.a_2.e0(26);
+                    long blackColor = r.d;
+                    // Each d() is matched by c() with its returned index in a finally block, so
+                    // c() runs even if append throws. Pieces one and three use e0(26) with
+                    // boldWeight, and pieces two and four use e0(22).
+                    int firstStyle = textBuilder.d(new x_2(blackColor, largeSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65528));
+                    StringBuilder builder;
+                    try {
+                        builder = sb.append("لم يتم");
+                    } finally {
+                        textBuilder.c(firstStyle);
+                    }
+                    int secondStyle = textBuilder.d(new x_2(0L, r5.a_2.e0(22), null, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, 65533));
+                    StringBuilder builder1;
+                    try {
+                        // The spaces inside the pieces are the only separators, because append
+                        // adds none.
+                        builder1 = builder.append(" إضافة ");
+                    } finally {
+                        textBuilder.c(secondStyle);
+                    }
+                    long largeSize2 = r5.a_2.e0(26);
+                    long highlightColor = androidx.compose.ui.graphics.a_2.c(4281089616L);
+                    int thirdStyle = textBuilder.d(new x_2(highlightColor, largeSize2, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65528));
+                    StringBuilder builder2;
+                    try {
+                        builder2 = builder1.append("أي عناوين ");
+                    } finally {
+                        textBuilder.c(thirdStyle);
+                    }
+                    int fourthStyle = textBuilder.d(new x_2(0L, r5.a_2.e0(22), null, null, null, null, null, 0L, null, null, null, 0L,
+                            null, null, 65533));
+                    try {
+                        builder2.append(" الى المفضلة. ");
+                    } finally {
+                        textBuilder.c(fourthStyle);
+                    }
+                    g2_2.b(textBuilder.e(), fillElement, 0L, 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, null, composerImpl, 48, 0, 130556);
+                } else {
+                    composerImpl.U(1210057561);
+                    // contentColor and accentColor become the item text and background colors.
+                    // onAdd fills the slot that the list classes call onDelete.
+                    AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, contentColor, accentColor, selectedState, dialogState, bookViewModel, onAdd, context);
+                    n4.f_2.f(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion),
+                            0.0f, 0.0f, 0.0f, f, 7), null, null, false, x.f_2.d, null, null, false,
+                            addressListContentLambda, composerImpl, 24582, 238);
+                }
+                composerImpl.t(false);
+            }
+            v.b0_2.g(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+            // This is emitted after the column is closed, so it is a sibling of the column inside
+            // the outer container, with its own spacing value of 6.
+            r5.a_2.i(onAdd,
+                    androidx.compose.foundation.layout.b_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion)), 0.0f,
+                    0.0f, 0.0f, 6, 7), bookViewModel, sharedPreferences, composerImpl, 4616, 0);
+            v.b0_2.g(composerImpl, false, true, false, false);
+        } else {
+            ((ComposerImpl) composer).P();
+        }
+        return y5.j_2.a;
+    }
+}

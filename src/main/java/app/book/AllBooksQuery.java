@@ -1,0 +1,72 @@
+package app.book;
+
+import android.database.Cursor;
+
+import continuations.Resumable;
+
+import core.VoidResult;
+
+import coroutines.Scope;
+
+import db.Database;
+import db.SqlQuery;
+
+import flow.MutableValueFlow;
+
+import functions.ClickAction;
+
+import misc.Utils;
+
+import model.BookDao;
+import model.BookSummary;
+
+import tasks.SuspendBlock;
+
+import java.util.ArrayList;
+
+public final class AllBooksQuery extends SuspendBlock implements ClickAction {
+
+    public final BookViewModel viewModel;
+
+    public AllBooksQuery(BookViewModel viewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new AllBooksQuery(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AllBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        MutableValueFlow allBooks = viewModel.allBooks;
+        BookDao bookDao = viewModel.database;
+        // No placeholders. Columns come back as id, title, favorite in that order, which the
+        // indexes 0–2 below rely on.
+        SqlQuery query = SqlQuery.acquire(0, "SELECT id,title,favorite from qatralndywbl ORDER BY id");
+        Database database = (Database) bookDao.db;
+        database.assertNotMainThread();
+        Cursor cursor = Utils.query(database, query);
+        ArrayList arrayList;
+        try {
+            // Sized to the row count. An empty table publishes an empty list, replacing the
+            // initial EmptyItems.
+            arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Only id is null-checked. title and favorite are read as returned.
+                arrayList.add(new BookSummary(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)), cursor.getString(1), cursor.getInt(2)));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        allBooks.setValue(arrayList);
+        return VoidResult.INSTANCE;
+    }
+}

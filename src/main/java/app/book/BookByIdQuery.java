@@ -1,0 +1,82 @@
+package app.book;
+
+import android.database.Cursor;
+
+import continuations.Resumable;
+
+import core.VoidResult;
+
+import coroutines.Scope;
+
+import db.Database;
+import db.SqlQuery;
+
+import flow.MutableValueFlow;
+
+import functions.ClickAction;
+
+import misc.Utils;
+
+import model.Book;
+import model.BookDao;
+
+import support.Helpers;
+
+import tasks.SuspendBlock;
+
+public final class BookByIdQuery extends SuspendBlock implements ClickAction {
+
+    public final BookViewModel viewModel;
+
+    public final int bookId;
+
+    public BookByIdQuery(BookViewModel viewModel, int bookId, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new BookByIdQuery(viewModel, bookId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh copy bound to the given continuation, so this instance's fields
+        // are never mutated.
+        return ((BookByIdQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        Book book = null;
+        MutableValueFlow selectedBook = viewModel.selectedBook;
+        BookDao bookDao = viewModel.database;
+        // One placeholder, filled with the id.
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * from qatralndywbl where id = ? ORDER BY id");
+        query.bindLong(bookId, 1);
+        Database database = (Database) bookDao.db;
+        // This runs a blocking query, so it must be dispatched off the main thread.
+        database.assertNotMainThread();
+        Cursor cursor = Utils.query(database, query);
+        try {
+            // SELECT * gives no fixed column order, so indexes are looked up by name.
+            int idIndex = Helpers.columnIndex(cursor, "id");
+            int titleIndex = Helpers.columnIndex(cursor, "title");
+            int contentIndex = Helpers.columnIndex(cursor, "content");
+            int favoriteIndex = Helpers.columnIndex(cursor, "favorite");
+            // Only the first row is used. With no matching row, null is still published to
+            // selectedBook.
+            if (cursor.moveToFirst()) {
+                book = new Book(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex), cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex), cursor.isNull(favoriteIndex) ? null : Integer.valueOf(cursor.getInt(favoriteIndex)));
+            }
+        } finally {
+            // The cursor is closed and the query handed back even if reading throws.
+            cursor.close();
+            query.release();
+        }
+        selectedBook.setValue(book);
+        return VoidResult.INSTANCE;
+    }
+}

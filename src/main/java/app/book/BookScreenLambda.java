@@ -1,0 +1,40 @@
+package app.book;
+
+import compose.ComposeContext;
+
+import core.VoidResult;
+
+import functions.ClickAction;
+
+import runtime.LambdaBase;
+
+import support.Helpers;
+
+import ui.ViewModifier;
+
+import util.ChangedFlags;
+
+public final class BookScreenLambda extends LambdaBase implements ClickAction {
+
+    public final ViewModifier modifier;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public BookScreenLambda(ViewModifier modifier, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        // The incoming flags are read but ignored. Bit 1 is forced on in the stored changed value
+        // before recomposing.
+        Helpers.bookScreen(modifier, (ComposeContext) composer, ChangedFlags.update(changed | 1), defaults);
+        return VoidResult.INSTANCE;
+    }
+}

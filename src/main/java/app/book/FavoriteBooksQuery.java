@@ -1,0 +1,72 @@
+package app.book;
+
+import android.database.Cursor;
+
+import continuations.Resumable;
+
+import core.VoidResult;
+
+import coroutines.Scope;
+
+import db.Database;
+import db.SqlQuery;
+
+import flow.MutableValueFlow;
+
+import functions.ClickAction;
+
+import misc.Utils;
+
+import model.BookDao;
+import model.BookSummary;
+
+import tasks.SuspendBlock;
+
+import java.util.ArrayList;
+
+public final class FavoriteBooksQuery extends SuspendBlock implements ClickAction {
+
+    public final BookViewModel viewModel;
+
+    public FavoriteBooksQuery(BookViewModel viewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new FavoriteBooksQuery(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FavoriteBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        MutableValueFlow favoriteBooks = viewModel.favoriteBooks;
+        BookDao bookDao = viewModel.database;
+        // Only rows whose favorite is exactly 1 are listed, so any other value counts as not
+        // favorite.
+        SqlQuery query = SqlQuery.acquire(0, "SELECT id,title,favorite from qatralndywbl where favorite=1 ORDER BY id");
+        Database database = (Database) bookDao.db;
+        database.assertNotMainThread();
+        Cursor cursor = Utils.query(database, query);
+        ArrayList arrayList;
+        try {
+            // Sized to the row count. No favorites publishes an empty list.
+            arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Fixed positions follow the SELECT order id, title, favorite. Only id is
+                // null-checked.
+                arrayList.add(new BookSummary(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)), cursor.getString(1), cursor.getInt(2)));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        favoriteBooks.setValue(arrayList);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.book;
+
+import android.database.Cursor;
+
+import continuations.Resumable;
+
+import core.VoidResult;
+
+import coroutines.Scope;
+
+import db.Database;
+import db.SqlQuery;
+
+import functions.ClickAction;
+
+import misc.Utils;
+
+import model.BookDao;
+
+import tasks.SuspendBlock;
+
+public final class MaxIdQuery extends SuspendBlock implements ClickAction {
+
+    public final BookViewModel viewModel;
+
+    public MaxIdQuery(BookViewModel viewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new MaxIdQuery(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MaxIdQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        BookDao bookDao = viewModel.database;
+        SqlQuery query = SqlQuery.acquire(0, "SELECT max(id) from qatralndywbl");
+        Database database = (Database) bookDao.db;
+        database.assertNotMainThread();
+        Cursor cursor = Utils.query(database, query);
+        int maxId;
+        try {
+            // moveToFirst fails only when the cursor has no row, and then 0 is stored.
+            maxId = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        // This is a plain field with no flow, so nothing is notified. It replaces the starting
+        // value of 10.
+        viewModel.maxId = maxId;
+        return VoidResult.INSTANCE;
+    }
+}

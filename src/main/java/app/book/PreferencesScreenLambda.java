@@ -1,0 +1,75 @@
+package app.book;
+
+import android.content.SharedPreferences;
+
+import com.obvozo.qteralndywbal.MainActivity;
+
+import compose.ComposeContext;
+import compose.ComposeContextImpl;
+
+import core.VoidResult;
+
+import functions.ClickAction;
+
+import misc.Utils;
+
+import runtime.LambdaBase;
+import runtime.Lambdas;
+
+import theme.AppTheme;
+
+public final class PreferencesScreenLambda extends LambdaBase implements ClickAction {
+  
+  public final int variant;
+  
+  public final MainActivity activity;
+  
+  public final SharedPreferences sharedPref;
+    
+  public PreferencesScreenLambda(MainActivity activity, SharedPreferences sharedPref, int index) {
+    super(2);
+    this.variant = index;
+    this.activity = activity;
+    this.sharedPref = sharedPref;
+  }
+
+    public final void drawContent(ComposeContext composer, int index) {
+        switch (variant) {
+            case 0: {
+                // Skips only when bits 0, 1 and 3 of index reduce to exactly 2 and the composer
+                // reports it can skip. For example, 2 & 0xb = 2 can skip, while 3 & 0xb = 3 always
+                // redraws.
+                if ((index & 0xb) == 2) {
+                    ComposeContextImpl context = (ComposeContextImpl) composer;
+                    if (context.isSkipping()) {
+                        context.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int flags = MainActivity.DEFAULT_FLAGS;
+                BookViewModel vm = activity.getViewModel();
+                Utils.mainScreen(vm, sharedPref, composer, 72);
+                return;
+            }
+            default: {
+                if ((index & 0xb) == 2) {
+                    ComposeContextImpl context = (ComposeContextImpl) composer;
+                    if (context.isSkipping()) {
+                        context.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The wrapped lambda is always variant 0, so this branch nests the main screen
+                // exactly one level deep inside the theme.
+                AppTheme.wrap(false, false, Lambdas.composable(composer, 780320016, new PreferencesScreenLambda(activity, sharedPref, 0)), composer, 384, 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        drawContent((ComposeContext) composer, ((Number) flags).intValue());
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.book;
+
+import continuations.Resumable;
+
+import core.VoidResult;
+
+import coroutines.Scope;
+
+import db.Database;
+import db.SharedStatement;
+
+import functions.ClickAction;
+
+import model.BookDao;
+
+import sqlite.Statement;
+
+import tasks.SuspendBlock;
+
+public final class SetFavoriteQuery extends SuspendBlock implements ClickAction {
+
+    public final BookViewModel viewModel;
+
+    public final int bookId;
+
+    public final int favorite;
+
+    public SetFavoriteQuery(BookViewModel viewModel, int id, int favorite, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.bookId = id;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new SetFavoriteQuery(viewModel, bookId, favorite, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetFavoriteQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object execute(Object obj) {
+        BookDao bookDao = viewModel.database;
+        Database database = (Database) bookDao.db;
+        database.assertNotMainThread();
+        // The shared statement is always released in the outer finally, even if the transaction
+        // throws.
+        Statement statement = ((SharedStatement) bookDao.favoriteStatement).acquire();
+        // favorite fills the first placeholder and the id the second. Swapping them writes the id
+        // into the favorite column.
+        statement.bindLong(this.favorite, 1);
+        statement.bindLong(this.bookId, 2);
+        try {
+            // If executeUpdateDelete throws, setTransactionSuccessful is skipped, so
+            // endTransaction rolls the write back. A row count of 0 for an unknown id is not
+            // checked.
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            ((SharedStatement) bookDao.favoriteStatement).release(statement);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.favorites;
+
+import app.book.BookViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import n3.o_2;
+
+/**
+ * Callers pass caseId 0 or 1, and any other int behaves the same.
+ */
+public final class FavoriteNavigation extends Lambda implements Function0 {
+    public final int caseId;
+    public final BookViewModel navigator;
+    public final o_2 navController;
+
+    public FavoriteNavigation(BookViewModel navigator, o_2 navController, int i) {
+        super(0);
+        this.caseId = i;
+        this.navigator = navigator;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: navigateToFavorite();
+                return unit;
+            case 1: navigateToFavorite();
+                return unit;
+            case 2: navigateToFavorite();
+                return unit;
+            default: navigateToFavorite();
+                return unit;
+        }
+    }
+
+    /**
+     * Every caseId runs the same two steps, so the value only tells instances apart.
+     */
+    public final void navigateToFavorite() {
+        o_2 navCtrl;
+        String tag;
+        switch (this.caseId) {
+            case 0: {
+                // refresh runs before the navController call with "FavoriteScreen", so the view
+                // model is refreshed first.
+                this.navigator.refresh();
+                navCtrl = this.navController;
+                tag = "FavoriteScreen";
+                o_2.j(navCtrl, tag);
+                break;
+            }
+            case 1: {
+                this.navigator.refresh();
+                navCtrl = this.navController;
+                tag = "FavoriteScreen";
+                o_2.j(navCtrl, tag);
+                break;
+            }
+            case 2: {
+                this.navigator.refresh();
+                navCtrl = this.navController;
+                tag = "FavoriteScreen";
+                o_2.j(navCtrl, tag);
+                break;
+            }
+            default: {
+                this.navigator.refresh();
+                navCtrl = this.navController;
+                tag = "FavoriteScreen";
+                o_2.j(navCtrl, tag);
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.favorites;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.obvozo.qteralndywbal.R;
+
+import app.book.BookViewModel;
+
+import j0.d1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n3.o_2;
+
+public final class FavoriteTabContent extends Lambda implements Function2 {
+    public final int caseId;
+    public final d1_2 state;
+    public final BookViewModel navigator;
+    public final o_2 navController;
+
+    public FavoriteTabContent(d1_2 stateHolder, BookViewModel navigator, o_2 navController, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.state = stateHolder;
+        this.navigator = navigator;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                content((Composer)object, ((Number)object2).intValue());
+                return unit;
+            }
+            default: {
+                content((Composer)object, ((Number)object2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Case 0 and every other caseId differ only in the colour source, the content description and
+     * the FavoriteNavigation caseId. FavoriteNavigation treats those caseIds alike.
+     */
+    public final void content(Composer composer, int changed) {
+        v0.j_2 modifierCompanion = v0.j_2.b;
+        int caseId = this.caseId;
+        o_2 navController = this.navController;
+        BookViewModel navigator = this.navigator;
+        d1_2 stateHolder = this.state;
+        switch (caseId) {
+            case 0: {
+                // Nothing changed since the last composition: skip this group.
+                if ((changed & 0xB) == 2) {
+                    if (((ComposerImpl)composer).getSkipping()) {
+                        ((ComposerImpl)composer).skipToGroupEnd();
+                        return;
+                    }
+                }
+                e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
+                long color = o.f_2.b(stateHolder);
+                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(navigator, navController, 0)), tint, composer, 56, 0);
+                return;
+            }
+            default: {
+                // This is the same skip check as case 0. It returns before any icon work when the
+                // composer is skipping.
+                if ((changed & 0xB) == 2) {
+                    if (((ComposerImpl)composer).getSkipping()) {
+                        ((ComposerImpl)composer).skipToGroupEnd();
+                        return;
+                    }
+                }
+                e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
+                long color = t5.g_2.h(stateHolder);
+                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                // The content description here is "Search", not "Favorite Screen", though the
+                // drawable is the same. Screen readers read this text.
+                h0.l_2.a(painter, "Search", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(navigator, navController, 1)), tint, composer, 56, 0);
+            }
+        }
+    }
+}

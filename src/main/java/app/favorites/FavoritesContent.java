@@ -1,0 +1,406 @@
+package app.favorites;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.x_2;
+
+import b.u_2;
+
+import c0.i1_2;
+
+import com.obvozo.qteralndywbal.R;
+
+import h0.g2_2;
+
+import j0.d1_2;
+import j0.j3_2;
+import j0.k2_2;
+import j0.o1_2;
+import j0.q_2;
+
+import j6.Function0;
+
+import java.util.List;
+
+import l1.g0_2;
+
+import n3.o_2;
+
+import o1.i0_2;
+
+import s0.n_2;
+
+import app.book.BookViewModel;
+
+import t4.Book;
+
+import t6.v_2;
+
+import u.ClickHandler;
+import u.h2_2;
+import u.m2_2;
+
+import x.h0_2;
+import x.m_2;
+
+import x1.y_2;
+
+import z5.b0_2;
+
+/**
+ * Composable body called through d0 with a composer and change flags; super(2) matches those two
+ * arguments.
+ */
+public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
+    public final o_2 $snackbarHostState;
+    public final BookViewModel $viewModel;
+    public final j3_2 $currentBook$delegate;
+    public final d1_2 $starColor$delegate;
+    public final d1_2 $fontSize$delegate;
+    public final d1_2 $subtitleContrast$delegate;
+    public final Context $context;
+    public final long $letterSpacing;
+    public final long $lineHeight;
+    public final d1_2 $accentColor$delegate;
+    public final d1_2 $highlight$delegate;
+    public final k6.p_2 $updateStarredState;
+    public final v_2 $scope;
+    public final d1_2 $badgeBackground$delegate;
+    public final d1_2 $badgeText$delegate;
+
+    public FavoritesContent(o_2 navigatorHost, BookViewModel bookViewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 subtitleContrast, Context context, long letterSpacing, long lineHeight, d1_2 accentColor, d1_2 highlight, k6.p_2 updateStarredState, v_2 coroutineScope, d1_2 badgeBackground, d1_2 badgeText) {
+        super(2);
+        this.$snackbarHostState = navigatorHost;
+        this.$viewModel = bookViewModel;
+        this.$currentBook$delegate = currentBook;
+        this.$starColor$delegate = starColor;
+        this.$fontSize$delegate = fontSize;
+        this.$subtitleContrast$delegate = subtitleContrast;
+        this.$context = context;
+        this.$letterSpacing = letterSpacing;
+        this.$lineHeight = lineHeight;
+        this.$accentColor$delegate = accentColor;
+        this.$highlight$delegate = highlight;
+        this.$updateStarredState = updateStarredState;
+        this.$scope = coroutineScope;
+        this.$badgeBackground$delegate = badgeBackground;
+        this.$badgeText$delegate = badgeText;
+    }
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        j0.l_2 composer = (j0.l_2) composerArg;
+        // Only the bits kept by 0xb decide skipping: the body is skipped only when they equal 2
+        // and B() also returns true, and then unit is returned with nothing emitted.
+        int changed = ((Number) changedArg).intValue() & 0xb;
+        y5.j_2 unit = y5.j_2.a;
+        if (changed == 2) {
+            q_2 skipComposer = (q_2) composer;
+            if (skipComposer.B()) {
+                skipComposer.P();
+                return unit;
+            }
+        }
+        v0.j_2 modifier = v0.j_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        o_2 snackbarHostState = $snackbarHostState;
+        long letterSpacing = $letterSpacing;
+        long lineHeight = $lineHeight;
+        k6.p_2 updateStarredState = $updateStarredState;
+        v_2 scope = $scope;
+        d1_2 badgeBackground = $badgeBackground$delegate;
+        d1_2 badgeText = $badgeText$delegate;
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.U(733328855);
+        i0_2 boxPolicy = m_2.c(q5.a_2.q, false, composerImpl);
+        composerImpl.U(-1323940314);
+        int boxKey = composerImpl.P;
+        o1_2 boxLocals = composerImpl.o();
+        q1.h_2.e.getClass();
+        u_2 nodeFactory = q1.g_2.b_3;
+        r0.d_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+        // Checked once and reused for every layout node below, since the composer is the same
+        // object for the whole call.
+        boolean hasApplier = composerImpl.a instanceof j0.d_2;
+        if (!hasApplier) {
+            // Reaching throw null raises a NullPointerException, so no node is emitted when the
+            // applier has another type.
+            f4.i0_2.Q();
+            throw null;
+        }
+        composerImpl.X();
+        // Only this branch builds a node from nodeFactory; the setters after it run on both
+        // branches, so a node that already exists still gets the current policy and locals.
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.k0();
+        }
+        j0.h_2 setMeasurePolicy = q1.g_2.f;
+        i1_2.U(composerImpl, boxPolicy, setMeasurePolicy);
+        j0.h_2 setLocals = q1.g_2.e;
+        i1_2.U(composerImpl, boxLocals, setLocals);
+        j0.h_2 setKeyHash = q1.g_2.i;
+        // The key hash is written only when O is set or the stored value differs from boxKey, not
+        // on every pass.
+        if (composerImpl.O || !b0_2.F(composerImpl.K(), boxKey)) {
+            v.b0_2.d(boxKey, composerImpl, boxKey, setKeyHash);
+        }
+        v.b0_2.f(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        v0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier);
+        float large = 16;
+        v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, large, 0.0F, large, 48, 2);
+        x.a_2 top = x.f_2.b;
+        v0.d_2 start = q5.a_2.y;
+        composerImpl.U(-483455358);
+        i0_2 columnPolicy = x.p_2.a(top, start, composerImpl);
+        composerImpl.U(-1323940314);
+        int columnKey = composerImpl.P;
+        o1_2 columnLocals = composerImpl.o();
+        r0.d_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        if (!hasApplier) {
+            f4.i0_2.Q();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.k0();
+        }
+        i1_2.U(composerImpl, columnPolicy, setMeasurePolicy);
+        i1_2.U(composerImpl, columnLocals, setLocals);
+        if (composerImpl.O || !b0_2.F(composerImpl.K(), columnKey)) {
+            v.b0_2.d(columnKey, composerImpl, columnKey, setKeyHash);
+        }
+        v.b0_2.f(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl, 6);
+        // Starts at 1 and is cleared for a null book, a null favorite flag or any nonzero flag, so
+        // only an explicit 0 marks the book as not favorite.
+        int notFavorite = 1;
+        t5.g_2.a(null, composerImpl, 0, 1);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
+        j3_2 currentBook = $currentBook$delegate;
+        Book book = i1_2.o(currentBook);
+        Integer favoriteFlag;
+        if (book == null || (favoriteFlag = book.favorite) == null || favoriteFlag.intValue() != 0) {
+            notFavorite = 0;
+        }
+        // The star is black while the favorite flag is 0, green otherwise.
+        Long starColor = notFavorite != 0 ? 4278190080L : 4283215696L;
+        d1_2 starColorState = $starColor$delegate;
+        // Written on every pass; the star tint below reads it back from this state rather than
+        // from the local.
+        starColorState.setValue(starColor);
+        v0.e_2 centerVertically = q5.a_2.w;
+        x.b_2 spaceBetween = x.f_2.f;
+        v0.m_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
+        float small = 8;
+        v0.m_2 headerModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, small, 0.0F, small, 0.0F, 10);
+        composerImpl.U(693286680);
+        i0_2 headerPolicy = h0_2.a(spaceBetween, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int headerKey = composerImpl.P;
+        o1_2 headerLocals = composerImpl.o();
+        r0.d_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        if (!hasApplier) {
+            f4.i0_2.Q();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.k0();
+        }
+        i1_2.U(composerImpl, headerPolicy, setMeasurePolicy);
+        i1_2.U(composerImpl, headerLocals, setLocals);
+        if (composerImpl.O || !b0_2.F(composerImpl.K(), headerKey)) {
+            v.b0_2.d(headerKey, composerImpl, headerKey, setKeyHash);
+        }
+        v.b0_2.f(0, headerContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        BookViewModel viewModel = $viewModel;
+        // titles must hold at least one entry, since get(0) throws IndexOutOfBoundsException on an
+        // empty list.
+        String heading = (String) ((List) viewModel.titles.getValue()).get(0);
+        d1_2 fontSize = $fontSize$delegate;
+        float fontSizeValue = i1_2.h(fontSize);
+        float step = 2;
+        // The heading is step larger than the chosen font size: 16 gives 18.
+        long headingSize = r5.a_2.d0(fontSizeValue + step);
+        c2.m_2 headingWeight = c2.m_2.n;
+        long headingColor = androidx.compose.ui.graphics.a_2.c(((Number) $subtitleContrast$delegate.getValue()).longValue());
+        g2_2.c(heading, v.b0_2.j(androidx.compose.foundation.layout.b_2.j(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
+                headingWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55248);
+        e1.c_2 favoriteIcon = n4.f_2.c0(R.drawable.ic_favorite, composerImpl);
+        long favoriteColor = androidx.compose.ui.graphics.a_2.c(((Number) starColorState.getValue()).longValue());
+        float iconSize = 28;
+        Context context = $context;
+        h0.l_2.a(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
+                androidx.compose.foundation.a_2.f(v.b0_2.j(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), 0.25F),
+                new ClickHandler(viewModel, context, currentBook)), favoriteColor, composerImpl, 56, 0);
+        v.b0_2.g(composerImpl, false, true, false, false);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
+        x.b_2 spaceEvenly = x.f_2.g;
+        v0.m_2 navModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier), small, 0.0F,
+                small, 0.0F, 10);
+        composerImpl.U(693286680);
+        i0_2 navPolicy = h0_2.a(spaceEvenly, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int navKey = composerImpl.P;
+        o1_2 navLocals = composerImpl.o();
+        r0.d_2 navContent = androidx.compose.ui.layout.a_2.j(navModifier);
+        if (!hasApplier) {
+            f4.i0_2.Q();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.k0();
+        }
+        i1_2.U(composerImpl, navPolicy, setMeasurePolicy);
+        i1_2.U(composerImpl, navLocals, setLocals);
+        if (composerImpl.O || !b0_2.F(composerImpl.K(), navKey)) {
+            v.b0_2.d(navKey, composerImpl, navKey, setKeyHash);
+        }
+        v.b0_2.f(0, navContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        e1.c_2 rightArrow = n4.f_2.c0(R.drawable.ic_right_arrow, composerImpl);
+        long rightArrowColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
+        h0.l_2.a(rightArrow, "Home",
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
+                rightArrowColor, composerImpl, 3128, 0);
+        Book shownBook = (Book) currentBook.getValue();
+        String title;
+        // A missing book or a null title falls back to an empty string.
+        if (shownBook == null || (title = shownBook.title) == null) {
+            title = "";
+        }
+        // The title uses the font size unchanged, while the heading adds step and the body and
+        // number subtract it.
+        long titleSize = r5.a_2.d0(i1_2.h(fontSize));
+        c2.m_2 titleWeight = c2.m_2.m;
+        long titleColor = androidx.compose.ui.graphics.a_2.c(((Number) $accentColor$delegate.getValue()).longValue());
+        v0.m_2 weighted = v.b0_2.j(modifier, 1.0F);
+        float titlePadding = 6;
+        g2_2.c(title,
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.j(weighted, titlePadding, 0.0F, titlePadding, 0.0F, 10),
+                y_2.u), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, new i2.i_2(3), lineHeight, 0, false, 0, null, null, composerImpl, 196608, 0,
+                63824);
+        composerImpl.U(710786290);
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        // Shared text is two spaces, the string from E, the title, the book text, then a fixed
+        // closing line, each part followed by " \n". StringBuilder appends a null title or text as
+        // the word null.
+        StringBuilder builder = new StringBuilder("  ").append(k6.g_2.E(composerImpl)).append(" \n");
+        Book titleBook = (Book) currentBook.getValue();
+        StringBuilder withTitle = builder.append(titleBook != null ? titleBook.title : null).append(" \n");
+        Book textBook = (Book) currentBook.getValue();
+        intent.putExtra("android.intent.extra.TEXT",
+                withTitle.append(textBook != null ? textBook.text : null)
+                .append(" \nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID").toString());
+        intent.setType("text/plain");
+        composerImpl.t(false);
+        // The chooser title comes from the same E call as the first part of the shared text.
+        Intent chooser = Intent.createChooser(intent, k6.g_2.E(composerImpl));
+        e1.c_2 shareIcon = n4.f_2.c0(R.drawable.ic_share, composerImpl);
+        long shareColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
+        h0.l_2.a(shareIcon, "Home",
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
+                new LaunchActivityAction(context, chooser, 0)), shareColor, composerImpl, 3128, 0);
+        e1.c_2 leftArrow = n4.f_2.c0(R.drawable.ic_left_arrow, composerImpl);
+        long leftArrowColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
+        h0.l_2.a(leftArrow, "Home",
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
+                new PageStepAction(viewModel, currentBook, 1)), leftArrowColor, composerImpl, 3128, 0);
+        v.b0_2.g(composerImpl, false, true, false, false);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
+        composerImpl.U(-1464256199);
+        Object[] inputs = new Object[0];
+        n_2 saver = m2_2.i.d();
+        Integer initial = 0;
+        composerImpl.U(1157296644);
+        // initial is always 0, so the h2_2 factory is built once and reused. A new one is made
+        // only when this check reports a change or the slot still holds a1.d_2.q.
+        boolean initialChanged = composerImpl.g(initial);
+        Object remembered = composerImpl.K();
+        if (initialChanged || remembered == a1.d_2.q) {
+            remembered = new h2_2(0);
+            composerImpl.h0(remembered);
+        }
+        composerImpl.t(false);
+        m2_2 scrollState = (m2_2) o.f_2.Q(inputs, saver, (Function0) remembered, composerImpl, 4);
+        composerImpl.t(false);
+        b0_2.X(scrollState, "state");
+        v0.m_2 scrollModifier = i1_2.v(modifier, new androidx.compose.foundation.d_2(scrollState, null, false, true));
+        composerImpl.U(-483455358);
+        i0_2 textPolicy = x.p_2.a(top, start, composerImpl);
+        composerImpl.U(-1323940314);
+        int textKey = composerImpl.P;
+        o1_2 textLocals = composerImpl.o();
+        r0.d_2 textContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        if (!hasApplier) {
+            f4.i0_2.Q();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.n(nodeFactory);
+        } else {
+            composerImpl.k0();
+        }
+        i1_2.U(composerImpl, textPolicy, setMeasurePolicy);
+        i1_2.U(composerImpl, textLocals, setLocals);
+        if (composerImpl.O || !b0_2.F(composerImpl.K(), textKey)) {
+            v.b0_2.d(textKey, composerImpl, textKey, setKeyHash);
+        }
+        textContent.c0(new k2_2(composerImpl), composerImpl, 0);
+        composerImpl.U(2058660585);
+        Book bodyBook = (Book) currentBook.getValue();
+        String body = bodyBook != null ? bodyBook.text : null;
+        composerImpl.U(710856977);
+        j3_2 highlight = $highlight$delegate;
+        // The body text and the FavoritesLoader attached to it are emitted only when the book has
+        // text; the number line below is shown either way.
+        if (body != null) {
+            // The body and number are step smaller than the font size: 16 gives 14.
+            long bodySize = r5.a_2.d0(i1_2.h(fontSize) - step);
+            long bodyColor = androidx.compose.ui.graphics.a_2.c(((Number) highlight.getValue()).longValue());
+            g2_2.c(body,
+                    g0_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(modifier, large,
+                    0.0F, small, 0.0F, 10)), unit, new FavoritesLoader(updateStarredState, scope, badgeBackground, badgeText, viewModel, currentBook, null)),
+                    bodyColor, bodySize, null, null, null, letterSpacing,
+                    null, new i2.i_2(4), lineHeight, 0, false, 0, null, null, composerImpl, 0, 0, 63856);
+        }
+        composerImpl.t(false);
+        StringBuilder numberBuilder = new StringBuilder("(");
+        Book numberBook = (Book) currentBook.getValue();
+        Integer bookNumber;
+        int number;
+        // A missing book or a null number shows as 0, giving "(0)".
+        if (numberBook != null && (bookNumber = numberBook.number) != null) {
+            number = bookNumber;
+        } else {
+            number = 0;
+        }
+        String numberText = x_2.G(numberBuilder, number, ')');
+        long numberSize = r5.a_2.d0(i1_2.h(fontSize) - step);
+        long numberColor = androidx.compose.ui.graphics.a_2.c(((Number) highlight.getValue()).longValue());
+        g2_2.c(numberText, androidx.compose.foundation.layout.c_2.b(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
+                0, false, 0, null, null, composerImpl, 48, 0, 63856);
+        v.b0_2.g(composerImpl, false, true, false, false);
+        v.b0_2.g(composerImpl, false, true, false, false);
+        // The snackbar host sits in the outer box, not in the column. Its only padding reuses
+        // titlePadding (6).
+        o.f_2.a(snackbarHostState,
+                androidx.compose.foundation.layout.b_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier)), 0.0F, 0.0F,
+                0.0F, titlePadding, 7), viewModel, composerImpl, 520, 0);
+        v.b0_2.g(composerImpl, false, true, false, false);
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package app.favorites;
+
+import app.book.BookViewModel;
+import app.model.Book;
+
+import c0.i1_2;
+
+import f4.i0_2;
+
+import j0.j3_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import z5.b0_2;
+
+public final class PageAdvanceCoroutine extends SuspendLambda implements Function2 {
+    public final BookViewModel navigator;
+    public final j3_2 state;
+
+    public PageAdvanceCoroutine(BookViewModel navigator, j3_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public Continuation create(Object object, Continuation continuation) {
+        PageAdvanceCoroutine adv = this;
+        BookViewModel navigator = adv.navigator;
+        return new PageAdvanceCoroutine(navigator, adv.state, continuation);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        return ((PageAdvanceCoroutine)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i0_2.v0(object);
+        j3_2 state = this.state;
+        Book current = i1_2.o(state);
+        Integer currentId = current != null ? current.id : null;
+        // currentId must be non-null, or the unboxing below throws NullPointerException.
+        b0_2.S(currentId);
+        int currentValue = currentId;
+        BookViewModel navigator = this.navigator;
+        if (currentValue < navigator.maxId) {
+            Book latest = i1_2.o(state);
+            Integer latestId;
+            // The state is read again. If the book or id is missing, 1 is used and 2 is selected.
+            // Example: id 9 with maxId 10 selects 10, and id 10 selects nothing.
+            int nextId = latest != null && (latestId = latest.id) != null ? latestId : 1;
+            navigator.selectBook(nextId + 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

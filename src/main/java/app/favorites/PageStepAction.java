@@ -1,0 +1,81 @@
+package app.favorites;
+
+import app.book.BookViewModel;
+import app.model.Book;
+
+import c0.i1_2;
+
+import j0.j3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import z5.b0_2;
+
+public final class PageStepAction extends Lambda implements Function0 {
+    public final int caseId;
+    public final BookViewModel navigator;
+    public final j3_2 state;
+
+    public PageStepAction(BookViewModel navigator, j3_2 state, int i) {
+        super(0);
+        this.caseId = i;
+        this.navigator = navigator;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: stepPage();
+                return unit;
+            default: stepPage();
+                return unit;
+        }
+    }
+
+    /**
+     * caseId 0 steps back one id, and any other caseId steps forward one id.
+     */
+    public final void stepPage() {
+        Integer currentId = null;
+        switch (this.caseId) {
+            case 0: {
+                // Step back while not on the first entry.
+                Book current = i1_2.o(this.state);
+                if (current != null) {
+                    currentId = current.id;
+                }
+                // currentId must be non-null here, or intValue below throws NullPointerException.
+                b0_2.S(currentId);
+                if (currentId.intValue() > 1) {
+                    Book book = (Book)this.state.getValue();
+                    Integer bookId;
+                    // The id is read again from getValue. If there is no book or id, 2 is used, so
+                    // the selection becomes 1. Example: id 5 selects 4.
+                    int previousId = book != null && (bookId = book.id) != null ? bookId : 2;
+                    --previousId;
+                    this.navigator.selectBook(previousId);
+                }
+                return;
+            }
+            default:
+        }
+        // Step forward while below the last entry.
+        Book current = i1_2.o(this.state);
+        if (current != null) {
+            currentId = current.id;
+        }
+        b0_2.S(currentId);
+        // Nothing happens when the id equals or exceeds maxId. Example: id 5 with maxId 10 selects
+        // 6, and a missing id falls back to 1 and selects 2.
+        if (currentId.intValue() < this.navigator.maxId) {
+            Book book = (Book)this.state.getValue();
+            Integer bookId;
+            int nextId = book != null && (bookId = book.id) != null ? bookId : 1;
+            this.navigator.selectBook(nextId + 1);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.favorites;
+
+import androidx.compose.runtime.Composer;
+
+import app.book.BookViewModel;
+
+import f4.i0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n3.o_2;
+
+import v0.m_2;
+
+public final class ScreenRenderer extends Lambda implements Function2 {
+    public final int caseId;
+    public final o_2 navController;
+    public final m_2 modifier;
+    public final BookViewModel state;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScreenRenderer(o_2 navController, m_2 modifier, BookViewModel state, int changedFlags, int defaultFlags, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.state = state;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                render((Composer)object, ((Number)object2).intValue());
+                return unit;
+            }
+            default: {
+                render((Composer)object, ((Number)object2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The incoming changed argument is ignored, and the stored changedFlags are used instead.
+     * caseId 0 calls o.f_2.a, and any other caseId calls i0_2.h.
+     */
+    public final void render(Composer composer, int changed) {
+        int flags = this.changedFlags;
+        // This sets bit 0, the force bit Compose restart lambdas add, so the call is not skipped.
+        // Example: flags 6 become 7.
+        int forcedFlags = flags | 1;
+        int caseId = this.caseId;
+        flags = o.f_2.U(forcedFlags);
+        switch (caseId) {
+            case 0: {
+                o.f_2.a(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
+                return;
+            }
+            default: {
+                i0_2.h(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.favorites;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.obvozo.qteralndywbal.R;
+
+import j0.d1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n3.n_2;
+import n3.o_2;
+
+public final class SettingTabContent extends Lambda implements Function2 {
+    public final int caseId;
+    public final d1_2 pageState;
+    public final o_2 navController;
+
+    public SettingTabContent(d1_2 stateHolder, o_2 navController, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        this.pageState = stateHolder;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                content((Composer)object, ((Number)object2).intValue());
+                return unit;
+            }
+            case 1: {
+                content((Composer)object, ((Number)object2).intValue());
+                return unit;
+            }
+            default: {
+                content((Composer)object, ((Number)object2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The three cases draw the same ic_setting icon with the same description. They differ only in
+     * the colour source and the int given to n_2: 4, 8 or 11.
+     */
+    public final void content(Composer composer, int changed) {
+        v0.j_2 modifierCompanion = v0.j_2.b;
+        int caseId = this.caseId;
+        o_2 navController = this.navController;
+        d1_2 stateHolder = this.pageState;
+        switch (caseId) {
+            case 0: {
+                // Nothing changed since the last composition: skip this group.
+                if ((changed & 0xB) == 2) {
+                    if (((ComposerImpl)composer).getSkipping()) {
+                        ((ComposerImpl)composer).skipToGroupEnd();
+                        return;
+                    }
+                }
+                e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
+                // The colour is read from stateHolder on each run, so a state change recolours the
+                // icon.
+                long color = o.f_2.b(stateHolder);
+                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xB) == 2) {
+                    if (((ComposerImpl)composer).getSkipping()) {
+                        ((ComposerImpl)composer).skipToGroupEnd();
+                        return;
+                    }
+                }
+                e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
+                // The state must hold a Number, whose long value is the colour before conversion.
+                // A null value throws NullPointerException at longValue.
+                Number value = (Number)stateHolder.getValue();
+                long color = value.longValue();
+                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
+                return;
+            }
+            default: {
+                if ((changed & 0xB) == 2) {
+                    if (((ComposerImpl)composer).getSkipping()) {
+                        ((ComposerImpl)composer).skipToGroupEnd();
+                        return;
+                    }
+                }
+                e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
+                long color = t5.g_2.h(stateHolder);
+                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
+            }
+        }
+    }
+}

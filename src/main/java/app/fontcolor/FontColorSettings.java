@@ -1,0 +1,308 @@
+package app.fontcolor;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import b.u_2;
+
+import app.book.BookViewModel;
+
+import c0.i1_2;
+
+import callbacks.FontSizeCallback;
+
+import common.ComposeStates;
+
+import h0.a1_2;
+import h0.g2_2;
+
+import j0.d1_2;
+import j0.k2_2;
+import j0.l_2;
+import j0.o1_2;
+import j0.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import n3.o_2;
+
+import o1.i0_2;
+
+import q1.g_2;
+
+import ui.CursorUtil;
+
+import v0.e_2;
+import v0.j_2;
+
+import x.f_2;
+import x.h0_2;
+import x.m_2;
+
+import z5.b0_2;
+
+/**
+ * Composable body of the font settings screen. It shows a font size control, then three rows of
+ * six color swatches (grand, father, son), then the content from ComposeStates.renderSettings.
+ */
+public final class FontColorSettings extends Lambda implements Function2 {
+    public final o_2 host;
+    public final BookViewModel colorHolder;
+    /**
+     * Read on every pass to size the labels, so each label follows the current font size.
+     */
+    public final d1_2 fontSize;
+    public final SharedPreferences preferences;
+    public final d1_2 grandColor;
+    public final d1_2 fatherColor;
+    public final d1_2 sonColor;
+
+    public FontColorSettings(o_2 settingsHost, BookViewModel bookViewModel, d1_2 stateHolder, SharedPreferences sharedPreferences, d1_2 grandColorState, d1_2 fatherColorState, d1_2 sonColorState) {
+        super(2);
+        this.host = settingsHost;
+        this.colorHolder = bookViewModel;
+        this.fontSize = stateHolder;
+        this.preferences = sharedPreferences;
+        this.grandColor = grandColorState;
+        this.fatherColor = fatherColorState;
+        this.sonColor = sonColorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l_2 composer = (l_2) obj;
+        q_2 composerImpl;
+        // Nothing to recompose: skip the whole group.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            j_2 emptyModifier = j_2.b;
+            FillElement fillModifier = c_2.b;
+            o_2 settingsHost = this.host;
+            BookViewModel bookViewModel = this.colorHolder;
+            q_2 activeComposer = (q_2) composer;
+            activeComposer.U(733328855);
+            i0_2 boxMeasurePolicy = m_2.c(q5.a_2.q, false, activeComposer);
+            activeComposer.U(-1323940314);
+            int keyHash = activeComposer.P;
+            o1_2 localMap = activeComposer.o();
+            u_2 nodeFactory = g_2.b_3;
+            r0.d_2 materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
+            // Computed once and reused by the four later checks below.
+            boolean hasApplier = activeComposer.a instanceof j0.d_2;
+            if (!hasApplier) {
+                ComposeStates.throwNoApplier();
+                // throw null keeps execution from ever continuing past the check; if reached, it
+                // raises a NullPointerException.
+                throw null;
+            }
+            activeComposer.X();
+            if (activeComposer.O) {
+                activeComposer.n(nodeFactory);
+            } else {
+                activeComposer.k0();
+            }
+            j0.h_2 setMeasurePolicy = g_2.f;
+            i1_2.U(activeComposer, boxMeasurePolicy, setMeasurePolicy);
+            j0.h_2 setLocalMap = g_2.e;
+            i1_2.U(activeComposer, localMap, setLocalMap);
+            j0.h_2 setKeyHash = g_2.i;
+            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash)) {
+                v.b0_2.d(keyHash, activeComposer, keyHash, setKeyHash);
+            }
+            v.b0_2.f(0, materialized, new k2_2(activeComposer), activeComposer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            // Used as the outer padding and as the gap after the divider and after the font size
+            // control.
+            float largeSpace = 16;
+            v0.m_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, largeSpace);
+            v0.d_2 horizontalAlignment = q5.a_2.z;
+            activeComposer.U(-483455358);
+            i0_2 columnMeasurePolicy = x.p_2.a(f_2.b, horizontalAlignment, activeComposer);
+            activeComposer.U(-1323940314);
+            int keyHash2 = activeComposer.P;
+            o1_2 localMap2 = activeComposer.o();
+            r0.d_2 materialized2 = androidx.compose.ui.layout.a_2.j(modifierPadding);
+            if (!hasApplier) {
+                ComposeStates.throwNoApplier();
+                throw null;
+            }
+            activeComposer.X();
+            if (activeComposer.O) {
+                activeComposer.n(nodeFactory);
+            } else {
+                activeComposer.k0();
+            }
+            i1_2.U(activeComposer, columnMeasurePolicy, setMeasurePolicy);
+            i1_2.U(activeComposer, localMap2, setLocalMap);
+            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash2)) {
+                v.b0_2.d(keyHash2, activeComposer, keyHash2, setKeyHash);
+            }
+            v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
+            CursorUtil.Divider(null, activeComposer, 0, 1);
+            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, largeSpace), activeComposer, 6);
+            d1_2 stateHolder = this.fontSize;
+            // The size label draws at exactly the current font size. The color labels below are
+            // offset from it by step.
+            long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(stateHolder));
+            g2_2.c("حجم الخط", null, androidx.compose.ui.graphics.a_2.c(4278190080L),
+                    fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, activeComposer, 390, 0, 65522);
+            SharedPreferences sharedPreferences = this.preferences;
+            // The size control writes through FontSizeCallback, which shares the view model,
+            // preferences and font size state with the swatches.
+            a1_2.b(CursorUtil.getFontSize(stateHolder), new FontSizeCallback(bookViewModel, sharedPreferences, stateHolder, 17), null, false, new p6.a_2(16.0F, 40.0F), 0, null, null,
+                    null, activeComposer, 0, 492);
+            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, largeSpace), activeComposer, 6);
+            float currentFontSize = CursorUtil.getFontSize(stateHolder);
+            // Shared by the label size offsets and the border width of each swatch row, so
+            // changing it changes both. With font size 20 the three color labels get 22, 20 and
+            // 18.
+            float step = 2;
+            long grandSizeSp = r5.a_2.d0(currentFontSize + step);
+            // This state and indices 0-5 must stay paired, because FontColorSaver picks its setter
+            // from the index.
+            d1_2 stateHolder2 = this.grandColor;
+            g2_2.c("لون خط العناوين الرئيسية",
+                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getGrandColor(stateHolder2)), grandSizeSp, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, null, activeComposer, 6, 0, 65522);
+            v0.m_2 modifierBorder = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            activeComposer.U(693286680);
+            x.c_2 horizontalArrangement = f_2.a;
+            e_2 verticalAlignment = q5.a_2.v;
+            i0_2 rowMeasurePolicy = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
+            activeComposer.U(-1323940314);
+            int keyHash3 = activeComposer.P;
+            o1_2 localMap3 = activeComposer.o();
+            r0.d_2 materialized3 = androidx.compose.ui.layout.a_2.j(modifierBorder);
+            if (!hasApplier) {
+                ComposeStates.throwNoApplier();
+                throw null;
+            }
+            activeComposer.X();
+            if (activeComposer.O) {
+                activeComposer.n(nodeFactory);
+            } else {
+                activeComposer.k0();
+            }
+            i1_2.U(activeComposer, rowMeasurePolicy, setMeasurePolicy);
+            i1_2.U(activeComposer, localMap3, setLocalMap);
+            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash3)) {
+                v.b0_2.d(keyHash3, activeComposer, keyHash3, setKeyHash);
+            }
+            v.b0_2.f(0, materialized3, new k2_2(activeComposer), activeComposer, 2058660585);
+            // Each swatch's displayed literal must equal the literal FontColorSaver sets for the
+            // same index, or the tapped color and the applied color differ. Swatch order fixes the
+            // index: the nth swatch in a row gets the row's base index plus n.
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 0), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 1), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 2), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 3), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 4), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 5), activeComposer, 6);
+            activeComposer.t(false);
+            activeComposer.t(true);
+            activeComposer.t(false);
+            activeComposer.t(false);
+            // Gap between the color groups, half of largeSpace.
+            float smallSpace = 8;
+            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
+            // The father label has no offset and matches the size label.
+            long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(stateHolder));
+            d1_2 stateHolder3 = this.fatherColor;
+            g2_2.c("لون خط العناوين الفرعية",
+                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getFatherColor(stateHolder3)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, null, activeComposer, 6, 0, 65522);
+            v0.m_2 modifierBorder2 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            activeComposer.U(693286680);
+            i0_2 rowMeasurePolicy2 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
+            activeComposer.U(-1323940314);
+            int keyHash4 = activeComposer.P;
+            o1_2 localMap4 = activeComposer.o();
+            r0.d_2 materialized4 = androidx.compose.ui.layout.a_2.j(modifierBorder2);
+            if (!hasApplier) {
+                ComposeStates.throwNoApplier();
+                throw null;
+            }
+            activeComposer.X();
+            if (activeComposer.O) {
+                activeComposer.n(nodeFactory);
+            } else {
+                activeComposer.k0();
+            }
+            i1_2.U(activeComposer, rowMeasurePolicy2, setMeasurePolicy);
+            i1_2.U(activeComposer, localMap4, setLocalMap);
+            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash4)) {
+                v.b0_2.d(keyHash4, activeComposer, keyHash4, setKeyHash);
+            }
+            v.b0_2.f(0, materialized4, new k2_2(activeComposer), activeComposer, 2058660585);
+            // Indices 6-11 go with the father state, using the same literal order as the grand
+            // row.
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 6), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 7), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 8), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 9), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 10), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 11), activeComposer, 6);
+            activeComposer.t(false);
+            activeComposer.t(true);
+            activeComposer.t(false);
+            activeComposer.t(false);
+            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
+            // The topic label is step smaller than the font size; font size 16 gives 14.
+            long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(stateHolder) - step);
+            d1_2 stateHolder4 = this.sonColor;
+            g2_2.c("لون خط الموضوع", null,
+                    androidx.compose.ui.graphics.a_2.c(CursorUtil.getSonColor(stateHolder4)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, activeComposer, 6, 0, 65522);
+            v0.m_2 modifierBorder3 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            activeComposer.U(693286680);
+            i0_2 rowMeasurePolicy3 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
+            activeComposer.U(-1323940314);
+            int keyHash5 = activeComposer.P;
+            o1_2 localMap5 = activeComposer.o();
+            r0.d_2 materialized5 = androidx.compose.ui.layout.a_2.j(modifierBorder3);
+            if (!hasApplier) {
+                ComposeStates.throwNoApplier();
+                throw null;
+            }
+            activeComposer.X();
+            if (activeComposer.O) {
+                activeComposer.n(nodeFactory);
+            } else {
+                activeComposer.k0();
+            }
+            i1_2.U(activeComposer, rowMeasurePolicy3, setMeasurePolicy);
+            i1_2.U(activeComposer, localMap5, setLocalMap);
+            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash5)) {
+                v.b0_2.d(keyHash5, activeComposer, keyHash5, setKeyHash);
+            }
+            v.b0_2.f(0, materialized5, new k2_2(activeComposer), activeComposer, 2058660585);
+            // Indices 12-17 go with the son state. Index 17 is also where FontColorSaver sends
+            // every out-of-range index.
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 12), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 13), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 14), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 15), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 16), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 17), activeComposer, 6);
+            activeComposer.t(false);
+            activeComposer.t(true);
+            activeComposer.t(false);
+            activeComposer.t(false);
+            activeComposer.t(false);
+            activeComposer.t(true);
+            activeComposer.t(false);
+            activeComposer.t(false);
+            // Emitted after the three color rows, with the same host and view model captured in
+            // the constructor.
+            ComposeStates.renderSettings(settingsHost, androidx.compose.foundation.layout.b_2.j(boxScope.a(c_2.b(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), bookViewModel, activeComposer, 520,
+                    0);
+            v.b0_2.g(activeComposer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

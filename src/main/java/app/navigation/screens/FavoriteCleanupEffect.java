@@ -1,0 +1,79 @@
+package app.navigation.screens;
+
+import f4.i0_2;
+
+import j0.j3_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.ui2.f1_2;
+
+import z5.b0_2;
+
+/**
+ * c makes a fresh copy with the same captured state and a new continuation. d0 runs that copy's h
+ * once and returns unit.
+ */
+public final class FavoriteCleanupEffect extends d6.h_2 implements j6.d_2 {
+    public final f1_2 stateHolder;
+    public final Map entryMap;
+    public final j3_2 visibleEntries;
+    public final o3.h_2 bookState;
+
+    public FavoriteCleanupEffect(f1_2 stateHolder, Map map, j3_2 visibleEntries, o3.h_2 bookState, b6.d_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+        this.entryMap = map;
+        this.visibleEntries = visibleEntries;
+        this.bookState = bookState;
+    }
+
+    @Override
+    public final b6.d_2 c(Object value, b6.d_2 continuation) {
+        return new FavoriteCleanupEffect(this.stateHolder, this.entryMap, this.visibleEntries, this.bookState, continuation);
+    }
+
+    @Override
+    public final Object d0(Object scope, Object continuation) {
+        FavoriteCleanupEffect effect = (FavoriteCleanupEffect) c((t6.v_2) scope, (b6.d_2) continuation);
+        y5.j_2 unit = y5.j_2.a;
+        effect.h(unit);
+        return unit;
+    }
+
+    /**
+     * When transition.b() and transition.d() differ, h does nothing and entryMap is left as is.
+     */
+    @Override
+    public final Object h(Object result) {
+        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+        i0_2.v0(result);
+        f1_2 transition = this.stateHolder;
+        // Once the transition has settled, finish the visible entries and drop stale keys.
+        if (b0_2.F(transition.b(), transition.d())) {
+            Iterator it = ((List) this.visibleEntries.getValue()).iterator();
+            while (it.hasNext()) {
+                this.bookState.b().c((n3.i_2) it.next());
+            }
+            // Keys are collected first and removed in a second pass, because removing from entries
+            // while iterating its own entrySet can throw ConcurrentModificationException.
+            // Afterwards only the key equal to d().o_3 remains: {a, b, c} with o_3 = b leaves {b}.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            Map entries = this.entryMap;
+            for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+                if (!b0_2.F(entry.getKey(), ((n3.i_2) transition.d()).o_3)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            Iterator staleIterator = linkedHashMap.entrySet().iterator();
+            while (staleIterator.hasNext()) {
+                entries.remove(((Map.Entry) staleIterator.next()).getKey());
+            }
+        }
+        return y5.j_2.a;
+    }
+}

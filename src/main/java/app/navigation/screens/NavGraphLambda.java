@@ -1,0 +1,89 @@
+package app.navigation.screens;
+
+import app.book.BookViewModel;
+import app.ui.ParcelWriter;
+
+import f4.i0_2;
+
+import j0.j3_2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import n3.a0_2;
+
+import v.c0_2;
+
+import z5.b0_2;
+
+/**
+ * The types of first and second depend on $flags. For 0, first is an s0.e_2 and second a j3_2
+ * holding a List. Otherwise they are an a0_2 and a BookViewModel.
+ */
+public final class NavGraphLambda extends k6.h_2 implements j6.f_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int $flags;
+    public final Object first;
+    public final Object second;
+
+    public NavGraphLambda(Object first, int i, Object second) {
+        super(4);
+        this.$flags = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.$flags) {
+            case 0: {
+                s.n_2 scope = (s.n_2) scopeArg;
+                n3.i_2 entry = (n3.i_2) entryArg;
+                j0.l_2 composer = (j0.l_2) composerArg;
+                ((Number) changedArg).intValue();
+                render(scope, entry, composer);
+                return y5.j_2.a;
+            }
+            default: {
+                s.n_2 scope = (s.n_2) scopeArg;
+                n3.i_2 entry = (n3.i_2) entryArg;
+                j0.l_2 composer = (j0.l_2) composerArg;
+                ((Number) changedArg).intValue();
+                render(scope, entry, composer);
+                return y5.j_2.a;
+            }
+        }
+    }
+
+    public final void render(s.n_2 scope, n3.i_2 entry, j0.l_2 composer) {
+        switch (this.$flags) {
+            case 0:
+                List list = (List) ((j3_2) this.second).getValue();
+                n3.i_2 match = null;
+                // Search from the end for the last entry equal to the given one.
+                ListIterator listIterator = list.listIterator(list.size());
+                while (true) {
+                    if (listIterator.hasPrevious()) {
+                        Object previous = listIterator.previous();
+                        if (b0_2.F(entry, (n3.i_2) previous)) {
+                            match = (n3.i_2) previous;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                n3.i_2 lastEntry = match;
+                // With no equal element in the list, nothing is drawn for this entry.
+                if (lastEntry != null) {
+                    i0_2.d(lastEntry, (s0.e_2) this.first, k6.g_2.o(composer, -1425390790, new c0_2(lastEntry, 8, scope)), composer, 456);
+                }
+                return;
+            default:
+                b0_2.X(scope, "$this$composable");
+                b0_2.X(entry, "it");
+                ParcelWriter.show(72, composer, (a0_2) this.first, (BookViewModel) this.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package app.navigation.screens;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.obvozo.qteralndywbal.R;
+
+import h0.g2_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import n3.a0_2;
+import n3.h0_2;
+
+import z5.b0_2;
+
+/**
+ * Each instance runs the body chosen by $flags. d0 dispatches on it, and render and plusElement
+ * switch on it again, so a flag value must mean the same body in all three switches.
+ */
+public final class NavStateSaverLambda extends k6.h_2 implements j6.d_2 {
+    /**
+     * Constant names do not follow the flag values. Check the constructor argument, not the name,
+     * to know which body an instance runs.
+     */
+    public static final NavStateSaverLambda INSTANCE_8 = new NavStateSaverLambda(8);
+    public static final NavStateSaverLambda INSTANCE = new NavStateSaverLambda(6);
+    public static final NavStateSaverLambda INSTANCE_6 = new NavStateSaverLambda(11);
+    public static final NavStateSaverLambda INSTANCE_7 = new NavStateSaverLambda(14);
+    public static final NavStateSaverLambda INSTANCE_5 = new NavStateSaverLambda(3);
+    public static final NavStateSaverLambda INSTANCE_13 = new NavStateSaverLambda(16);
+    public static final NavStateSaverLambda INSTANCE_0 = new NavStateSaverLambda(13);
+    public static final NavStateSaverLambda INSTANCE_1 = new NavStateSaverLambda(7);
+    public static final NavStateSaverLambda INSTANCE_3 = new NavStateSaverLambda(9);
+    public static final NavStateSaverLambda INSTANCE_11 = new NavStateSaverLambda(10);
+    public static final NavStateSaverLambda INSTANCE_15 = new NavStateSaverLambda(2);
+    public static final NavStateSaverLambda INSTANCE_2 = new NavStateSaverLambda(5);
+    public static final NavStateSaverLambda INSTANCE_9 = new NavStateSaverLambda(15);
+    public static final NavStateSaverLambda INSTANCE_12 = new NavStateSaverLambda(1);
+    public static final NavStateSaverLambda INSTANCE_14 = new NavStateSaverLambda(0);
+    public static final NavStateSaverLambda INSTANCE_4 = new NavStateSaverLambda(12);
+    public static final NavStateSaverLambda INSTANCE_10 = new NavStateSaverLambda(4);
+    // Selects which of the merged lambda bodies runs.
+    public final int $flags;
+
+    public NavStateSaverLambda(int i) {
+        super(2);
+        this.$flags = i;
+    }
+
+    /**
+     * Flag 9 first drops any entry sharing element's key from acc, then nests the result so the
+     * entry found under a1.d_2.j stays outermost. Every other flag defers to acc.E.
+     */
+    public final b6.h_2 plusElement(b6.f_2 element, b6.h_2 acc) {
+        b6.h_2 result;
+        switch (this.$flags) {
+            case 9:
+                b0_2.X(acc, "acc");
+                b0_2.X(element, "element");
+                b6.h_2 remaining = acc.D(element.getKey());
+                b6.i_2 empty = b6.i_2.j;
+                // If acc held nothing but element's key, the element alone is the result.
+                if (remaining == empty) {
+                    return element;
+                }
+                a1.d_2 interceptorKey = a1.d_2.j;
+                b6.e_2 interceptor = (b6.e_2) remaining.w(interceptorKey);
+                if (interceptor == null) {
+                    result = new b6.c_2(element, remaining);
+                } else {
+                    b6.h_2 rest = remaining.D(interceptorKey);
+                    // With the a1.d_2.j entry pulled out, it always goes first. For example,
+                    // remaining {X, I} gives c_2(I, c_2(element, X)).
+                    if (rest == empty) {
+                        result = new b6.c_2(interceptor, element);
+                    } else {
+                        result = new b6.c_2(interceptor, new b6.c_2(element, rest));
+                    }
+                }
+                return result;
+            default:
+                return acc.E(element);
+        }
+    }
+
+    /**
+     * This is reached only from d0 for flags 2 to 7, and flag 7 lands in default. Flags 2 and 6
+     * draw the same icon, as do 3 and 7.
+     */
+    public final void render(j0.l_2 composer, int i) {
+        v0.j_2 modifier = v0.j_2.b;
+        switch (this.$flags) {
+            case 2:
+                // When i masked with 11 equals 2 and composerImpl.B() holds, P() is called and
+                // nothing is drawn. This check must come before the drawing call.
+                if ((i & 11) == 2) {
+                    j0.q_2 composerImpl = (j0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                return;
+            case 3:
+                if ((i & 11) == 2) {
+                    j0.q_2 composerImpl = (j0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                return;
+            case 4:
+                if ((i & 11) == 2) {
+                    j0.q_2 composerImpl = (j0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                g2_2.c(k6.g_2.E(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            case 5:
+                if ((i & 11) == 2) {
+                    j0.q_2 composerImpl = (j0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                h0.l_2.b(o.f_2.A(), null, null, 0L, composer, 48, 12);
+                return;
+            case 6:
+                if ((i & 11) == 2) {
+                    j0.q_2 composerImpl = (j0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    j0.q_2 composerImpl = (j0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object d0(Object first, Object second) {
+        switch (this.$flags) {
+            // Builds the saved-state Bundle from the controller. It returns null when no section
+            // below has anything to write, so callers must accept null.
+            case 0:
+                s0.d_2 saverScope = (s0.d_2) first;
+                n3.o_2 controller = (a0_2) second;
+                controller.getClass();
+                ArrayList<String> arrayList = new ArrayList<>();
+                Bundle bundle = new Bundle();
+                LinkedHashMap linkedHashMap = controller.v.a;
+                b0_2.X(linkedHashMap, "<this>");
+                int size = linkedHashMap.size();
+                Map navigators;
+                // The navigator map is copied before iterating. Empty uses z5.u_2.j, one entry
+                // gives a singleton map, and more entries give an order-keeping LinkedHashMap
+                // copy.
+                if (size != 0) {
+                    if (size != 1) {
+                        navigators = new LinkedHashMap(linkedHashMap);
+                    } else {
+                        Map.Entry onlyEntry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
+                        navigators = Collections.singletonMap(onlyEntry.getKey(), onlyEntry.getValue());
+                        b0_2.W(navigators, "with(...)");
+                    }
+                } else {
+                    navigators = z5.u_2.j;
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) navigators.entrySet()) {
+                    String name = (String) entry.getKey();
+                    ((h0_2) entry.getValue()).getClass();
+                }
+                Bundle state = null;
+                if (!arrayList.isEmpty()) {
+                    state = new Bundle();
+                    bundle.putStringArrayList("android-support-nav:controller:navigatorState:names", arrayList);
+                    state.putBundle("android-support-nav:controller:navigatorState", bundle);
+                }
+                z5.l_2 backQueue = controller.g;
+                if (!backQueue.isEmpty()) {
+                    if (state == null) {
+                        state = new Bundle();
+                    }
+                    // The array length comes from backQueue.l. If the iterator yields more items
+                    // than that, the store below throws ArrayIndexOutOfBoundsException.
+                    Parcelable[] backStack = new Parcelable[backQueue.l];
+                    Iterator backQueueIterator = backQueue.iterator();
+                    int index = 0;
+                    while (backQueueIterator.hasNext()) {
+                        backStack[index] = new n3.j_2((n3.i_2) backQueueIterator.next());
+                        index++;
+                    }
+                    state.putParcelableArray("android-support-nav:controller:backStack", backStack);
+                }
+                LinkedHashMap backStackMap = controller.m;
+                if (!backStackMap.isEmpty()) {
+                    if (state == null) {
+                        state = new Bundle();
+                    }
+                    // destIds and backStackIds are parallel lists: index n of each comes from the
+                    // same map entry, in LinkedHashMap iteration order. Reading them back must
+                    // pair them by index.
+                    int[] destIds = new int[backStackMap.size()];
+                    ArrayList<String> backStackIds = new ArrayList<>();
+                    int destIndex = 0;
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
+                        int destId = ((Number) entry.getKey()).intValue();
+                        String backStackId = (String) entry.getValue();
+                        destIds[destIndex] = destId;
+                        backStackIds.add(backStackId);
+                        destIndex++;
+                    }
+                    state.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                    state.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
+                }
+                LinkedHashMap backStackStates = controller.n;
+                if (!backStackStates.isEmpty()) {
+                    if (state == null) {
+                        state = new Bundle();
+                    }
+                    ArrayList<String> stateIds = new ArrayList<>();
+                    // Each key goes into stateIds and also names its own array. For example, key
+                    // "x" is stored under "android-support-nav:controller:backStackStates:x".
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
+                        String key = (String) entry.getKey();
+                        z5.l_2 states = (z5.l_2) entry.getValue();
+                        stateIds.add(key);
+                        Parcelable[] stateArray = new Parcelable[states.l];
+                        Iterator stateIterator = states.iterator();
+                        int position = 0;
+                        while (stateIterator.hasNext()) {
+                            Object next = stateIterator.next();
+                            int nextPosition = position + 1;
+                            // position only turns negative after int overflow, and that branch
+                            // throws instead of writing.
+                            if (position >= 0) {
+                                stateArray[position] = (n3.j_2) next;
+                                position = nextPosition;
+                            } else {
+                                n4.f_2.m0();
+                                throw null;
+                            }
+                        }
+                        state.putParcelableArray("android-support-nav:controller:backStackStates:" + key, stateArray);
+                    }
+                    state.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
+                }
+                // This is written only when true, so an absent key reads back as false from
+                // Bundle.getBoolean.
+                if (controller.f) {
+                    if (state == null) {
+                        state = new Bundle();
+                    }
+                    state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.f);
+                }
+                return state;
+            case 1:
+                l1.s_2 change = (l1.s_2) first;
+                ((Number) second).floatValue();
+                b0_2.X(change, "change");
+                change.a();
+                return y5.j_2.a;
+            case 2:
+                render((j0.l_2) first, ((Number) second).intValue());
+                return y5.j_2.a;
+            case 3:
+                render((j0.l_2) first, ((Number) second).intValue());
+                return y5.j_2.a;
+            case 4:
+                render((j0.l_2) first, ((Number) second).intValue());
+                return y5.j_2.a;
+            case 5:
+                render((j0.l_2) first, ((Number) second).intValue());
+                return y5.j_2.a;
+            case 6:
+                render((j0.l_2) first, ((Number) second).intValue());
+                return y5.j_2.a;
+            case 7:
+                render((j0.l_2) first, ((Number) second).intValue());
+                return y5.j_2.a;
+            case 8:
+                // Joins elements with a comma and space. "" and A give "A", then "A" and B give
+                // "A, B".
+                String text = (String) first;
+                b6.f_2 element = (b6.f_2) second;
+                b0_2.X(text, "acc");
+                b0_2.X(element, "element");
+                return text.length() == 0 ? element.toString() : text + ", " + element;
+            case 9:
+                b6.h_2 acc = (b6.h_2) first;
+                return plusElement((b6.f_2) second, acc);
+            // Flag 10 also reaches plusElement, but that method switches on $flags again, so it
+            // takes the acc.E path.
+            case 10:
+                b6.h_2 accumulated = (b6.h_2) first;
+                return plusElement((b6.f_2) second, accumulated);
+            // Flags 11, 14 and 16 return the accumulator unchanged. Flag 13 counts: starting from
+            // 0, three elements give 3.
+            case 11:
+                boolean booleanValue = (Boolean) first;
+                b6.f_2 unusedElement = (b6.f_2) second;
+                return booleanValue;
+            case 12:
+                return b0_2.F(first, second);
+            case 13:
+                int count = ((Number) first).intValue();
+                b6.f_2 countedElement = (b6.f_2) second;
+                return count + 1;
+            case 14:
+                b6.f_2 foundElement = (b6.f_2) second;
+                return first;
+            case 15:
+                // Flag 15 always returns null after passing the accumulator to
+                // androidx.lifecycle.x_2.N.
+                androidx.lifecycle.x_2.N(first);
+                b6.f_2 restoredElement = (b6.f_2) second;
+                return null;
+            default:
+                y6.w_2 updated = (y6.w_2) first;
+                b6.f_2 updatedElement = (b6.f_2) second;
+                return updated;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.navigation.screens;
+
+import app.book.BookViewModel;
+import app.book.SearchTask;
+
+import j0.d1_2;
+import j0.j3_2;
+import j0.n0_2;
+
+import app.ui2.g1_2;
+
+import z5.b0_2;
+
+/**
+ * $flags picks the body and the types of first and second. Flags other than 0 and 3 cast obj to
+ * Throwable, so any other argument type throws ClassCastException.
+ */
+public final class SearchHandler extends k6.h_2 implements j6.b_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int $flags;
+    public final Object first;
+    public final Object second;
+
+    public SearchHandler(Object first, int i, Object second) {
+        super(1);
+        this.$flags = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final void handleCompletion(Throwable e) {
+        switch (this.$flags) {
+            case 4:
+                ((u6.c_2) this.first).l.removeCallbacks((Runnable) this.second);
+                return;
+            default:
+                ((a7.d_2) this.first).d(this.second);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        switch (this.$flags) {
+            case 0: {
+                n0_2 effectScope = (n0_2) obj;
+                j3_2 state = (j3_2) this.first;
+                o3.h_2 navigator = (o3.h_2) this.second;
+                return new g1_2(state, 7, navigator);
+            }
+            case 3: {
+                String query = (String) obj;
+                b0_2.X(query, "it");
+                ((d1_2) this.second).setValue(query);
+                // second already holds the query here, whatever its length. "ab" replaces the
+                // results with z5.t_2.j, while "abc" launches a SearchTask.
+                int length = query.length();
+                BookViewModel bookViewModel = (BookViewModel) this.first;
+                // Only search once the query is longer than two characters.
+                if (length > 2) {
+                    bookViewModel.getClass();
+                    n4.f_2.V(r5.a_2.g0(bookViewModel), null, 0, new SearchTask(bookViewModel, query, null), 3);
+                } else {
+                    z5.t_2 empty = z5.t_2.j;
+                    bookViewModel.searchResults.k(empty);
+                }
+                return y5.j_2.a;
+            }
+            case 4:
+                handleCompletion((Throwable) obj);
+                return y5.j_2.a;
+            default:
+                handleCompletion((Throwable) obj);
+                return y5.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.theme;
+
+import androidx.lifecycle.x_2;
+
+import f1.f_2;
+
+import z5.b0_2;
+
+public final class ImageVectorEntry {
+    public final f_2 imageVector;
+    public final int configFlags;
+
+    /**
+     * Both fields take part in equals and hashCode, so change them together.
+     */
+    public ImageVectorEntry(f_2 imageVector, int configFlags) {
+        this.imageVector = imageVector;
+        this.configFlags = configFlags;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ImageVectorEntry)) {
+            return false;
+        }
+        ImageVectorEntry other = (ImageVectorEntry)object;
+        f_2 otherVector = other.imageVector;
+        if (!b0_2.F(this.imageVector, otherVector)) {
+            return false;
+        }
+        return this.configFlags == other.configFlags;
+    }
+
+    @Override
+    public final int hashCode() {
+        // imageVector must be non-null or this throws. Example: vector hash 10 and configFlags 3
+        // give 10 * 31 + 3 = 313.
+        return this.imageVector.hashCode() * 31 + this.configFlags;
+    }
+
+    @Override
+    public final String toString() {
+        return x_2.G(new StringBuilder("ImageVectorEntry(imageVector=").append(this.imageVector).append(", configFlags="), this.configFlags, ')');
+    }
+}

@@ -1,0 +1,920 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.CursorAnchorInfo;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b.l0_2;
+
+import b1.h0_2;
+import b1.j0_2;
+
+import c0.h1_2;
+import c0.i1_2;
+import c0.n1_2;
+import c0.t0_2;
+import c0.t1_2;
+import c0.u0_2;
+import c0.x0_2;
+
+import c2.p_2;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import d2.o_2;
+
+import d5.a1_2;
+import d5.e1_2;
+import d5.k_2;
+import d5.r1_2;
+
+import f4.i0_2;
+
+import g0.r;
+import g0.u_2;
+
+import h0.a2_2;
+import h0.b1_2;
+import h0.e0_2;
+import h0.f0;
+import h0.g0_2;
+import h0.y1_2;
+import h0.z1_2;
+
+import i0.h_2;
+
+import i2.n_2;
+
+import j0.d1_2;
+import j0.j3_2;
+import j0.k3_2;
+import j0.l_2;
+import j0.q_2;
+import j0.u1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.StringTokenizer;
+
+import app.ui2.j_2;
+import app.ui2.k1_2;
+import app.ui2.z0_2;
+
+import t0.t_2;
+
+import u.f1_2;
+import u.g1_2;
+
+import w.m_2;
+
+import x1.a0_2;
+import x1.b0_2;
+import x1.c0_2;
+
+public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
+    public static final ComposeHelpers sharedInstance = new ComposeHelpers();
+    public static final c1.e_2 defaultSpacing = new c1.e_2(3);
+    public static final ComposeHelpers emptyHelper = new ComposeHelpers();
+    public static final k4.f_2 constraintValueZero;
+    public static final k4.f_2 constraintValueFour;
+    public static final ComposeHelpers sliderHelper;
+    public static final ComposeHelpers textFieldHelper;
+    // Sentinel compared against the composer's remembered slot value.
+    public static final r emptySlot;
+    public static final ComposeHelpers keyEventHelper;
+    public static final ComposeHelpers localeHelper;
+    public static final ComposeHelpers adRequestHelper;
+    public static final k4.f_2 otherConstraintValueFour;
+    public static final ComposeHelpers sizeHelper;
+
+    static {
+        new k4.f_2(2);
+        constraintValueZero = new k4.f_2(0);
+        constraintValueFour = new k4.f_2(4);
+        new k4.f_2(3);
+        new k4.f_2(1);
+        sliderHelper = new ComposeHelpers();
+        textFieldHelper = new ComposeHelpers();
+        emptySlot = new r(3);
+        keyEventHelper = new ComposeHelpers();
+        localeHelper = new ComposeHelpers();
+        adRequestHelper = new ComposeHelpers();
+        otherConstraintValueFour = new k4.f_2(4);
+        new k4.f_2(5);
+        sizeHelper = new ComposeHelpers();
+    }
+
+    public ComposeHelpers() {
+    }
+
+    public ComposeHelpers(Context context) {
+        context.getApplicationContext();
+    }
+
+    public ComposeHelpers(l1.e0_2 owner, d2.m_2 inputMethodManager) {
+        new CursorAnchorInfo.Builder();
+        b1.a0_2.a();
+        new Matrix();
+    }
+
+    public ComposeHelpers(boolean flag, Configuration newConfig, int variant) {
+        if (variant != 1) {
+            z5.b0_2.X(newConfig, "newConfig");
+            return;
+        }
+        z5.b0_2.X(newConfig, "newConfig");
+    }
+
+    /**
+     * Expands the packed start/end offsets through layoutProvider and returns one packed range.
+     * Empty text returns c0_2.b without consulting the provider.
+     */
+    public static final long textRangeOf(b0_2 selection, long availableBytes, t1_2 layoutProvider) {
+        a0_2 textFieldValue = selection.a;
+        if (textFieldValue.a.length() == 0) {
+            return c0_2.b;
+        }
+        int length = s6.g_2.J0(textFieldValue.a);
+        // Both offsets are clamped to 0..length, so an offset past the end is looked up at length
+        // and a negative one at 0.
+        int startOffset = r5.a_2.C((int) (availableBytes >> 32), 0, length);
+        c0_2 startRange = (c0_2) layoutProvider.k0(startOffset);
+        long start = startRange.a;
+        int endOffset = r5.a_2.C(c0_2.c(availableBytes), 0, length);
+        c0_2 endRange = (c0_2) layoutProvider.k0(endOffset);
+        long end = endRange.a;
+        // When c0_2.g holds for the input, start takes the low half of its expanded range and end
+        // the high half of its own. Otherwise start takes the high half and end the low half, so
+        // the result covers both expanded ranges.
+        if (c0_2.g(availableBytes)) {
+            start = c0_2.c(start);
+        } else {
+            start = start >> 32;
+        }
+        long textRange = n4.f_2.j((int) start, c0_2.g(availableBytes) ? (int) (end >> 32) : c0_2.c(end));
+        return textRange;
+    }
+
+    // Piecewise linear lookup; inputs past the last point scale with its ratio.
+    public static final float mapValueThroughCurve(float input, float[] points, float[] values) {
+        float absoluteInput = Math.abs(input);
+        float sign = Math.signum(input);
+        int searchIndex = Arrays.binarySearch(points, absoluteInput);
+        float mapped;
+        if (searchIndex >= 0) {
+            mapped = values[searchIndex] * sign;
+        } else {
+            // On a miss, binarySearch returns -(insertion point) - 1. So bucket is the index of
+            // the last point below the input, or -1 when the input is below the first point.
+            int bucket = (-(searchIndex + 1)) - 1;
+            // Example with points {1, 2} and values {10, 30}: input 4 gives 4 * 30 / 2 = 60. A
+            // last point of 0 yields 0 rather than dividing by zero.
+            if (bucket >= points.length - 1) {
+                float lastPoint = points[points.length - 1];
+                float lastValue = values[points.length - 1];
+                if (lastPoint != 0.0f) {
+                    mapped = input * (lastValue / lastPoint);
+                } else {
+                    mapped = 0.0f;
+                }
+            } else {
+                float start;
+                float end;
+                float startValue;
+                float endValue;
+                // Below the first point the segment starts at (0, 0), so input 0.5 maps to 5 on
+                // the example curve.
+                if (bucket == -1) {
+                    end = points[0];
+                    endValue = values[0];
+                    startValue = 0.0f;
+                    start = 0.0f;
+                } else {
+                    start = points[bucket];
+                    end = points[bucket + 1];
+                    startValue = values[bucket];
+                    endValue = values[bucket + 1];
+                }
+                // Clamped to [0, 1], and a zero-width segment gives its start value. Example:
+                // input -1.5 lies halfway from 1 to 2, so it maps to -(10 + 0.5 * 20) = -20.
+                float relative = Math.max(0.0f, Math.min(1.0f, start != end ? (absoluteInput - start) / (end - start) : 0.0f));
+                mapped = sign * ((relative * (endValue - startValue)) + startValue);
+            }
+        }
+        return mapped;
+    }
+
+    /**
+     * Shoelace area of the triangle with corners (v[0], v[1]), (v[2], v[3]) and (v[4], v[5]). The
+     * sign depends on winding and is dropped. Corners (0,0), (4,0), (0,3) give 6.
+     */
+    public static float triangleArea(float[] v) {
+        float area = (v[2] * v[5] + (v[1] * v[4] + v[0] * v[3]) - v[3] * v[4] - v[1] * v[2] - v[0] * v[5]) * 0.5f;
+        if (area < 0.0f) {
+            area = -area;
+        }
+        return area;
+    }
+
+    /**
+     * Returns the smallest n in {13, 15, 16, 18} with size < 2^n - 1, so the stored size + 1 fits
+     * in n bits. Examples: 1000 needs 13, 10000 needs 15, 40000 needs 16 and 100000 needs 18. A
+     * size of 262143 or more cannot be packed.
+     */
+    public static int bitsForSize(int size) {
+        if (size < 8191) {
+            return 13;
+        }
+        if (size < 32767) {
+            return 15;
+        }
+        if (size < 65535) {
+            return 16;
+        }
+        if (size < 262143) {
+            return 18;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /**
+     * Every U group opened here is closed by t(false) before returning. The colors are read afresh
+     * from the composer on each call.
+     */
+    public static h0.c0_2 defaultColors(l_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.U(885588574);
+        long color = h0.f_2.e(h_2.g, composerImpl);
+        long color2 = h0.f_2.e(20, composerImpl);
+        long alpha = b1.r.b(h0.f_2.e(h_2.j, composerImpl), 0.38f);
+        long color3 = h0.f_2.e(h_2.i, composerImpl);
+        long alpha2 = b1.r.b(h0.f_2.e(h_2.l, composerImpl), 0.38f);
+        long blended = androidx.compose.ui.graphics.a_2.i(b1.r.b(h0.f_2.e(14, composerImpl), 0.38f), ((h0.e_2) composerImpl.l(h0.f_2.a)).u());
+        long alpha3 = b1.r.b(h0.f_2.e(14, composerImpl), 0.38f);
+        int disabledToken = h_2.k;
+        h0.c0_2 textFieldColors = new h0.c0_2(color, color2, alpha, color3, alpha2, blended, alpha3, b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f), b1.r.b(h0.f_2.e(h_2.f, composerImpl), 0.12f), b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f));
+        composerImpl.t(false);
+        return textFieldColors;
+    }
+
+    // Packs min/max width and height into one long, splitting the bits by the larger bounds.
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        // An unbounded maximum is stored as 0 and needs no room, so the bit count is chosen from
+        // the minimum instead.
+        int height = maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight;
+        int heightBits = bitsForSize(height);
+        int width = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
+        int widthBits = bitsForSize(width);
+        // The two minima share the 31 bits from bit 2 to bit 32, and the two stored maxima share
+        // the 31 bits from bit 33 up. So the counts may total at most 31: 13 + 18 passes, 15 + 18
+        // throws.
+        if (heightBits + widthBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + width + " and height of " + height + " in Constraints");
+        }
+        long focus;
+        // The two low bits record which width field size was chosen; the same code selects the
+        // height shift below.
+        if (widthBits == 13) {
+            focus = 3L;
+        } else if (widthBits == 18) {
+            focus = 1L;
+        } else if (widthBits == 15) {
+            focus = 2L;
+        } else if (widthBits == 16) {
+            focus = 0L;
+        } else {
+            throw new IllegalStateException("Should only have the provided constants.");
+        }
+        // Maxima are stored as value + 1, so 0 can only mean unbounded.
+        int bits = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
+        int bits2 = maxHeight != Integer.MAX_VALUE ? maxHeight + 1 : 0;
+        int offset = j2.a_2.b[(int) focus];
+        return (long) bits << 33 | (focus | (long) minWidth << 2) | (long) minHeight << offset | (long) bits2 << offset + 31;
+    }
+
+    /**
+     * Both bounds are fixed. For example, 100 by 200 uses 13 bits for each, code 3, and stores 101
+     * and 201 as the maxima.
+     */
+    public static long packFixedConstraints(int width, int height) {
+        if (width < 0 || height < 0) {
+            throw new IllegalArgumentException(("width(" + width + ") and height(" + height + ") must be >= 0").toString());
+        }
+        return packConstraints(width, width, height, height);
+    }
+
+    /**
+     * A null brush, or a solid color that ends up equal to b1.r.g, yields the default painter
+     * i2.l_2.a. Any brush type other than j0_2 or b1.o_2 throws.
+     */
+    public static n_2 brushToPainter(float f3, b1.n_2 brushBase) {
+        n_2 brushPainter = i2.l_2.a;
+        if (brushBase != null) {
+            if (brushBase instanceof j0_2) {
+                long baseColor = ((j0_2) brushBase).a;
+                long color = baseColor;
+                // f3 only scales the color when it is a number below 1. NaN and values of 1 or
+                // more leave the color as given.
+                if (!Float.isNaN(f3) && !(f3 >= 1.0f)) {
+                    color = b1.r.b(baseColor, b1.r.d(baseColor) * f3);
+                }
+                if (color != b1.r.g) {
+                    brushPainter = new i2.c_2(color);
+                }
+            } else if (brushBase instanceof b1.o_2) {
+                brushPainter = new i2.b_2((b1.o_2) brushBase, f3);
+            } else {
+                throw new a4.c_2();
+            }
+        }
+        return brushPainter;
+    }
+
+    public static r1_2 buildRequestInfo(Context context, a1_2 adRequestConfig) {
+        // Throws NullPointerException here if adRequestConfig is null.
+        adRequestConfig.getClass();
+        Set set = adRequestConfig.b;
+        // An empty keyword set is passed on as null, not as an empty list. A non-empty set is
+        // copied, so later changes to it do not show through.
+        List keywords = set.isEmpty() ? null : Collections.unmodifiableList(new ArrayList(set));
+        a5.p_2 requestConfiguration = e1_2.a().b;
+        g5.d_2 adUtil = k_2.e.a;
+        String deviceHash = g5.d_2.j(context);
+        Set set2 = adRequestConfig.e;
+        // The device counts as a test device if its hash is listed on this request or in the
+        // global request configuration.
+        boolean isTestDevice = true;
+        boolean inRequest = set2.contains(deviceHash);
+        if (!inRequest) {
+            requestConfiguration.getClass();
+            ArrayList arrayList = new ArrayList(requestConfiguration.a);
+            if (!arrayList.contains(deviceHash)) {
+                isTestDevice = false;
+            }
+        }
+        String name = AdMobAdapter.class.getName();
+        // Extras for the AdMob adapter are looked up under that adapter's class name.
+        Bundle bundle = adRequestConfig.c.getBundle(name);
+        String className = null;
+        Context applicationContext = context.getApplicationContext();
+        // With no application context, or no package name, no caller class is reported.
+        if (applicationContext != null) {
+            String packageName = applicationContext.getPackageName();
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            // Find the class that called loadAd on one of the known ad entry points.
+            int i = 0;
+            while (true) {
+                int next = i + 1;
+                // The scan stops one frame early so stackTrace[next] always exists. The frame
+                // after loadAd belongs to its caller.
+                if (next >= stackTrace.length) {
+                    break;
+                }
+                StackTraceElement stackTraceElement = stackTrace[i];
+                String elementClass = stackTraceElement.getClassName();
+                if ("loadAd".equalsIgnoreCase(stackTraceElement.getMethodName())) {
+                    if (g5.d_2.b.equalsIgnoreCase(elementClass) || g5.d_2.c.equalsIgnoreCase(elementClass) || g5.d_2.d.equalsIgnoreCase(elementClass) || g5.d_2.e.equalsIgnoreCase(elementClass) || g5.d_2.f.equalsIgnoreCase(elementClass) || g5.d_2.g.equalsIgnoreCase(elementClass)) {
+                        className = stackTrace[next].getClassName();
+                        break;
+                    }
+                }
+                i = next;
+            }
+            if (packageName != null) {
+                if (className == null) {
+                    className = null;
+                } else {
+                    // Callers inside the app's own package (first three segments) are dropped.
+                    StringTokenizer stringTokenizer = new StringTokenizer(packageName, ".");
+                    StringBuilder sb = new StringBuilder();
+                    // Example: a.b.c.d is cut to a.b.c. A name with three or fewer segments is
+                    // kept whole.
+                    if (stringTokenizer.hasMoreElements()) {
+                        sb.append(stringTokenizer.nextToken());
+                        int remaining = 2;
+                        while (remaining > 0 && stringTokenizer.hasMoreElements()) {
+                            sb.append(".");
+                            sb.append(stringTokenizer.nextToken());
+                            remaining--;
+                        }
+                        packageName = sb.toString();
+                    }
+                    if (className.contains(packageName)) {
+                        className = null;
+                    }
+                }
+            } else {
+                className = null;
+            }
+        }
+        boolean h = adRequestConfig.h;
+        a5.p_2 currentConfiguration = e1_2.a().b;
+        currentConfiguration.getClass();
+        // Values below -1 are raised to -1.
+        int max = Math.max(adRequestConfig.d, -1);
+        String maxRating = Collections.max(Arrays.asList(new String[]{null, ""}), new q1.l_2(3));
+        ArrayList arrayList2 = new ArrayList(adRequestConfig.a);
+        // Lists are handed over as unmodifiable copies, so the result does not see later changes
+        // to adRequestConfig.
+        return new r1_2(8, -1L, bundle, -1, keywords, isTestDevice, max, false, null, null, null, null, adRequestConfig.c, adRequestConfig.f, Collections.unmodifiableList(new ArrayList(adRequestConfig.g)), null, className, h, null, -1, maxRating, arrayList2, adRequestConfig.i, null, j_2.f(currentConfiguration.b), adRequestConfig.j);
+    }
+
+    @Override
+    public e2.d_2 a() {
+        // Only the default locale is reported.
+        return new e2.d_2(n4.f_2.X(new e2.c_2(new e2.a_2(Locale.getDefault()))));
+    }
+
+    @Override
+    public int b(int value) {
+        return value;
+    }
+
+    @Override
+    public e2.a_2 d(String languageTag) {
+        return new e2.a_2(Locale.forLanguageTag(languageTag));
+    }
+
+    @Override
+    public int c(int value) {
+        return value;
+    }
+
+    @Override
+    public t0_2 e(KeyEvent event) {
+        t0_2 command;
+        // Shift+Alt is tested before Alt alone, because the Alt branch would otherwise take those
+        // keys as plain movement.
+        if (event.isShiftPressed() && event.isAltPressed()) {
+            long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
+            if (j1.a_2.a(key, h1_2.i)) {
+                command = t0_2.SELECT_LINE_LEFT;
+            } else if (j1.a_2.a(key, h1_2.j)) {
+                command = t0_2.SELECT_LINE_RIGHT;
+            } else if (j1.a_2.a(key, h1_2.k)) {
+                command = t0_2.SELECT_HOME;
+            } else if (j1.a_2.a(key, h1_2.l)) {
+                command = t0_2.SELECT_END;
+            } else {
+                command = null;
+            }
+        } else if (event.isAltPressed()) {
+            long key2 = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
+            if (j1.a_2.a(key2, h1_2.i)) {
+                command = t0_2.LINE_LEFT;
+            } else if (j1.a_2.a(key2, h1_2.j)) {
+                command = t0_2.LINE_RIGHT;
+            } else if (j1.a_2.a(key2, h1_2.k)) {
+                command = t0_2.HOME;
+            } else if (j1.a_2.a(key2, h1_2.l)) {
+                command = t0_2.END;
+            } else {
+                command = null;
+            }
+        } else {
+            command = null;
+        }
+        // Unmatched keys, and events without Alt, fall through to x0_2.a.
+        return command == null ? x0_2.a.e(event) : command;
+    }
+
+    public void thumb(m_2 modifierLocal, v0.m_2 modifier, h0.c0_2 textFieldColors, boolean enabled, long thumbSize, l_2 composer, int changed, int defaults) {
+        z5.b0_2.X(modifierLocal, "interactionSource");
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(-290277409);
+        // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. In a slot, 4
+        // means changed, 2 unchanged, and 6 a default that cannot change.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(modifierLocal) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4) == 0 && composerImpl.g(textFieldColors) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+        }
+        int sizeDefault = defaults & 16;
+        if (sizeDefault != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.f(thumbSize) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.g(this) ? 131072 : 65536;
+        }
+        // 74898 is 2 in each of the six slots (2 + 16 + 128 + 1024 + 8192 + 65536). The body is
+        // skipped only when every argument reads unchanged and the composer allows skipping.
+        if ((374491 & dirty) == 74898 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            composerImpl.R();
+            if ((changed & 1) == 0 || composerImpl.A()) {
+                if (modifierDefault != 0) {
+                    modifier = v0.j_2.b;
+                }
+                if ((defaults & 4) != 0) {
+                    textFieldColors = defaultColors(composerImpl);
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (sizeDefault != 0) {
+                    thumbSize = h0.a1_2.b;
+                }
+            } else {
+                composerImpl.P();
+            }
+            composerImpl.u();
+            composerImpl.U(-492369756);
+            // The interaction list is created once and kept in this slot across recompositions.
+            Object remembered = composerImpl.K();
+            r empty = emptySlot;
+            if (remembered == empty) {
+                remembered = new t_2();
+                composerImpl.h0(remembered);
+            }
+            composerImpl.t(false);
+            t_2 interactionList = (t_2) remembered;
+            composerImpl.U(511388516);
+            // Uses | rather than || so both keys are compared on every pass; the composer records
+            // each comparison in its slot order.
+            boolean keysChanged = composerImpl.g(modifierLocal) | composerImpl.g(interactionList);
+            Object remembered2 = composerImpl.K();
+            if (keysChanged || remembered2 == empty) {
+                remembered2 = new e0_2(modifierLocal, interactionList, null);
+                composerImpl.h0(remembered2);
+            }
+            composerImpl.t(false);
+            k6.g_2.c(modifierLocal, (j6.d_2) remembered2, composerImpl);
+            // Elevation is higher while any interaction is recorded, and is 0 whenever the thumb
+            // is disabled.
+            float elevation = !interactionList.isEmpty() ? h0.a1_2.d : h0.a1_2.c;
+            h0_2 shape = h0.b0_2.a(h_2.h, composerImpl);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            z5.b0_2.X(modifier, "$this$size");
+            v0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, j2.g_2.b(thumbSize), j2.g_2.a(thumbSize));
+            g0.e_2 indication = u_2.a(h_2.d / 2, composerImpl, 54, 4);
+            k3_2 localValue = g1_2.a;
+            z5.b0_2.X(sizedModifier, "<this>");
+            v0.m_2 decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(modifierLocal, i1_2.v(sizedModifier, new f1_2(indication, 0, modifierLocal)), true), !enabled ? 0 : elevation, shape);
+            textFieldColors.getClass();
+            composerImpl.U(-1917959445);
+            // A disabled thumb uses colors.f instead of colors.a.
+            long thumbColor = enabled ? textFieldColors.a : textFieldColors.f;
+            j3_2 colorState = i0_2.s0(new b1.r(thumbColor), composerImpl);
+            composerImpl.t(false);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.b(decoratedModifier, ((b1.r) colorState.getValue()).a, shape), composerImpl, 0);
+        }
+        u1_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            // Lets this scope recompose on its own by calling thumb again with the same arguments
+            // and flags.
+            recomposeScope.d = new f0(this, modifierLocal, modifier, textFieldColors, enabled, thumbSize, changed, defaults);
+        }
+    }
+
+    public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 textFieldColors, boolean enabled, l_2 composer, int changed, int defaults) {
+        z5.b0_2.X(sliderPositions, "sliderPositions");
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(-1546713545);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(sliderPositions) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4) == 0 && composerImpl.g(textFieldColors) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.g(this) ? 16384 : 8192;
+        }
+        // Same skip rule as thumb, over five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
+        if ((dirty & 46811) == 9362 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            composerImpl.R();
+            if ((changed & 1) == 0 || composerImpl.A()) {
+                if (modifierDefault != 0) {
+                    modifier = v0.j_2.b;
+                }
+                if ((defaults & 4) != 0) {
+                    textFieldColors = defaultColors(composerImpl);
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+            } else {
+                composerImpl.P();
+            }
+            composerImpl.u();
+            // Track and tick states are fetched for both false and true second arguments, and all
+            // four key the remembered drawing lambda.
+            d1_2 trackState = textFieldColors.b(enabled, false, composerImpl);
+            d1_2 trackState2 = textFieldColors.b(enabled, true, composerImpl);
+            d1_2 tickState = textFieldColors.a(enabled, false, composerImpl);
+            d1_2 tickState2 = textFieldColors.a(enabled, true, composerImpl);
+            v0.m_2 trackModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier), h0.a1_2.f);
+            Object[] keys = {trackState, sliderPositions, trackState2, tickState, tickState2};
+            composerImpl.U(-568225417);
+            boolean keysChanged = false;
+            // All five keys are compared with no early exit, so each comparison happens on every
+            // pass.
+            for (int index = 0; index < 5; index++) {
+                keysChanged |= composerImpl.g(keys[index]);
+            }
+            Object remembered = composerImpl.K();
+            if (keysChanged || remembered == emptySlot) {
+                remembered = new n1_2(trackState, sliderPositions, trackState2, tickState, tickState2, 1);
+                composerImpl.h0(remembered);
+            }
+            composerImpl.t(false);
+            androidx.compose.foundation.a_2.a(trackModifier, (j6.b_2) remembered, composerImpl, 0);
+        }
+        u1_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            // Recomposes this scope alone by calling track again with the captured arguments.
+            recomposeScope.d = new g0_2(this, sliderPositions, modifier, textFieldColors, enabled, changed, defaults);
+        }
+    }
+
+    public void start() {
+    }
+
+    /**
+     * Animates label progress, label color, content color and placeholder opacity between the
+     * transition's current and target input states. Label progress and both colors use 150 ms
+     * tweens.
+     */
+    public void textFieldDecorationBox(h0.m_2 inputState, long selectedColor, long defaultColor, j6.e_2 contentColorProvider, boolean showLabel, j6.h_2 contentLambda, l_2 composer, int changed) {
+        z5.b0_2.X(inputState, "inputState");
+        z5.b0_2.X(contentColorProvider, "contentColor");
+        z5.b0_2.X(contentLambda, "content");
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(-1933643487);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(inputState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.f(selectedColor) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.f(defaultColor) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.g(contentColorProvider) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            dirty |= composerImpl.h(showLabel) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            dirty |= composerImpl.g(contentLambda) ? 131072 : 65536;
+        }
+        if ((374491 & dirty) == 74898 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            t.f1_2 transitionState = r5.a_2.O0(inputState, "TextFieldInputState", composerImpl, (dirty & 14) | 48);
+            composerImpl.U(1399891485);
+            t.i1_2 floatConverter = k1_2.a;
+            composerImpl.U(1847725064);
+            h0.m_2 inputState2 = (h0.m_2) transitionState.b();
+            composerImpl.U(-698152717);
+            // Ordinals 0 and 2 give progress 1 and ordinal 1 gives 0. Any other ordinal throws.
+            int ordinal = inputState2.ordinal();
+            float startProgress = 1.0f;
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    startProgress = 0.0f;
+                } else if (ordinal != 2) {
+                    throw new a4.c_2();
+                }
+            }
+            composerImpl.t(false);
+            Float initialProgress = startProgress;
+            h0.m_2 inputState3 = (h0.m_2) transitionState.d();
+            composerImpl.U(-698152717);
+            int ordinal2 = inputState3.ordinal();
+            float endProgress = 1.0f;
+            if (ordinal2 != 0) {
+                if (ordinal2 == 1) {
+                    endProgress = 0.0f;
+                } else if (ordinal2 != 2) {
+                    throw new a4.c_2();
+                }
+            }
+            composerImpl.t(false);
+            Float targetProgress = endProgress;
+            z0_2 animationScope = transitionState.c();
+            Integer.valueOf(0).intValue();
+            z5.b0_2.X(animationScope, "$this$animateFloat");
+            composerImpl.U(-943297137);
+            t.h1_2 tweenSpec = r5.a_2.K0(150, 0, null, 6);
+            composerImpl.t(false);
+            t.b1_2 labelProgress = r5.a_2.Q(transitionState, initialProgress, targetProgress, tweenSpec, floatConverter, "LabelProgress", composerImpl);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            z1_2 placeholderSpec = z1_2.k;
+            composerImpl.U(1399891485);
+            composerImpl.U(1847725064);
+            h0.m_2 inputState4 = (h0.m_2) transitionState.b();
+            composerImpl.U(1128980564);
+            // Placeholder opacity is 1 for ordinal 0 and 0 for ordinal 2. Ordinal 1 gives 0 only
+            // when showLabel is true, otherwise 1.
+            int ordinal3 = inputState4.ordinal();
+            float startOpacity = 1.0f;
+            if (ordinal3 != 0) {
+                if (ordinal3 == 1) {
+                    if (showLabel) {
+                        startOpacity = 0.0f;
+                    }
+                } else {
+                    if (ordinal3 != 2) {
+                        throw new a4.c_2();
+                    }
+                    startOpacity = 0.0f;
+                }
+            }
+            composerImpl.t(false);
+            Float initialOpacity = startOpacity;
+            h0.m_2 inputState5 = (h0.m_2) transitionState.d();
+            composerImpl.U(1128980564);
+            int ordinal4 = inputState5.ordinal();
+            float endOpacity = 1.0f;
+            if (ordinal4 != 0) {
+                if (ordinal4 == 1) {
+                    if (showLabel) {
+                        endOpacity = 0.0f;
+                    }
+                } else {
+                    if (ordinal4 != 2) {
+                        throw new a4.c_2();
+                    }
+                    endOpacity = 0.0f;
+                }
+            }
+            composerImpl.t(false);
+            t.b1_2 placeholderOpacity = r5.a_2.Q(transitionState, initialOpacity, endOpacity, (t.b0_2) placeholderSpec.c0(transitionState.c(), composerImpl, 0), floatConverter, "PlaceholderOpacity", composerImpl);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            composerImpl.U(-1462136984);
+            h0.m_2 inputState6 = (h0.m_2) transitionState.d();
+            composerImpl.U(1888369619);
+            int[] stateMap = a2_2.$SwitchMap$h0$m_2;
+            long targetLabelColor;
+            // Case 1 of the switch map picks selectedColor, and every other state picks
+            // defaultColor. The same rule applies to the initial and target colors below.
+            switch (stateMap[inputState6.ordinal()]) {
+                case 1:
+                    targetLabelColor = selectedColor;
+                    break;
+                default:
+                    targetLabelColor = defaultColor;
+                    break;
+            }
+            composerImpl.t(false);
+            c1.d_2 colorSpace = b1.r.f(targetLabelColor);
+            // The color converter is rebuilt only when the target color's color space changes.
+            composerImpl.U(-3686930);
+            boolean spaceChanged = composerImpl.g(colorSpace);
+            Object remembered = composerImpl.K();
+            r empty = emptySlot;
+            l0_2 converterFactory = l0_2.p;
+            if (spaceChanged || remembered == empty) {
+                remembered = (t.i1_2) converterFactory.k0(colorSpace);
+                composerImpl.h0(remembered);
+            }
+            composerImpl.t(false);
+            t.i1_2 colorConverter = (t.i1_2) remembered;
+            composerImpl.U(1847725064);
+            h0.m_2 inputState7 = (h0.m_2) transitionState.b();
+            composerImpl.U(1888369619);
+            long initialColorValue;
+            switch (stateMap[inputState7.ordinal()]) {
+                case 1:
+                    initialColorValue = selectedColor;
+                    break;
+                default:
+                    initialColorValue = defaultColor;
+                    break;
+            }
+            composerImpl.t(false);
+            b1.r color = new b1.r(initialColorValue);
+            h0.m_2 inputState8 = (h0.m_2) transitionState.d();
+            composerImpl.U(1888369619);
+            long targetColorValue;
+            switch (stateMap[inputState8.ordinal()]) {
+                case 1:
+                    targetColorValue = selectedColor;
+                    break;
+                default:
+                    targetColorValue = defaultColor;
+                    break;
+            }
+            composerImpl.t(false);
+            b1.r color2 = new b1.r(targetColorValue);
+            z0_2 animationScope2 = transitionState.c();
+            Integer.valueOf(0).intValue();
+            z5.b0_2.X(animationScope2, "$this$animateColor");
+            composerImpl.U(1103405032);
+            t.h1_2 tweenSpec2 = r5.a_2.K0(150, 0, null, 6);
+            composerImpl.t(false);
+            t.b1_2 labelTextStyleColor = r5.a_2.Q(transitionState, color, color2, tweenSpec2, colorConverter, "LabelTextStyleColor", composerImpl);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            int contentChanged = dirty & 7168 | 384;
+            composerImpl.U(-1462136984);
+            c1.d_2 colorSpace2 = b1.r.f(((b1.r) contentColorProvider.c0(transitionState.d(), composerImpl, contentChanged >> 6 & 112)).a);
+            composerImpl.U(-3686930);
+            boolean spaceChanged2 = composerImpl.g(colorSpace2);
+            Object remembered2 = composerImpl.K();
+            if (spaceChanged2 || remembered2 == empty) {
+                remembered2 = (t.i1_2) converterFactory.k0(colorSpace2);
+                composerImpl.h0(remembered2);
+            }
+            composerImpl.t(false);
+            t.i1_2 contentConverter = (t.i1_2) remembered2;
+            int shifted = contentChanged << 3;
+            int animateChanged = shifted & 57344 | (contentChanged & 14 | 64 | shifted & 896 | shifted & 7168);
+            composerImpl.U(1847725064);
+            Object initialState = transitionState.b();
+            int colorChanged = animateChanged >> 9 & 112;
+            // contentColorProvider is evaluated for both the current and the target state. The two
+            // results are animated into each other.
+            Object initialContentColor = contentColorProvider.c0(initialState, composerImpl, colorChanged);
+            Object targetContentColor = contentColorProvider.c0(transitionState.d(), composerImpl, colorChanged);
+            z0_2 animationScope3 = transitionState.c();
+            Integer.valueOf(animateChanged >> 3 & 112).intValue();
+            z5.b0_2.X(animationScope3, "$this$animateColor");
+            composerImpl.U(-172466157);
+            t.h1_2 tweenSpec3 = r5.a_2.K0(150, 0, null, 6);
+            composerImpl.t(false);
+            t.b1_2 labelContentColor = r5.a_2.Q(transitionState, initialContentColor, targetContentColor, tweenSpec3, contentConverter, "LabelContentColor", composerImpl);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            // The current animated values are read here and passed to contentLambda in this order:
+            // progress, label color, content color, placeholder opacity.
+            Float progressValue = ((Number) labelProgress.getValue()).floatValue();
+            long textStyleColor = ((b1.r) labelTextStyleColor.getValue()).a;
+            b1.r labelColor = new b1.r(textStyleColor);
+            long contentColorValue = ((b1.r) labelContentColor.getValue()).a;
+            contentLambda.K(progressValue, labelColor, new b1.r(contentColorValue), ((Number) placeholderOpacity.getValue()).floatValue(), composerImpl, dirty >> 3 & 57344);
+        }
+        u1_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            // Recomposes this scope alone by calling textFieldDecorationBox again with the
+            // captured arguments.
+            recomposeScope.d = new y1_2(this, inputState, selectedColor, defaultColor, contentColorProvider, showLabel, contentLambda, changed);
+        }
+    }
+
+    public void stop() {
+    }
+
+    public void onVisibilityChanged(View changedView, int visibility, int status) {
+    }
+}

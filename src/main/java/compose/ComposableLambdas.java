@@ -1,0 +1,20 @@
+package compose;
+
+import app.navigation.screens.NavStateSaverLambda;
+
+import runtime.ComposableLambda;
+
+/**
+ * Icon contents built once at class load and shared by every caller; ShareCardLambda uses
+ * shareLambda and privacyLambda for its two buttons.
+ */
+public abstract class ComposableLambdas {
+    public static final ComposableLambda searchLambda =
+            new ComposableLambda(-1931485140, NavStateSaverLambda.searchContent, false);
+    public static final ComposableLambda refreshLambda =
+            new ComposableLambda(1233218990, NavStateSaverLambda.refreshContent, false);
+    public static final ComposableLambda shareLambda =
+            new ComposableLambda(-406004772, NavStateSaverLambda.shareContent, false);
+    public static final ComposableLambda privacyLambda =
+            new ComposableLambda(1890925317, NavStateSaverLambda.privacyContent, false);
+}

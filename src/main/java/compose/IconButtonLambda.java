@@ -1,0 +1,131 @@
+package compose;
+
+import base.Unit;
+
+import com.obvozo.qteralndywbal.R;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.StateHolder;
+
+import core.ParcelWriter;
+
+import functions.Function2;
+
+import launcher.CoroutineLauncher;
+
+import material.IconComposables;
+
+import painting.Painter;
+
+import states.ComposeStates;
+
+import support.LambdaBase;
+
+import ui.ModifierCompanion;
+
+/**
+ * One Function2 for four icon contents picked by variant. Variants 0 and 1 take the colour from
+ * ParcelWriter.colorOf, variant 2 and every other value from ComposeStates.tintOf. Any value
+ * outside 0 to 2 shows the privacy-policy icon.
+ */
+public final class IconButtonLambda extends LambdaBase implements Function2 {
+    public final StateHolder state;
+    public final int variant;
+
+    public IconButtonLambda(StateHolder state, int i) {
+        super(2);
+        this.variant = i;
+        this.state = state;
+    }
+
+    public final void render(Composer composer, int changed) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int variant = this.variant;
+        StateHolder state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    // 0xb is binary 1011. Rendering is skipped only when the masked flags equal 2
+                    // and the composer is skipping. For example, changed 2 skips, but changed 3 or
+                    // 10 redraws.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
+                    long color = androidx.compose.ui.graphics.a_2.c(ParcelWriter.colorOf(state));
+                    IconComposables.icon(painter, "Search", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_setting, composer);
+                    long color = androidx.compose.ui.graphics.a_2.c(ParcelWriter.colorOf(state));
+                    IconComposables.icon(painter, "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    return;
+                }
+            case 2:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
+                    long color = androidx.compose.ui.graphics.a_2.c(ComposeStates.tintOf(state));
+                    IconComposables.icon(painter, "Search", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_privacy_policy, composer);
+                    long color = androidx.compose.ui.graphics.a_2.c(ComposeStates.tintOf(state));
+                    IconComposables.icon(painter, "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every branch makes the same call. obj must be a Composer and obj2 a Number, or the cast
+     * throws ClassCastException. The result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

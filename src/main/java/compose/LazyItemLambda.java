@@ -1,0 +1,186 @@
+package compose;
+
+import alignment.Alignments;
+
+import android.content.Context;
+
+import base.Unit;
+
+import callbacks.RememberHolder;
+
+import composition.Applier;
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.LocalMap;
+import composition.StateHolder;
+import composition.UpdaterScope;
+
+import core.ParcelWriter;
+
+import functions.ItemContent;
+
+import helpers.ComposeHelpers;
+
+import java.util.List;
+
+import layouts.Arrangements;
+import layouts.Rows;
+
+import lazy.LazyItemScope;
+
+import material.CardElevation;
+
+import measure.MeasurePolicy;
+
+import model.Book;
+
+import node.UiNodeCompanion;
+
+import runtime.ComposableLambda;
+
+import shapes.CornerShape;
+import shapes.CornerSize;
+import shapes.Shapes;
+
+import sharing.ShareTarget;
+
+import states.ComposeStates;
+
+import support.HoverEffect;
+import support.LambdaBase;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.DBUtil;
+
+import app.book.BookViewModel;
+
+/**
+ * Lazy-list item content. It renders items[index] as a row holding a card with a corner size of 16
+ * on all four corners. The card's body is a ShareCardLambda for that book.
+ */
+public final class LazyItemLambda extends LambdaBase implements ItemContent {
+    public final Context context;
+    public final BookViewModel navigator;
+    public final StateHolder fontSizeState;
+    public final List<Book> items;
+    public final StateHolder markerState;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final ShareTarget shareTarget;
+    public final StateHolder subtitleColorState;
+    public final StateHolder titleColorState;
+
+    public LazyItemLambda(
+            List<Book> list,
+            long j,
+            long j2,
+            StateHolder fontSizeState,
+            StateHolder titleColorState,
+            StateHolder markerState,
+            StateHolder subtitleColorState,
+            Context context,
+            BookViewModel bookViewModel,
+            ShareTarget shareTarget) {
+        super(4);
+        this.items = list;
+        this.primaryColor = j;
+        this.secondaryColor = j2;
+        this.fontSizeState = fontSizeState;
+        this.titleColorState = titleColorState;
+        this.markerState = markerState;
+        this.subtitleColorState = subtitleColorState;
+        this.context = context;
+        this.navigator = bookViewModel;
+        this.shareTarget = shareTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        DBUtil.checkNotNullParameter(itemScope, "$this$items");
+        // When the caller left the scope bits (mask 14) unset, the composer is asked whether the
+        // scope changed. It records 4 for changed and 2 for unchanged.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+        }
+        // The index bits (mask 112) work the same way: 32 if it changed, 16 if not.
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+        }
+        // 731 is binary 1011011011. The item is skipped only when the masked flags equal 146, that
+        // is 2 + 16 + 128, and the composer is skipping. A changed index adds 32 instead of 16 and
+        // forces a redraw.
+        if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+            // intValue must be a valid index into items, or get throws IndexOutOfBoundsException.
+            Book book = this.items.get(intValue);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(1660826835);
+            composerImpl.startGroup(693286680);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.rowArrangement, Alignments.itemAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.currentLocalMap();
+            RememberHolder nodeFactory = UiNodeCompanion.constructor;
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            // Without an Applier the item is not composed: invalidApplier is called, then throw
+            // null.
+            if (composerImpl.applier instanceof Applier) {
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ParcelWriter.update(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
+                ParcelWriter.update(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                composition.Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                float f = 8;
+                Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifier, f, f));
+                CardElevation elevation = HoverEffect.cardElevation(2, composerImpl, 62);
+                CornerSize cornerSize = new CornerSize(16);
+                CornerShape defaultShape = Shapes.defaultShape;
+                ComposeStates.card(
+                        cardModifier,
+                        new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
+                        null,
+                        elevation,
+                        null,
+                        HoverEffect.composableLambda(
+                                composerImpl,
+                                1016150666,
+                                new ShareCardLambda(
+                                        book,
+                                        this.primaryColor,
+                                        this.secondaryColor,
+                                        this.fontSizeState,
+                                        this.titleColorState,
+                                        this.markerState,
+                                        this.subtitleColorState,
+                                        this.context,
+                                        this.navigator,
+                                        this.shareTarget)),
+                        composerImpl,
+                        196614,
+                        20);
+                ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+                composerImpl.endGroup(false);
+            } else {
+                ComposeStates.invalidApplier();
+                throw null;
+            }
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,322 @@
+package compose;
+
+import app.favorites.LaunchActivityAction;
+
+import alignment.Alignments;
+
+import android.content.Context;
+import android.content.Intent;
+
+import animation.AnimationFactory;
+
+import base.Unit;
+
+import callbacks.RememberHolder;
+
+import composition.Applier;
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.LocalMap;
+import composition.Setter;
+import composition.StateHolder;
+import composition.UpdaterScope;
+
+import core.ParcelWriter;
+
+import events.BookAction;
+
+import fonts.FontWeight;
+
+import functions.Function3;
+
+import helpers.ComposeHelpers;
+
+import java.util.List;
+
+import launcher.CoroutineLauncher;
+
+import layouts.Arrangement;
+import layouts.Arrangements;
+import layouts.ColumnScope;
+import layouts.Columns;
+import layouts.Rows;
+
+import material.TextComposables;
+
+import measure.MeasurePolicy;
+
+import model.Book;
+
+import node.UiNodeCompanion;
+
+import runtime.ComposableLambda;
+
+import sharing.ShareTarget;
+
+import states.ComposeStates;
+
+import strings.TextUtils2;
+
+import support.HoverEffect;
+import support.LambdaBase;
+
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import util.DBUtil;
+
+import app.book.BookViewModel;
+
+/**
+ * Card content for one book: a column holding a row with the title and marker text, then a row
+ * with a share button and a second action button. Every startGroup and startNode below is closed
+ * later in reverse order. Adding or moving one without its partner breaks the composer's group
+ * structure.
+ */
+public final class ShareCardLambda extends LambdaBase implements Function3 {
+    public final Context context;
+    public final BookViewModel navigator;
+    public final StateHolder fontSizeState;
+    public final Book item;
+    public final StateHolder markerState;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final ShareTarget shareTarget;
+    public final StateHolder subtitleColorState;
+    public final StateHolder titleColorState;
+
+    public ShareCardLambda(Book book, long j, long j2, StateHolder fontSizeState, StateHolder titleColorState, StateHolder markerState, StateHolder subtitleColorState, Context context, BookViewModel bookViewModel, ShareTarget shareTarget) {
+        super(3);
+        this.item = book;
+        this.primaryColor = j;
+        this.secondaryColor = j2;
+        this.fontSizeState = fontSizeState;
+        this.titleColorState = titleColorState;
+        this.markerState = markerState;
+        this.subtitleColorState = subtitleColorState;
+        this.context = context;
+        this.navigator = bookViewModel;
+        this.shareTarget = shareTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Throws if the receiving column scope is null.
+        DBUtil.checkNotNullParameter(columnScope, "$this$Card");
+        ComposerImpl skipComposer;
+        // 0x51 is binary 1010001. The body is skipped only when those bits equal 16 and the
+        // composer is skipping. For example, 16 skips and 17 renders.
+        if ((intValue & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            Arrangement arrangement = Arrangements.mainArrangement;
+            long primaryColor = this.primaryColor;
+            long secondaryColor = this.secondaryColor;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(-483455358);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy columnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMap localMap = composerImpl.currentLocalMap();
+            RememberHolder nodeFactory = UiNodeCompanion.constructor;
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            // Checked once and reused for all four nodes. If the applier is not an Applier,
+            // invalidApplier is called; should it return, throw null raises NullPointerException.
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                ComposeStates.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            // A new node is created on first insertion; the existing node is reused on
+            // recomposition.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Setter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ParcelWriter.update(composerImpl, columnPolicy, setMeasurePolicy);
+            Setter setLocalMap = UiNodeCompanion.setLocalMap;
+            ParcelWriter.update(composerImpl, localMap, setLocalMap);
+            Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so an unchanged hash causes no update.
+            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            composerImpl.startGroup(693286680);
+            MeasurePolicy rowPolicy = Rows.rowPolicy(arrangement, rowAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            if (!validApplier) {
+                ComposeStates.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ParcelWriter.update(composerImpl, rowPolicy, setMeasurePolicy);
+            ParcelWriter.update(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            Modifier textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(modifier, 8));
+            composerImpl.startGroup(-483455358);
+            MeasurePolicy textColumnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int textKeyHash = composerImpl.compoundKeyHash;
+            LocalMap textLocalMap = composerImpl.currentLocalMap();
+            ComposableLambda textContent = androidx.compose.ui.layout.a_2.j(textModifier);
+            if (!validApplier) {
+                ComposeStates.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ParcelWriter.update(composerImpl, textColumnPolicy, setMeasurePolicy);
+            ParcelWriter.update(composerImpl, textLocalMap, setLocalMap);
+            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                ComposeHelpers.setKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, textContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            Book book = this.item;
+            String title = book.title;
+            // The title sits in its own group, so the group layout is the same whether or not the
+            // title is null. A null title emits nothing.
+            composerImpl.startGroup(1147764028);
+            StateHolder fontSizeState = this.fontSizeState;
+            if (title != null) {
+                long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
+                FontWeight weight = FontWeight.titleWeight;
+                TextComposables.text(title, null, androidx.compose.ui.graphics.a_2.c(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
+                        weight, null, primaryColor, null, null, secondaryColor, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
+            }
+            composerImpl.endGroup(false);
+            String content = book.content;
+            String stripped;
+            if (content != null) {
+                // Arabic diacritics are removed before the marker is searched for.
+                List list = CoroutineLauncher.listOf(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d',
+                        '\u0652', '\u0651'});
+                // Drops every character found in the list. For example, a five-character string
+                // holding two of those marks becomes three characters. The char is boxed to
+                // Character for contains, matching the list's element type.
+                StringBuilder builder = new StringBuilder();
+                for (int index = 0; index < content.length(); index++) {
+                    char charAt = content.charAt(index);
+                    if (!list.contains(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                stripped = builder.toString();
+                DBUtil.checkNotNullExpressionValue(stripped, "toString(...)");
+            } else {
+                stripped = null;
+            }
+            Integer markerIndex;
+            if (stripped != null) {
+                // The marker is looked up in the stripped text, so its position counts characters
+                // after removal, not in the original content.
+                markerIndex = TextUtils2.indexOf(stripped, (String) this.markerState.getValue(), 0, false, 6);
+            } else {
+                markerIndex = null;
+            }
+            composerImpl.startGroup(1147814479);
+            if (markerIndex != null) {
+                int intValue2 = markerIndex.intValue();
+                composerImpl.startGroup(1147816936);
+                if (stripped != null) {
+                    composerImpl.startGroup(1871007104);
+                    // Rejects negative results and any position at or past the end; in those cases
+                    // no second line is shown.
+                    if (intValue2 >= 0 && intValue2 < stripped.length()) {
+                        // Includes the marker itself: stripped "abcXYZ" with marker "X" at
+                        // position 3 gives "XYZ".
+                        String subtitle = stripped.substring(intValue2);
+                        DBUtil.checkNotNullExpressionValue(subtitle, "substring(...)");
+                        long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
+                        FontWeight weight = FontWeight.titleWeight;
+                        TextComposables.text(subtitle, null, androidx.compose.ui.graphics.a_2.c(((Number) this.subtitleColorState.getValue()).longValue()),
+                                fontSize, null, weight, null, primaryColor, null, null, secondaryColor, 2, false, 2, null, null, composerImpl, 196608, 3120,
+                                54098);
+                    }
+                    composerImpl.endGroup(false);
+                }
+                composerImpl.endGroup(false);
+            }
+            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endGroup(false);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+            Arrangement buttonArrangement = Arrangements.buttonArrangement;
+            composerImpl.startGroup(693286680);
+            MeasurePolicy buttonRowPolicy = Rows.rowPolicy(buttonArrangement, rowAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int buttonKeyHash = composerImpl.compoundKeyHash;
+            LocalMap buttonLocalMap = composerImpl.currentLocalMap();
+            RememberHolder buttonNodeFactory = UiNodeCompanion.constructor;
+            ComposableLambda buttonContent = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+            if (!validApplier) {
+                ComposeStates.invalidApplier();
+                throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(buttonNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ParcelWriter.update(composerImpl, buttonRowPolicy, UiNodeCompanion.setMeasurePolicy);
+            ParcelWriter.update(composerImpl, buttonLocalMap, UiNodeCompanion.setLocalMap);
+            Setter buttonSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                ComposeHelpers.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
+            }
+            buttonContent.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+            composerImpl.startGroup(2058660585);
+            composerImpl.startGroup(889644311);
+            // Built on every recomposition of this card, inside its own group.
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            // Shares the unstripped content, so the diacritics removed from the displayed subtitle
+            // are kept in the shared text.
+            intent.putExtra("android.intent.extra.TEXT",
+                    HoverEffect.readString(composerImpl) + " \n" + book.title + " \n" + content
+                    + " \nhttps://play.google.com/store/apps/details?id=com.example.bookapp");
+            intent.setType("text/plain");
+            composerImpl.endGroup(false);
+            // The chooser title also comes from HoverEffect.readString.
+            Intent chooser = Intent.createChooser(intent, HoverEffect.readString(composerImpl));
+            float f = 36;
+            Modifier shareModifier = androidx.compose.foundation.layout.c_2.f(modifier, f);
+            // Both buttons get a size argument of 36. The first launches the chooser from this
+            // context; the second hands the book and share target to a BookAction.
+            AnimationFactory.iconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
+            Modifier actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, f);
+            AnimationFactory.iconButton(new BookAction(this.navigator, book, this.shareTarget, 6), actionModifier, false, null, null, ComposableLambdas.privacyLambda, composerImpl, 196656, 28);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package sqlite;
+
+/**
+ * Builds one OpenHelper from a DatabaseConfiguration.
+ */
+public interface OpenHelperFactory {
+    OpenHelper create(DatabaseConfiguration configuration);
+}
