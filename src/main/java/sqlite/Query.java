@@ -1,12 +1,10 @@
 package sqlite;
 
-import database.BindTarget;
-
 /**
- * Pairs SQL text with a bind step that writes its arguments into a BindTarget.
+ * Pairs SQL text with a bind step that writes its arguments into a SqliteProgram.
  */
 public interface Query {
-    void bind(BindTarget argv);
+    void bind(SqliteProgram argv);
 
     String getSql();
 }

@@ -1,7 +1,5 @@
 package sqlite;
 
-import database.BindTarget;
-
 /**
  * Query with fixed SQL and no arguments: bind writes nothing to the target.
  */
@@ -18,6 +16,6 @@ public final class SimpleSqliteQuery implements Query {
     }
 
     @Override
-    public void bind(BindTarget argv) {
+    public void bind(SqliteProgram argv) {
     }
 }
