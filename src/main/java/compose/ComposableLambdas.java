@@ -10,11 +10,11 @@ import runtime.ComposableLambda;
  */
 public abstract class ComposableLambdas {
     public static final ComposableLambda searchLambda =
-            new ComposableLambda(-1931485140, NavStateSaverLambda.searchContent, false);
+            new ComposableLambda(-1931485140, NavStateSaverLambda.INSTANCE_2, false);
     public static final ComposableLambda refreshLambda =
-            new ComposableLambda(1233218990, NavStateSaverLambda.refreshContent, false);
+            new ComposableLambda(1233218990, NavStateSaverLambda.INSTANCE_10, false);
     public static final ComposableLambda shareLambda =
-            new ComposableLambda(-406004772, NavStateSaverLambda.shareContent, false);
+            new ComposableLambda(-406004772, NavStateSaverLambda.INSTANCE_15, false);
     public static final ComposableLambda privacyLambda =
-            new ComposableLambda(1890925317, NavStateSaverLambda.privacyContent, false);
+            new ComposableLambda(1890925317, NavStateSaverLambda.INSTANCE_5, false);
 }

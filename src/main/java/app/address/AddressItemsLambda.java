@@ -20,7 +20,7 @@ import o1.i0_2;
 
 import app.book.BookViewModel;
 
-import t4.AddressSummary;
+import model.BookSummary;
 
 import v0.m_2;
 
@@ -81,7 +81,7 @@ public final class AddressItemsLambda extends k6.h_2 implements j6.f_2 {
         }
         // The index is in range only because the item count came from size() of this same list, so
         // the list must not change between the two.
-        AddressSummary addressSummary = (AddressSummary) this.addresses.get(intValue);
+        BookSummary addressSummary = (BookSummary) this.addresses.get(intValue);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.U(526365919);
         composerImpl2.U(693286680);

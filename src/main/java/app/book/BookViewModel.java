@@ -109,7 +109,8 @@ public final class BookViewModel extends ViewModel {
         // Set before the initial load is launched.
         maxId = 10;
         // settings and settingsFlow are assigned only after this launch.
-        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new InitialLoadTask(this, null), 3);
+        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new MaxIdQuery(this, null), 3);
+        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new AllBooksQuery(this, null), 3);
         settings = Flows.mutableFlow(new Settings(1, 24F, 4284104246L, 4278215680L, 4278203238L, 4291742762L, 4292006621L, true));
         this.settingsFlow = new ReadOnlyValueFlow(settings);
     }
@@ -142,14 +143,14 @@ public final class BookViewModel extends ViewModel {
      * The launch returns at once. The result shows up later in selectedBook.
      */
     public final void selectBook(int bookId) {
-        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new SelectBookTask(this, bookId, null), 3);
+        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new BookByIdQuery(this, bookId, null), 3);
     }
 
     public final void refresh() {
-        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new RefreshTask(this, null), 3);
+        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new FavoriteBooksQuery(this, null), 3);
     }
 
     public final void updateFavorite(int id, int favorite) {
-        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new UpdateFavoriteTask(this, id, favorite, null), 3);
+        CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new SetFavoriteQuery(this, id, favorite, null), 3);
     }
 }

@@ -46,7 +46,6 @@ public final class PreferencesScreenLambda extends LambdaBase implements ClickAc
                         return;
                     }
                 }
-                int flags = MainActivity.DEFAULT_FLAGS;
                 BookViewModel vm = activity.getViewModel();
                 Utils.mainScreen(vm, sharedPref, composer, 72);
                 return;

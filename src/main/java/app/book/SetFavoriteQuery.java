@@ -13,7 +13,7 @@ import functions.ClickAction;
 
 import model.BookDao;
 
-import sqlite.Statement;
+import sqlite.SqliteStatement;
 
 import tasks.SuspendBlock;
 
@@ -49,7 +49,7 @@ public final class SetFavoriteQuery extends SuspendBlock implements ClickAction 
         database.assertNotMainThread();
         // The shared statement is always released in the outer finally, even if the transaction
         // throws.
-        Statement statement = ((SharedStatement) bookDao.favoriteStatement).acquire();
+        SqliteStatement statement = ((SharedStatement) bookDao.favoriteStatement).acquire();
         // favorite fills the first placeholder and the id the second. Swapping them writes the id
         // into the favorite column.
         statement.bindLong(this.favorite, 1);

@@ -34,7 +34,7 @@ import s0.n_2;
 
 import app.book.BookViewModel;
 
-import t4.Book;
+import model.Book;
 
 import t6.v_2;
 
@@ -223,9 +223,9 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
         }
         v.b0_2.f(0, headerContent, new k2_2(composerImpl), composerImpl, 2058660585);
         BookViewModel viewModel = $viewModel;
-        // titles must hold at least one entry, since get(0) throws IndexOutOfBoundsException on an
+        // searchTitleState must hold at least one entry, since get(0) throws IndexOutOfBoundsException on an
         // empty list.
-        String heading = (String) ((List) viewModel.titles.getValue()).get(0);
+        String heading = (String) ((List) viewModel.searchTitleState.getValue()).get(0);
         d1_2 fontSize = $fontSize$delegate;
         float fontSizeValue = i1_2.h(fontSize);
         float step = 2;
@@ -302,7 +302,7 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
         StringBuilder withTitle = builder.append(titleBook != null ? titleBook.title : null).append(" \n");
         Book textBook = (Book) currentBook.getValue();
         intent.putExtra("android.intent.extra.TEXT",
-                withTitle.append(textBook != null ? textBook.text : null)
+                withTitle.append(textBook != null ? textBook.content : null)
                 .append(" \nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID").toString());
         intent.setType("text/plain");
         composerImpl.t(false);
@@ -362,7 +362,7 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
         textContent.c0(new k2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         Book bodyBook = (Book) currentBook.getValue();
-        String body = bodyBook != null ? bodyBook.text : null;
+        String body = bodyBook != null ? bodyBook.content : null;
         composerImpl.U(710856977);
         j3_2 highlight = $highlight$delegate;
         // The body text and the FavoritesLoader attached to it are emitted only when the book has
@@ -383,7 +383,7 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
         Integer bookNumber;
         int number;
         // A missing book or a null number shows as 0, giving "(0)".
-        if (numberBook != null && (bookNumber = numberBook.number) != null) {
+        if (numberBook != null && (bookNumber = numberBook.id) != null) {
             number = bookNumber;
         } else {
             number = 0;

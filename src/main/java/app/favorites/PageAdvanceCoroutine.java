@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.book.BookViewModel;
-import app.model.Book;
+import model.Book;
 
 import c0.i1_2;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import z5.b0_2;
 
-public final class PageAdvanceCoroutine extends SuspendLambda implements Function2 {
+public final class PageAdvanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookViewModel navigator;
     public final j3_2 state;
 

@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.book.BookViewModel;
-import app.model.Book;
+import model.Book;
 
 import c0.i1_2;
 

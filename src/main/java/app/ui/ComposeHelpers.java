@@ -145,8 +145,8 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             return c0_2.b;
         }
         int length = s6.g_2.J0(textFieldValue.a);
-        // Both offsets are clamped to 0..length, so an offset past the end is looked up at length
-        // and a negative one at 0.
+        // Both offsets are clamped to 0..length (the last index), so an offset past the end is
+        // looked up at the last character and a negative one at 0.
         int startOffset = r5.a_2.C((int) (availableBytes >> 32), 0, length);
         c0_2 startRange = (c0_2) layoutProvider.k0(startOffset);
         long start = startRange.a;

@@ -1,7 +1,8 @@
 package app.navigation.screens;
 
 import app.book.BookViewModel;
-import app.ui.ParcelWriter;
+
+import c0.i1_2;
 
 import f4.i0_2;
 
@@ -82,7 +83,7 @@ public final class NavGraphLambda extends k6.h_2 implements j6.f_2 {
             default:
                 b0_2.X(scope, "$this$composable");
                 b0_2.X(entry, "it");
-                ParcelWriter.show(72, composer, (a0_2) this.first, (BookViewModel) this.second);
+                i1_2.g(72, composer, (a0_2) this.first, (BookViewModel) this.second);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation.screens;
 
 import app.book.BookViewModel;
-import app.book.SearchTask;
+import app.book.SearchBooksQuery;
 
 import j0.d1_2;
 import j0.j3_2;
@@ -59,10 +59,10 @@ public final class SearchHandler extends k6.h_2 implements j6.b_2 {
                 // Only search once the query is longer than two characters.
                 if (length > 2) {
                     bookViewModel.getClass();
-                    n4.f_2.V(r5.a_2.g0(bookViewModel), null, 0, new SearchTask(bookViewModel, query, null), 3);
+                    launcher.CoroutineLauncher.launch(anim.AnimationFactory.scopeOf(bookViewModel), null, 0, new SearchBooksQuery(bookViewModel, query, null), 3);
                 } else {
                     z5.t_2 empty = z5.t_2.j;
-                    bookViewModel.searchResults.k(empty);
+                    bookViewModel.searchResults.setValue(empty);
                 }
                 return y5.j_2.a;
             }

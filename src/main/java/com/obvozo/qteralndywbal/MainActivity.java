@@ -27,11 +27,11 @@ import platform.ComposeHostView;
 
 import ui.AnimationFactory;
 
-import bookdata.Settings;
+import model.Settings;
 
 import holders.ContextHolder;
 
-import flow.MutableStateFlow;
+import flow.MutableValueFlow;
 
 public final class MainActivity extends BaseActivity {
     public final ViewModelLazy viewModel;
@@ -60,30 +60,30 @@ public final class MainActivity extends BaseActivity {
             edit2.putBoolean("book_mode", ((Settings) getViewModel().settings.getValue()).bookMode);
             edit2.apply();
         } else {
-            // The last argument of copyWith is a bit mask; set bits keep the current value of that field
+            // The last argument of copy is a bit mask; set bits keep the current value of that field
             BookViewModel model = getViewModel();
             int backGroundKey = preferences.getInt("back_ground_key", ((Settings) getViewModel().settings.getValue()).backGroundKey);
-            MutableStateFlow state = model.mutableSettings;
+            MutableValueFlow state = model.settings;
             // 254 is binary 11111110, so only bit 0 is clear and only the first field,
             // backGroundKey, takes the passed value. The zeros and false are ignored.
-            state.setValue(Settings.copyWith((Settings) state.getValue(), backGroundKey, 0.0F, 0L, 0L, 0L, 0L, 0L, false, 254));
+            state.setValue(Settings.copy((Settings) state.getValue(), backGroundKey, 0.0F, 0L, 0L, 0L, 0L, 0L, false, 254));
             getViewModel().setFontSize(preferences.getFloat("font_size", ((Settings) getViewModel().settings.getValue()).fontSize));
-            getViewModel().setFontColorGrand(preferences.getLong("font_color_grand", ((Settings) getViewModel().settings.getValue()).fontColorGrand));
-            getViewModel().setFontColorFather(preferences.getLong("font_color_father", ((Settings) getViewModel().settings.getValue()).fontColorFather));
-            getViewModel().setFontColorSon(preferences.getLong("font_color_son", ((Settings) getViewModel().settings.getValue()).fontColorSon));
+            getViewModel().setBackgroundColor(preferences.getLong("font_color_grand", ((Settings) getViewModel().settings.getValue()).fontColorGrand));
+            getViewModel().setTextColor(preferences.getLong("font_color_father", ((Settings) getViewModel().settings.getValue()).fontColorFather));
+            getViewModel().setAccentColor(preferences.getLong("font_color_son", ((Settings) getViewModel().settings.getValue()).fontColorSon));
             BookViewModel tintModel = getViewModel();
             long tintColor = preferences.getLong("tint_color", ((Settings) getViewModel().settings.getValue()).tintColor);
-            MutableStateFlow tintState = tintModel.mutableSettings;
+            MutableValueFlow tintState = tintModel.settings;
             // 223 is binary 11011111, so only bit 5 is clear and only tintColor, the sixth field,
             // is replaced.
-            tintState.setValue(Settings.copyWith((Settings) tintState.getValue(), 0, 0.0F, 0L, 0L, 0L, tintColor, 0L, false, 223));
+            tintState.setValue(Settings.copy((Settings) tintState.getValue(), 0, 0.0F, 0L, 0L, 0L, tintColor, 0L, false, 223));
             BookViewModel backGroundModel = getViewModel();
             long backGroundColor = preferences.getLong("backGround_color", ((Settings) getViewModel().settings.getValue()).backGroundColor);
-            MutableStateFlow backGroundState = backGroundModel.mutableSettings;
+            MutableValueFlow backGroundState = backGroundModel.settings;
             // 191 is binary 10111111, so only bit 6 is clear and only backGroundColor, the seventh
             // field, is replaced.
-            backGroundState.setValue(Settings.copyWith((Settings) backGroundState.getValue(), 0, 0.0F, 0L, 0L, 0L, 0L, backGroundColor, false, 191));
-            getViewModel().setBookMode(preferences.getBoolean("book_mode", ((Settings) getViewModel().settings.getValue()).bookMode));
+            backGroundState.setValue(Settings.copy((Settings) backGroundState.getValue(), 0, 0.0F, 0L, 0L, 0L, 0L, backGroundColor, false, 191));
+            getViewModel().setNightMode(preferences.getBoolean("book_mode", ((Settings) getViewModel().settings.getValue()).bookMode));
         }
         // Settings are restored before the content below is set, so the first composition reads
         // the saved values.

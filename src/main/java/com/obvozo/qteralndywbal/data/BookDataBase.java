@@ -1,10 +1,10 @@
 package com.obvozo.qteralndywbal.data;
 
-import room.RoomDatabaseBase;
+import db.Database;
 
-import bookdata.BookDao;
+import model.BookDao;
 
-public abstract class BookDataBase extends RoomDatabaseBase {
+public abstract class BookDataBase extends Database {
     /**
      * BookDataBase_Impl returns one shared BookDao per database instance.
      */

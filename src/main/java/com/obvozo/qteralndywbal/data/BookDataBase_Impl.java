@@ -20,7 +20,7 @@ import room.RoomConfiguration;
 import room.RoomOpenCallback;
 import room.TableTracker;
 
-import bookdata.BookDao;
+import model.BookDao;
 
 import util.DBUtil;
 

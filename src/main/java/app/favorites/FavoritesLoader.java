@@ -1,0 +1,74 @@
+package app.favorites;
+
+import app.book.BookViewModel;
+import app.navigation.screens.NavStateSaverLambda;
+
+import j0.d1_2;
+import j0.j3_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import l1.PointerScope;
+
+/**
+ * The reading text's swipe: each horizontal move is consumed (NavStateSaverLambda case 1) and added
+ * to the drag's distance; when the drag ends past the paging slop (twice the touch slop), a swipe
+ * to the left opens the next entry and a swipe to the right the previous one, as the left and right
+ * arrows do. The two states the screen hands over are kept as given; the swipe does not read them.
+ */
+public final class FavoritesLoader extends d6.h_2 implements j6.d_2 {
+    public final k6.p_2 dragDistance;
+    public final t6.v_2 scope;
+    public final d1_2 firstState;
+    public final d1_2 secondState;
+    public final BookViewModel viewModel;
+    public final j3_2 currentBook;
+
+    public FavoritesLoader(k6.p_2 dragDistance, t6.v_2 scope, d1_2 firstState, d1_2 secondState, BookViewModel viewModel, j3_2 currentBook, b6.d_2 continuation) {
+        super(2, continuation);
+        this.dragDistance = dragDistance;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.viewModel = viewModel;
+        this.currentBook = currentBook;
+    }
+
+    private PointerScope pointerScope;
+
+    @Override
+    public final b6.d_2 c(Object value, b6.d_2 completion) {
+        FavoritesLoader loader = new FavoritesLoader(dragDistance, scope, firstState, secondState, viewModel, currentBook, completion);
+        loader.pointerScope = (PointerScope) value;
+        return loader;
+    }
+
+    @Override
+    public final Object d0(Object pointerScope, Object continuation) {
+        return ((FavoritesLoader) c(pointerScope, (b6.d_2) continuation)).h(y5.j_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        f4.i0_2.v0(result);
+        float pagingSlop = 2 * pointerScope.touchSlop;
+        Function0 onDragEnd = () -> {
+            float distance = dragDistance.a;
+            dragDistance.a = 0;
+            if (distance < -pagingSlop) {
+                launcher.CoroutineLauncher.launch(scope, null, 0, new PageAdvanceCoroutine(viewModel, currentBook, null), 3);
+            } else if (distance > pagingSlop) {
+                launcher.CoroutineLauncher.launch(scope, null, 0, new PageRetreatCoroutine(viewModel, currentBook, null), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 onHorizontalDrag = (change, amount) -> {
+            NavStateSaverLambda.INSTANCE_12.d0(change, amount);
+            dragDistance.a += (Float) amount;
+            return kotlin.Unit.INSTANCE;
+        };
+        pointerScope.detectHorizontalDragGestures(onDragEnd, onHorizontalDrag);
+        return y5.j_2.a;
+    }
+}

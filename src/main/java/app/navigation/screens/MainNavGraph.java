@@ -1,0 +1,58 @@
+package app.navigation.screens;
+
+import android.content.SharedPreferences;
+
+import app.book.BookViewModel;
+
+import n3.a0_2;
+import n3.x_2;
+
+/**
+ * The main screen's NavHost builder and its destinations' bodies, one class for both. With no route
+ * it is the builder: it registers one composable route per screen. With a route it is that
+ * destination's body (scope, entry, composer, changed). The reading route's body is NavGraphLambda.
+ */
+public final class MainNavGraph extends k6.h_2 implements j6.b_2, j6.f_2 {
+    public final a0_2 navController;
+    public final BookViewModel viewModel;
+    public final SharedPreferences sharedPref;
+    public final String route;
+
+    public MainNavGraph(a0_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, String route) {
+        super(route == null ? 1 : 4);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.sharedPref = sharedPref;
+        this.route = route;
+    }
+
+    @Override
+    public final Object k0(Object builder) {
+        x_2 graph = (x_2) builder;
+        graph.composable("IndexScreen", new runtime.ComposableLambda(-1021376420, new MainNavGraph(navController, viewModel, sharedPref, "IndexScreen"), true));
+        graph.composable("BookScreen", new runtime.ComposableLambda(1412545811, new NavGraphLambda(navController, 1, viewModel), true));
+        graph.composable("FavoriteScreen", new runtime.ComposableLambda(-1957296458, new MainNavGraph(navController, viewModel, sharedPref, "FavoriteScreen"), true));
+        graph.composable("SearchScreen", new runtime.ComposableLambda(1330472905, new MainNavGraph(navController, viewModel, sharedPref, "SearchScreen"), true));
+        graph.composable("SettingScreen", new runtime.ComposableLambda(-1735398774, new MainNavGraph(navController, viewModel, sharedPref, "SettingScreen"), true));
+        return y5.j_2.a;
+    }
+
+    @Override
+    public final Object X(Object scope, Object entry, Object composer, Object changed) {
+        j0.l_2 composerArg = (j0.l_2) composer;
+        switch (route) {
+            case "IndexScreen":
+                f4.i0_2.b(72, sharedPref, composerArg, navController, viewModel);
+                break;
+            case "FavoriteScreen":
+                r5.a_2.n(72, sharedPref, composerArg, navController, viewModel);
+                break;
+            case "SearchScreen":
+                z5.b0_2.l(72, composerArg, navController, viewModel);
+                break;
+            default:
+                o.f_2.d(72, sharedPref, composerArg, navController, viewModel);
+        }
+        return y5.j_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package c0;
+
+import java.text.BreakIterator;
+
+/**
+ * Library statics the build merged with some of the app's own functions. The library members here:
+ * n packs a Size, E and C find character breaks (findPrecedingBreak, findFollowingBreak), v is
+ * Modifier.then, U is Updater.set. Own: g is the reading screen, o and h the getters of its
+ * current-book and font-size states.
+ */
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    // Size(width, height): width's float bits in the high 32 bits, height's in the low 32.
+    public static long n(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // The character boundary before offset, -1 when there is none.
+    public static int E(int offset, String text) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(offset);
+    }
+
+    // The character boundary after offset, -1 when there is none.
+    public static int C(int offset, String text) {
+        BreakIterator characters = BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
+
+    public static void U(j0.l_2 composer, Object value, j0.h_2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+
+    /** The reading screen's current book (a by-delegated state's getter). */
+    public static model.Book o(j0.j3_2 currentBook) {
+        return (model.Book) currentBook.getValue();
+    }
+
+    /** The reading screen's font size (a by-delegated state's getter). */
+    public static float h(j0.d1_2 fontSize) {
+        return ((Number) fontSize.getValue()).floatValue();
+    }
+
+    /**
+     * The reading screen: its body FavoritesContent over the selected book, with states of the star
+     * colour, the font size and the heading, title and body colours first read from the settings.
+     */
+    public static void g(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(-1377335467);
+        model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
+        j0.d1_2 currentBook = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.selectedBookFlow), composer);
+        j0.d1_2 starColor = state(0xFF000000L, composer);
+        j0.d1_2 fontSize = state(settings.fontSize, composer);
+        j0.d1_2 headingColor = state(settings.fontColorGrand, composer);
+        j0.d1_2 titleColor = state(settings.fontColorFather, composer);
+        j0.d1_2 bodyColor = state(settings.fontColorSon, composer);
+        k6.p_2 drag = (k6.p_2) composition.Effects.remember(k6.p_2::new, composer);
+        t6.v_2 scope = composition.Effects.coroutineScope(composer);
+        j0.d1_2 dragStart = state(0f, composer);
+        j0.d1_2 dragEnd = state(0f, composer);
+        new app.favorites.FavoritesContent(navController, viewModel, currentBook, starColor, fontSize, headingColor, composerImpl.context, 0L, 0L,
+                titleColor, bodyColor, drag, scope, dragStart, dragEnd).d0(composer, 6);
+        j0.u1_2 restart = composerImpl.v();
+        if (restart != null) {
+            restart.d = new app.favorites.FavoritesContentWrapper(navController, viewModel, changed);
+        }
+    }
+
+    /** remember { mutableStateOf(value) } */
+    static j0.d1_2 state(Object value, j0.l_2 composer) {
+        return (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
+    }
+
+    // Modifier.then(element): the modifier's elements, then the element's.
+    public static v0.m_2 v(v0.m_2 modifier, Object element) {
+        v0.m_2 next = (v0.m_2) element;
+        return new v0.m_2() {
+            @Override
+            public void applyTo(platform.ViewNode node) {
+                modifier.applyTo(node);
+                next.applyTo(node);
+            }
+        };
+    }
+}

@@ -1,0 +1,151 @@
+package f4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.graphics.a_2;
+
+import app.address.AddressesComposableLambda;
+import app.book.BookViewModel;
+import app.book.OpenBookAction;
+import app.favorites.FavoriteTabContent;
+import app.favorites.LaunchActivityAction;
+import app.favorites.ScreenRenderer;
+import app.favorites.SettingTabContent;
+
+import compose.IconButtonLambda;
+
+import composition.Effects;
+import composition.SnapshotState;
+
+import h0.g2_2;
+
+import j0.d1_2;
+import j0.j3_2;
+import j0.q_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+import model.BookSummary;
+import model.Settings;
+
+import n3.o_2;
+
+import platform.Views;
+
+/**
+ * Merged class of static helpers; v0 is kotlin.ResultKt.throwOnFailure, Q ComposerKt.invalidApplier,
+ * a Material3's Card, d navigation-compose's LocalOwnersProvider. Own: b is the book's index screen, h its bar.
+ */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    // rememberUpdatedState(value): a state remembered once and set to value on every composition.
+    public static j0.j3_2 s0(Object value, j0.l_2 composer) {
+        composition.SnapshotState state = (composition.SnapshotState) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
+        state.setValue(value);
+        return state;
+    }
+
+    // positionChange of a pointer change: how far it moved since the previous event, as an Offset;
+    // zero once consumed unless ignoreConsumed.
+    public static long k0(l1.s_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.consumed) {
+            return a1.c_2.pack(0f, 0f);
+        }
+        return a1.c_2.pack(a1.c_2.d(change.position) - a1.c_2.d(change.previousPosition), a1.c_2.e(change.position) - a1.c_2.e(change.previousPosition));
+    }
+
+    public static void v0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void Q() {
+        j0.q_2.invalidApplier();
+    }
+
+    public static void a(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+            j0.l_2 composer, int changed, int defaults) {
+        material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void d(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, j0.l_2 composer, int changed) {
+        o3.NavHostKt.ownersProvider(entry, holder, content, composer);
+    }
+
+    /**
+     * The book's index: the header, the heading (searchTitleState) and every entry's title
+     * (allBooksFlow) in a list; a tap on a title opens it. The bar sits at the bottom.
+     */
+    public static void b(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(-1606447520);
+        j3_2 headings = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.searchTitleState), composer);
+        j3_2 books = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
+        Settings settings = (Settings) viewModel.settingsFlow.getValue();
+        v0.j_2 modifier = v0.j_2.b;
+        Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), c_2.b);
+        Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer), b_2.j(c_2.b, 16, 0, 16, 56, 2));
+        b_2.a(c_2.c(modifier, 4), composer, 6);
+        support.Helpers.bookScreen(null, (compose.ComposeContext) composer, 0, 1);
+        b_2.a(c_2.c(modifier, 16), composer, 6);
+        g2_2.c((String) ((List) headings.getValue()).get(0), c_2.b(modifier), a_2.c(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
+                null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
+        b_2.a(c_2.c(modifier, 8), composer, 6);
+        List titles = (List) books.getValue();
+        j6.b_2 content = scope -> {
+            ((y.g_2) scope).a(titles.size(), null, new runtime.ComposableLambda(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
+                BookSummary book = (BookSummary) titles.get((Integer) index);
+                g2_2.c(book.title, androidx.compose.foundation.a_2.f(b_2.i(c_2.b(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
+                        a_2.c(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, (j0.l_2) itemComposer, 0, 0, 65488);
+                return y5.j_2.a;
+            }, true));
+            return y5.j_2.a;
+        };
+        n4.f_2.f(v.b0_2.j(c_2.b(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
+        Views.close(composer);
+        h(navController, b_2.j(androidx.compose.foundation.layout.a_2.a.a(c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
+        Views.close(composer);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new AddressesComposableLambda(viewModel, navController, sharedPref, changed);
+        }
+    }
+
+    /**
+     * The index's bar: the favourites tab, a search button, the settings tab and the privacy-policy
+     * button, tinted with the settings' tint colour.
+     */
+    public static void h(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(1862139151);
+        d1_2 tint = o.f_2.tintState(viewModel, composer);
+        Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
+        new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
+        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
+                new runtime.ComposableLambda(-1851373240, new IconButtonLambda((composition.StateHolder) tint, 2), false), composer, 196608, 30);
+        new SettingTabContent(tint, navController, 2).invoke(composer, 6);
+        privacyButton(tint, composer);
+        Views.close(composer);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(navController, modifier, viewModel, changed, defaults, 1);
+        }
+    }
+
+    /** The privacy-policy button: opens the app's store page, where its policy is linked. */
+    public static void privacyButton(d1_2 tint, j0.l_2 composer) {
+        Context context = ((q_2) composer).context;
+        Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
+        material.IconButtons.iconButton(new LaunchActivityAction(context, storePage, 1), null, true, null, null,
+                new runtime.ComposableLambda(-1851373240, new IconButtonLambda((composition.StateHolder) tint, 3), false), composer, 196608, 30);
+    }
+}

@@ -1,0 +1,39 @@
+package misc;
+
+import android.database.Cursor;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.Composer;
+
+import app.book.BookViewModel;
+import app.navigation.screens.MainNavGraph;
+
+import db.Database;
+import db.SqlQuery;
+
+/**
+ * Merged class of static helpers.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    // Room's DBUtil.query(db, query, false, null).
+    public static Cursor query(Database database, SqlQuery query) {
+        return database.query(query);
+    }
+
+    /**
+     * The app's main screen: a NavHost over a NavController kept in the activity's saved state,
+     * starting at the book's index, with one route per screen (MainNavGraph) and the default fades.
+     */
+    public static void mainScreen(BookViewModel viewModel, SharedPreferences sharedPref, Composer composer, int changed) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.U(-1496047829);
+        n3.a0_2 navController = n3.a0_2.remember(composer);
+        o.f_2.e(navController, "IndexScreen", null, null, null, null, null, null, null,
+                new MainNavGraph(navController, viewModel, sharedPref, null), composer, 56, 508);
+        composerImpl.t(false);
+    }
+}

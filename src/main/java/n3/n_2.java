@@ -1,0 +1,25 @@
+package n3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click lambdas that capture only the NavController. The settings tab builds cases 4, 8 and 11, and
+ * each opens the font and colour settings; the bars' search buttons build case 0, which opens search.
+ */
+public final class n_2 extends Lambda implements Function0 {
+    public final o_2 navController;
+    public final int caseId;
+
+    public n_2(o_2 navController, int caseId) {
+        super(0);
+        this.navController = navController;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke() {
+        o_2.j(navController, caseId == 0 ? "SearchScreen" : "SettingScreen");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package o;
+
+import android.content.SharedPreferences;
+
+import app.book.BookViewModel;
+import app.favorites.FavoriteTabContent;
+import app.favorites.ScreenRenderer;
+import app.favorites.SettingTabContent;
+import app.address.AddressesComposableLambda;
+
+import composition.SnapshotState;
+
+import j0.d1_2;
+import j0.q_2;
+import j0.u1_2;
+
+import model.Settings;
+
+import n3.o_2;
+
+/**
+ * Library statics the build merged with some of the app's own functions. The library members
+ * delegate: U is updateChangedFlags, Q rememberSaveable, A Icons.Default.Search, e and f NavHost.
+ * Own: a is the reading and settings screens' bar, b the tab tint getter, d the font and colour
+ * settings screen.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int U(int flags) {
+        return util.ChangedFlags.update(flags);
+    }
+
+    public static Object Q(Object[] inputs, s0.n_2 saver, kotlin.jvm.functions.Function0 init, j0.l_2 composer, int changed) {
+        return s0.RememberSaveable.remember(inputs, saver, init, composer);
+    }
+
+    public static f1.f_2 A() {
+        return new f1.f_2(android.R.drawable.ic_menu_search);
+    }
+
+    public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
+            j6.b_2 enterTransition, j6.b_2 exitTransition, j6.b_2 popEnterTransition, j6.b_2 popExitTransition, j6.b_2 builder,
+            j0.l_2 composer, int changed, int defaults) {
+        o3.NavHostKt.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
+
+    public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, j6.b_2 enterTransition,
+            j6.b_2 exitTransition, j6.b_2 popEnterTransition, j6.b_2 popExitTransition, j0.l_2 composer, int changed, int defaults) {
+        o3.NavHostKt.f(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, composer, changed, defaults);
+    }
+
+    /** The tint of a bar's tab (a by-delegated state's getter). */
+    public static long b(d1_2 tint) {
+        return ((Number) tint.getValue()).longValue();
+    }
+
+    /**
+     * The bar of the reading and settings screens: the favourites tab, a search button and the
+     * settings tab, tinted with the settings' tint colour.
+     */
+    public static void a(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(-1193460702);
+        v0.m_2 barModifier = (defaults & 2) != 0 ? v0.j_2.b : modifier;
+        d1_2 tint = tintState(viewModel, composer);
+        platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), barModifier);
+        new FavoriteTabContent(tint, viewModel, navController, 0).invoke(composer, 6);
+        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda((SnapshotState) tint, 0), false), composer, 196608, 30);
+        new SettingTabContent(tint, navController, 0).invoke(composer, 6);
+        platform.Views.close(composer);
+        u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(navController, modifier, viewModel, changed, defaults, 0);
+        }
+    }
+
+    /** remember { mutableStateOf(settings.tintColor) } */
+    public static d1_2 tintState(BookViewModel viewModel, j0.l_2 composer) {
+        return (d1_2) composition.Effects.remember(() -> new SnapshotState(((Settings) viewModel.settingsFlow.getValue()).tintColor), composer);
+    }
+
+    /**
+     * The font and colour settings screen: its body FontColorSettings with states of the font size
+     * and the three text colours, first read from the saved settings.
+     */
+    public static void d(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.V(-304950221);
+        t5.CursorUtil.page(sharedPref, composer, navController, viewModel);
+        u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new AddressesComposableLambda(navController, viewModel, sharedPref, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package r5;
+
+/**
+ * Library statics the build merged with some of the app's own functions. The library members are
+ * kotlin.ranges' coerceIn and the animation-core calls of updateTransition, tween and Transition's
+ * animateValue; this Compose stand-in's transitions settle at once (t.f1_2); d0 and e0 are Float.sp
+ * and Int.sp. Own: n is the favourites screen, i its bar.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long d0(float value) {
+        return units.TextUnit.sp(value);
+    }
+
+    public static long e0(int value) {
+        return units.TextUnit.sp(value);
+    }
+
+    /**
+     * The favourites screen: its body AddressesScreenLambda over the favourite titles, with the
+     * states of the selected title and of its removal dialog.
+     */
+    public static void n(int changed, android.content.SharedPreferences sharedPref, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(1049873349);
+        j0.d1_2 favorites = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
+        j0.d1_2 selected = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(null), composer);
+        j0.d1_2 dialog = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(false), composer);
+        new app.address.AddressesScreenLambda(navController, viewModel, sharedPref, favorites, 0L, 0L, selected, dialog, composerImpl.context).d0(composer, 6);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.address.AddressesComposableLambda(navController, viewModel, sharedPref, changed, 2);
+        }
+    }
+
+    /**
+     * The favourites screen's bar: a search button, the settings tab and the privacy-policy button
+     * (the app's store page, where its policy is linked), tinted with the settings' tint colour.
+     */
+    public static void i(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
+            j0.l_2 composer, int changed, int defaults) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(-1565244061);
+        j0.d1_2 tint = o.f_2.tintState(viewModel, composer);
+        platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
+        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
+                new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda((composition.StateHolder) tint, 0), false), composer, 196608, 30);
+        new app.favorites.SettingTabContent(tint, navController, 1).invoke(composer, 6);
+        f4.i0_2.privacyButton(tint, composer);
+        platform.Views.close(composer);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                i(navController, modifier, viewModel, sharedPref, (j0.l_2) nextComposer, changed | 1, defaults);
+                return y5.j_2.a;
+            };
+        }
+    }
+
+    // coerceIn(min, max)
+    public static int C(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
+    // updateTransition(targetState, label)
+    public static t.f1_2 O0(Object targetState, String label, j0.l_2 composer, int changed) {
+        return new t.f1_2(targetState, targetState);
+    }
+
+    // tween(durationMillis, delayMillis, easing) with default arguments: bits 1, 2 and 4 of mask
+    // take the defaults of duration (300 ms), delay (0) and easing (fast-out-slow-in).
+    public static t.h1_2 K0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new t.h1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? new android.view.animation.PathInterpolator(0.4f, 0f, 0.2f, 1f) : easing);
+    }
+
+    // Transition.animateValue(initialValue, targetValue, spec, converter, label): the target value.
+    public static t.b1_2 Q(t.f1_2 transition, Object initialValue, Object targetValue, t.b0_2 spec, t.i1_2 converter, String label, j0.l_2 composer) {
+        return new t.b1_2(targetValue);
+    }
+}

@@ -1,0 +1,37 @@
+package u;
+
+import android.content.Context;
+
+import app.book.BookViewModel;
+
+import j0.j3_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import model.Book;
+
+/**
+ * The reading screen's star: marks the current entry a favourite, or no longer one.
+ */
+public final class ClickHandler extends Lambda implements Function0 {
+    public final BookViewModel viewModel;
+    public final Context context;
+    public final j3_2 currentBook;
+
+    public ClickHandler(BookViewModel viewModel, Context context, j3_2 currentBook) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.currentBook = currentBook;
+    }
+
+    @Override
+    public Object invoke() {
+        Book book = c0.i1_2.o(currentBook);
+        if (book != null) {
+            viewModel.updateFavorite(book.id, book.favorite != null && book.favorite != 0 ? 0 : 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package z5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Merged class: kotlin.jvm.internal.Intrinsics members under obfuscated names (each the real one),
+ * and the app's search screen (l).
+ */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void X(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void W(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void S(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean F(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The search screen: the header and a query field (with the search icon) whose edits go to
+     * SearchHandler case 3, which searches once the query is longer than two characters.
+     */
+    public static void l(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(-1148012390);
+        j0.d1_2 query = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
+        v0.j_2 modifier = v0.j_2.b;
+        platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
+        platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
+                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16, 0, 16, 56, 2));
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer, 6);
+        support.Helpers.bookScreen(null, (compose.ComposeContext) composer, 0, 1);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
+        material.TextFields.textField((String) query.getValue(), new app.navigation.screens.SearchHandler(viewModel, 3, query),
+                androidx.compose.foundation.layout.c_2.b(modifier), compose.ComposableLambdas.searchLambda, composer);
+        platform.Views.close(composer);
+        o.f_2.a(navController, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(
+                androidx.compose.foundation.layout.c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
+        platform.Views.close(composer);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.favorites.FavoritesContentWrapper(viewModel, navController, changed);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for androidx.compose.foundation's ClickableKt, BorderKt and BackgroundKt (obfuscated
+// a_2): f clickable, c border (receiver folded in), b background.
+package androidx.compose.foundation;
+
+import platform.ModifierElement;
+
+public final class a_2 {
+    // Canvas(modifier, onDraw): a CanvasView node that draws with onDraw.
+    public static void a(v0.m_2 modifier, j6.b_2 onDraw, j0.l_2 composer, int changed) {
+        CanvasView view = platform.Views.open(composer, -932836462, CanvasView.class, modifier);
+        view.onDraw = onDraw;
+        view.invalidate();
+        platform.Views.close(composer);
+    }
+
+    // hoverable(interactionSource, enabled): while the pointer hovers the node's View, that View is
+    // in the source's interactions.
+    public static v0.m_2 g(w.m_2 interactionSource, v0.m_2 modifier, boolean enabled) {
+        return new v0.m_2() {
+            @Override
+            public void applyTo(platform.ViewNode node) {
+                modifier.applyTo(node);
+                node.view.setOnHoverListener(!enabled ? null : (view, event) -> {
+                    if (event.getActionMasked() == android.view.MotionEvent.ACTION_HOVER_ENTER) {
+                        interactionSource.b().add(view);
+                    } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_HOVER_EXIT) {
+                        interactionSource.b().remove(view);
+                    }
+                    return false;
+                });
+            }
+        };
+    }
+
+    public static v0.m_2 f(v0.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new ModifierElement(modifier, ModifierElement.CLICK, onClick);
+    }
+
+    public static v0.m_2 c(float width, long color) {
+        return new ModifierElement(v0.j_2.b, ModifierElement.BORDER, color, width);
+    }
+
+    public static v0.m_2 b(v0.m_2 modifier, long color, Object shape) {
+        return shape instanceof h0.b0_2 ? new ModifierElement(modifier, ModifierElement.BACKGROUND, color, ((h0.b0_2) shape).cornerRadius)
+                : new ModifierElement(modifier, ModifierElement.BACKGROUND, color);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt (obfuscated a_2): j is modifierMaterializerOf,
+// a composable lambda that applies the modifier to the node being emitted.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static r0.d_2 j(v0.m_2 modifier) {
+        return new runtime.ComposableLambda(-1586257396, new Materializer(modifier), false);
+    }
+
+    static final class Materializer implements kotlin.jvm.functions.Function3 {
+        final v0.m_2 modifier;
+
+        Materializer(v0.m_2 modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            ((j0.q_2) composer).enclosingNode().modify(modifier);
+            return y5.j_2.a;
+        }
+    }
+}

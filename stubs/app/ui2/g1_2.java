@@ -1,0 +1,25 @@
+// Stands in for a shrinker-merged class of navigation-compose (obfuscated app.ui2.g1_2); kind 7 is
+// the DisposableEffectResult of NavHost's onDispose: when the NavHost leaves, each visible entry's
+// transition is marked complete.
+package app.ui2;
+
+import java.util.List;
+
+public final class g1_2 implements j0.q_2.Disposer {
+    private final j0.j3_2 visibleEntries;
+    private final int kind;
+    private final o3.h_2 navigator;
+
+    public g1_2(j0.j3_2 visibleEntries, int kind, o3.h_2 navigator) {
+        this.visibleEntries = visibleEntries;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void dispose() {
+        for (Object entry : (List) visibleEntries.getValue()) {
+            navigator.b().c((n3.i_2) entry);
+        }
+    }
+}

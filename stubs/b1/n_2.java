@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package b1;
+
+public abstract class n_2 {
+}

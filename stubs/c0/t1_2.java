@@ -1,0 +1,6 @@
+// Stand-in for the boundary function of Compose's SelectionAdjustment: an offset in, the boxed
+// TextRange (x1.c0_2) of the boundary around it out.
+package c0;
+
+public interface t1_2 extends j6.b_2 {
+}

@@ -1,0 +1,79 @@
+// Stands in for androidx.compose.runtime's effects: LaunchedEffect, DisposableEffect,
+// rememberCoroutineScope, and their coroutine scope on the main looper (AndroidUiDispatcher).
+package composition;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import j0.q_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class Effects {
+    public static final kotlinx.coroutines.CoroutineDispatcher MAIN =
+            kotlinx.coroutines.ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+
+    /** A coroutine scope on the main looper that is cancelled when its slot leaves the composition. */
+    public static final class Scope implements t6.v_2, q_2.Disposer {
+        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN.plus(kotlinx.coroutines.JobKt.Job(null)));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void dispose() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: runs block in a new scope whenever key changes. */
+    public static void launched(Object key, kotlin.jvm.functions.Function2 block, j0.l_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.U(1036442245);
+        boolean changed = composerImpl.g(key);
+        Object running = composerImpl.K();
+        if (changed || running == app.ui.ComposeHelpers.emptySlot) {
+            Scope scope = new Scope();
+            launcher.CoroutineLauncher.launch(scope, null, 0, block, 3);
+            composerImpl.h0(scope);
+        }
+        composerImpl.t(false);
+    }
+
+    /** DisposableEffect(key) { effect }: effect's result (a Disposer) is disposed when key changes or it leaves. */
+    public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, j0.l_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.U(-1371986847);
+        boolean changed = composerImpl.g(key);
+        Object result = composerImpl.K();
+        if (changed || result == app.ui.ComposeHelpers.emptySlot) {
+            composerImpl.h0(effect.invoke(new j0.n0_2()));
+        }
+        composerImpl.t(false);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static t6.v_2 coroutineScope(j0.l_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        Object scope = composerImpl.K();
+        if (scope == app.ui.ComposeHelpers.emptySlot) {
+            scope = new Scope();
+            composerImpl.h0(scope);
+        }
+        return (t6.v_2) scope;
+    }
+
+    /** remember { value() }. */
+    public static Object remember(kotlin.jvm.functions.Function0 value, j0.l_2 composer) {
+        q_2 composerImpl = (q_2) composer;
+        Object remembered = composerImpl.K();
+        if (remembered == app.ui.ComposeHelpers.emptySlot) {
+            remembered = value.invoke();
+            composerImpl.h0(remembered);
+        }
+        return remembered;
+    }
+}

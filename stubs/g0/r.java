@@ -1,0 +1,11 @@
+// Stand-in for the int-kinded runtime object the build used as the composer's empty-slot
+// sentinel (ComposeHelpers.emptySlot = new r(3)); only its identity matters.
+package g0;
+
+public final class r {
+    public final int kind;
+
+    public r(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the effect of Material 3's SliderDefaults.Thumb that collects the interaction
+// source's interactions into the thumb's list (the list then decides the elevation).
+package h0;
+
+public final class e0_2 implements j6.d_2 {
+    private final w.m_2 interactionSource;
+    private final t0.t_2 interactions;
+
+    public e0_2(w.m_2 interactionSource, t0.t_2 interactions, b6.d_2 continuation) {
+        this.interactionSource = interactionSource;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public Object d0(Object scope, Object continuation) {
+        interactions.clear();
+        interactions.addAll(interactionSource.b());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.ColorScheme, with the roles the slider reads; the
+// default is Material 3's baseline light scheme. Colours are packed as b1.r packs them.
+package h0;
+
+public final class e_2 {
+    public final long primary;
+    public final long onPrimary;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+
+    public e_2(long primary, long onPrimary, long surface, long surfaceVariant, long onSurface, long onSurfaceVariant) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+    }
+
+    public static e_2 baselineLight() {
+        return new e_2(androidx.compose.ui.graphics.a_2.c(0xFF6750A4L), androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), androidx.compose.ui.graphics.a_2.c(0xFFFFFBFEL), androidx.compose.ui.graphics.a_2.c(0xFFE7E0ECL), androidx.compose.ui.graphics.a_2.c(0xFF1C1B1FL), androidx.compose.ui.graphics.a_2.c(0xFF49454FL));
+    }
+
+    public long u() {
+        return surface;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the restart block of Material 3's SliderDefaults.Thumb: composes it again with the
+// captured arguments.
+package h0;
+
+public final class f0 implements j6.d_2 {
+    private final app.ui.ComposeHelpers helper;
+    private final w.m_2 interactionSource;
+    private final v0.m_2 modifier;
+    private final c0_2 colors;
+    private final boolean enabled;
+    private final long thumbSize;
+    private final int changed;
+    private final int defaults;
+
+    public f0(app.ui.ComposeHelpers helper, w.m_2 interactionSource, v0.m_2 modifier, c0_2 colors, boolean enabled, long thumbSize, int changed, int defaults) {
+        this.helper = helper;
+        this.interactionSource = interactionSource;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.thumbSize = thumbSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d0(Object composer, Object changedArgument) {
+        helper.thumb(interactionSource, modifier, colors, enabled, thumbSize, (j0.l_2) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Material 3's colour-scheme key lookup (ColorSchemeKeyTokens -> ColorScheme) and
+// LocalColorScheme. Keys are numbered in the build's key order: ComposeHelpers passes 14
+// (OnSurface) and 20 (Primary) as literals.
+package h0;
+
+public final class f_2 {
+    public static final int ON_PRIMARY = 10;
+    public static final int ON_SURFACE = 14;
+    public static final int ON_SURFACE_VARIANT = 15;
+    public static final int PRIMARY = 20;
+    public static final int SURFACE = 25;
+    public static final int SURFACE_VARIANT = 27;
+    public static final j0.k3_2 a = new j0.k3_2(e_2::baselineLight);
+
+    private f_2() {
+    }
+
+    public static long e(int key, j0.l_2 composer) {
+        e_2 scheme = (e_2) ((j0.q_2) composer).l(a);
+        switch (key) {
+            case ON_PRIMARY:
+                return scheme.onPrimary;
+            case ON_SURFACE:
+                return scheme.onSurface;
+            case ON_SURFACE_VARIANT:
+                return scheme.onSurfaceVariant;
+            case PRIMARY:
+                return scheme.primary;
+            case SURFACE:
+                return scheme.surface;
+            case SURFACE_VARIANT:
+                return scheme.surfaceVariant;
+            default:
+                throw new IllegalArgumentException("Colour-scheme key " + key + " is not carried");
+        }
+    }
+}

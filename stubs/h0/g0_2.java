@@ -1,0 +1,29 @@
+// Stand-in for the restart block of Material 3's SliderDefaults.Track: composes it again with the
+// captured arguments.
+package h0;
+
+public final class g0_2 implements j6.d_2 {
+    private final app.ui.ComposeHelpers helper;
+    private final b1_2 sliderPositions;
+    private final v0.m_2 modifier;
+    private final c0_2 colors;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    public g0_2(app.ui.ComposeHelpers helper, b1_2 sliderPositions, v0.m_2 modifier, c0_2 colors, boolean enabled, int changed, int defaults) {
+        this.helper = helper;
+        this.sliderPositions = sliderPositions;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d0(Object composer, Object changedArgument) {
+        helper.track(sliderPositions, modifier, colors, enabled, (j0.l_2) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.material3.IconKt (obfuscated h0.l_2; material.IconComposables is its
+// other name): Icon as an ImageView, 24 dp unless the modifier sizes it, tinted (bit 3 of the
+// defaults mask leaves the drawable's own colours).
+package h0;
+
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+
+public class l_2 {
+    public static void a(e1.c_2 painter, String contentDescription, v0.m_2 modifier, long tint, j0.l_2 composer, int changed, int defaults) {
+        show(painter.drawable, contentDescription, modifier, tint, composer, defaults);
+    }
+
+    public static void b(f1.f_2 imageVector, String contentDescription, v0.m_2 modifier, long tint, j0.l_2 composer, int changed, int defaults) {
+        show(imageVector.drawable, contentDescription, modifier, tint, composer, defaults);
+    }
+
+    static void show(int drawable, String contentDescription, v0.m_2 modifier, long tint, j0.l_2 composer, int defaults) {
+        v0.m_2 sized = (defaults & 4) != 0 || modifier == null ? v0.j_2.b : modifier;
+        ImageView view = platform.Views.open(composer, -1142959010, ImageView.class, sized);
+        platform.ViewNode node = ((j0.q_2) composer).node();
+        if (node.width == -2 && node.height == -2) {
+            node.width = node.height = node.px(24);
+        }
+        view.setImageResource(drawable);
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        view.setContentDescription(contentDescription);
+        view.setImageTintList((defaults & 8) != 0 || tint == 16 ? null : ColorStateList.valueOf(platform.Views.argb(tint)));
+        platform.Views.close(composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated
+// j0.h_2, Function2<node, value, Unit>); composition.Setter is its other name. kind 0 sets the
+// measure policy (which picks the node's View), 1 the composition locals, 2 the compound key hash.
+package j0;
+
+public class h_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (kind == 0) {
+            ((platform.ViewNode) node).setPolicy((o1.i0_2) value);
+        }
+        return y5.j_2.a;
+    }
+}

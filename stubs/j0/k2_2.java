@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater (obfuscated j0.k2_2), a wrapper of the
+// composer handed to a modifier materializer; composition.UpdaterScope is its other name.
+package j0;
+
+public class k2_2 {
+    public final q_2 a;
+
+    public k2_2(q_2 composer) {
+        this.a = composer;
+    }
+}

@@ -1,0 +1,449 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (obfuscated j0.q_2): the one composer of the
+// Compose stand-in. j0.ComposerImpl, androidx.compose.runtime.ComposerImpl,
+// compose.ComposeContextImpl and composition.ComposerImpl are its subtypes in one chain, and the
+// runtime creates the lowest (composition.ComposerImpl). Groups form a tree kept between
+// compositions: a group holds its remember slots and its child groups by position, a node group
+// holds its platform.ViewNode (an Android View), a restart group its u1_2 scope. Nothing is ever
+// skipped. States read inside a restart group invalidate its scope; recomposition runs on the main
+// looper and re-runs a scope through the block the code set on it (field d), or the whole content
+// when no enclosing scope has one.
+package j0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import platform.ComposeHostView;
+import platform.ViewNode;
+
+public class q_2 implements compose.ComposeContext {
+    /** What a remember slot may hold to be told when it leaves the composition. */
+    public interface Disposer {
+        void dispose();
+    }
+
+    static final class Group {
+        final int key;
+        final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        boolean fresh = true;
+        int childIndex;
+        int slotIndex;
+        int hash;
+        ViewNode node;
+        u1_2 scope;
+        Locals locals;
+
+        Group(int key, Group parent) {
+            this.key = key;
+            this.parent = parent;
+        }
+    }
+
+    /** Composition locals provided at a group, chained to the ones provided outside it. */
+    static final class Locals implements composition.LocalMap {
+        final Locals parent;
+        final Object local;
+        final Object value;
+
+        Locals(Locals parent, Object local, Object value) {
+            this.parent = parent;
+            this.local = local;
+            this.value = value;
+        }
+    }
+
+    private static q_2 composing;
+
+    /** The applier: the host view at the root of the node tree. */
+    public final Object a;
+    /** Inserting: the current group is new in this composition. */
+    public boolean O;
+    /** The compound key hash of the current group. */
+    public int P;
+    public final Context context;
+    private final ComposeHostView host;
+    private final Function2 content;
+    private final Group root = new Group(0, null);
+    private Group current = root;
+    private int readSlot = -1;
+    private final ArrayList<u1_2> scopes = new ArrayList<>();
+    private final LinkedHashSet<u1_2> invalid = new LinkedHashSet<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean posted;
+
+    public q_2(ComposeHostView host, Function2 content) {
+        this.host = host;
+        this.a = host;
+        this.context = host.getContext();
+        this.content = content;
+        root.node = new ViewNode(host);
+        root.node.composer = this;
+        root.locals = new Locals(null, null, null);
+        root.scope = new u1_2(this, root);
+    }
+
+    protected void position(boolean inserting, int hash) {
+        O = inserting;
+        P = hash;
+    }
+
+    /** The restart scope that a state read now belongs to, or null outside a composition. */
+    public static u1_2 currentScope() {
+        q_2 composer = composing;
+        return composer == null || composer.scopes.isEmpty() ? null : composer.scopes.get(composer.scopes.size() - 1);
+    }
+
+    /** Composes the whole content from the root. */
+    public final void compose() {
+        composing = this;
+        try {
+            invalid.remove(root.scope);
+            scopes.clear();
+            scopes.add(root.scope);
+            current = root;
+            root.childIndex = 0;
+            root.slotIndex = 0;
+            position(root.fresh, root.hash);
+            content.invoke(this, 0);
+            trim(root);
+            root.fresh = false;
+            sync(root);
+        } finally {
+            composing = null;
+        }
+    }
+
+    void invalidate(u1_2 scope) {
+        if (scope.group == null) {
+            return;
+        }
+        invalid.add(scope);
+        if (!posted) {
+            posted = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        posted = false;
+        while (!invalid.isEmpty()) {
+            u1_2 outermost = null;
+            for (u1_2 scope : invalid) {
+                if (outermost == null || depth(scope.group) < depth(outermost.group)) {
+                    outermost = scope;
+                }
+            }
+            invalid.remove(outermost);
+            if (outermost.group == null) {
+                continue;
+            }
+            u1_2 target = outermost;
+            while (target != null && target.d == null) {
+                target = enclosingScope(target.group.parent);
+            }
+            if (target == null || target == root.scope) {
+                compose();
+            } else {
+                rerun(target);
+            }
+        }
+    }
+
+    private void rerun(u1_2 scope) {
+        Group parent = scope.group.parent;
+        composing = this;
+        try {
+            scopes.clear();
+            u1_2 outer = enclosingScope(parent);
+            if (outer != null) {
+                scopes.add(outer);
+            }
+            current = parent;
+            parent.childIndex = parent.children.indexOf(scope.group);
+            readSlot = -1;
+            position(false, parent.hash);
+            scope.d.invoke(this, 1);
+            Group nodeGroup = parent;
+            while (nodeGroup.node == null) {
+                nodeGroup = nodeGroup.parent;
+            }
+            sync(nodeGroup);
+        } finally {
+            composing = null;
+        }
+    }
+
+    private static int depth(Group group) {
+        int depth = 0;
+        for (Group g = group; g != null; g = g.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    private static u1_2 enclosingScope(Group group) {
+        Group g = group;
+        while (g != null && g.scope == null) {
+            g = g.parent;
+        }
+        return g == null ? null : g.scope;
+    }
+
+    private Group start(int key) {
+        Group parent = current;
+        Group group = null;
+        for (int i = parent.childIndex; i < parent.children.size(); i++) {
+            Group child = parent.children.get(i);
+            if (child.key == key) {
+                group = child;
+                if (i != parent.childIndex) {
+                    parent.children.remove(i);
+                    parent.children.add(parent.childIndex, child);
+                }
+                break;
+            }
+        }
+        if (group == null) {
+            group = new Group(key, parent);
+            parent.children.add(parent.childIndex, group);
+        }
+        parent.childIndex++;
+        group.childIndex = 0;
+        group.slotIndex = 0;
+        group.hash = parent.hash * 31 + key;
+        current = group;
+        readSlot = -1;
+        position(group.fresh, group.hash);
+        return group;
+    }
+
+    private void end() {
+        Group group = current;
+        trim(group);
+        group.fresh = false;
+        current = group.parent;
+        readSlot = -1;
+        position(current.fresh, current.hash);
+    }
+
+    private void trim(Group group) {
+        while (group.children.size() > group.childIndex) {
+            dispose(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > group.slotIndex) {
+            release(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    private void dispose(Group group) {
+        for (Group child : group.children) {
+            dispose(child);
+        }
+        for (Object slot : group.slots) {
+            release(slot);
+        }
+        if (group.scope != null) {
+            invalid.remove(group.scope);
+            group.scope.group = null;
+        }
+    }
+
+    private static void release(Object slot) {
+        if (slot instanceof Disposer) {
+            ((Disposer) slot).dispose();
+        }
+    }
+
+    private static void collect(Group group, ArrayList<ViewNode> out) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                out.add(child.node);
+            } else {
+                collect(child, out);
+            }
+        }
+    }
+
+    private static void sync(Group group) {
+        if (!(group.node.view instanceof android.view.ViewGroup)) {
+            return;
+        }
+        ArrayList<ViewNode> children = new ArrayList<>();
+        collect(group, children);
+        group.node.setChildren(children);
+    }
+
+    /** startReplaceableGroup(key). */
+    public final void U(int key) {
+        start(key);
+    }
+
+    /** end(isNode): endReplaceableGroup, or endNode when isNode, which lays out the node's children. */
+    public final void t(boolean isNode) {
+        if (isNode) {
+            sync(current);
+        }
+        end();
+    }
+
+    /** startRestartGroup(key). */
+    public final void V(int key) {
+        Group group = start(key);
+        if (group.scope == null) {
+            group.scope = new u1_2(this, group);
+        }
+        invalid.remove(group.scope);
+        scopes.add(group.scope);
+    }
+
+    /** endRestartGroup(): the scope, whose field d the caller sets to the block that re-runs it. */
+    public final u1_2 v() {
+        u1_2 scope = scopes.remove(scopes.size() - 1);
+        end();
+        return scope;
+    }
+
+    /** startDefaults(). */
+    public final void R() {
+        start(-127);
+    }
+
+    /** endDefaults(). */
+    public final void u() {
+        end();
+    }
+
+    /** getDefaultsInvalid(): nothing is skipped, so defaults are always computed again. */
+    public final boolean A() {
+        return true;
+    }
+
+    /** getSkipping(): never. */
+    public final boolean B() {
+        return false;
+    }
+
+    /** skipToGroupEnd(): keeps the rest of the current group as it is. */
+    public final void P() {
+        current.childIndex = current.children.size();
+        current.slotIndex = current.slots.size();
+    }
+
+    /** rememberedValue(): the next slot of the current group, or the empty-slot sentinel. */
+    public final Object K() {
+        Group group = current;
+        readSlot = group.slotIndex++;
+        return readSlot < group.slots.size() ? group.slots.get(readSlot) : app.ui.ComposeHelpers.emptySlot;
+    }
+
+    /** updateRememberedValue(value): writes the slot just read, or the next one. */
+    public final void h0(Object value) {
+        Group group = current;
+        int index = readSlot >= 0 ? readSlot : group.slotIndex++;
+        readSlot = -1;
+        while (group.slots.size() <= index) {
+            group.slots.add(app.ui.ComposeHelpers.emptySlot);
+        }
+        Object old = group.slots.set(index, value);
+        if (old != value) {
+            release(old);
+        }
+    }
+
+    /** changed(value): compares with the next slot and stores the value when it differs. */
+    public final boolean g(Object value) {
+        if (Objects.equals(K(), value)) {
+            return false;
+        }
+        h0(value);
+        return true;
+    }
+
+    public final boolean e(int value) {
+        return g(value);
+    }
+
+    public final boolean f(long value) {
+        return g(value);
+    }
+
+    public final boolean h(boolean value) {
+        return g(value);
+    }
+
+    /** startReusableNode(): opens the node's group. */
+    public final void X() {
+        start(125);
+    }
+
+    /** createNode(factory). */
+    public final void n(Object factory) {
+        current.node = (ViewNode) ((Function0) factory).invoke();
+        current.node.composer = this;
+    }
+
+    /** useNode(): the node made in an earlier composition stays in its group. */
+    public final void k0() {
+    }
+
+    /** The node of the current node group (made here if the group has none). */
+    public final ViewNode node() {
+        if (current.node == null) {
+            current.node = new ViewNode(null);
+            current.node.composer = this;
+        }
+        return current.node;
+    }
+
+    /** The node whose group encloses the current one. */
+    public final ViewNode enclosingNode() {
+        Group group = current;
+        while (group.node == null) {
+            group = group.parent;
+        }
+        return group.node;
+    }
+
+    /** currentCompositionLocalMap(). */
+    public final o1_2 o() {
+        Group group = current;
+        while (group.locals == null) {
+            group = group.parent;
+        }
+        return group.locals;
+    }
+
+    /** consume(local): the value provided nearest, or the local's default. */
+    public final Object l(Object local) {
+        for (Locals locals = (Locals) o(); locals != null; locals = locals.parent) {
+            if (locals.local == local) {
+                return locals.value;
+            }
+        }
+        return ((k3_2) local).defaultValue();
+    }
+
+    /** ComposerKt.invalidApplier(). */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** startProviders: opens a group in which local reads value. */
+    public final void startProvider(Object local, Object value) {
+        Locals outer = (Locals) o();
+        start(201).locals = new Locals(outer, local, value);
+    }
+
+    public final void endProvider() {
+        end();
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for shrinker-merged Compose helper statics (obfuscated k6.g_2): o is composableLambda
+// (support.HoverEffect.composableLambda and runtime.Lambdas.composable are its other names), E
+// stringResource(R.string.app_name) (the id is folded into the method), m CardDefaults.cardElevation
+// (defaultElevation), c LaunchedEffect.
+package k6;
+
+public class g_2 {
+    public static runtime.ComposableLambda o(j0.l_2 composer, int key, Object block) {
+        return new runtime.ComposableLambda(key, block, true);
+    }
+
+    public static String E(j0.l_2 composer) {
+        return ((j0.q_2) composer).context.getString(com.obvozo.qteralndywbal.R.string.app_name);
+    }
+
+    public static h0.c_2 m(float defaultElevation, j0.l_2 composer, int defaults) {
+        return new h0.c_2(defaultElevation);
+    }
+
+    public static void c(Object key, j6.d_2 block, j0.l_2 composer) {
+        composition.Effects.launched(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated
+// l1.g0_2): a is Modifier.pointerInput(key1, block); block runs with the node's l1.PointerScope.
+package l1;
+
+public final class g0_2 {
+    public static v0.m_2 a(v0.m_2 modifier, Object key, j6.d_2 block) {
+        return new platform.ModifierElement(modifier, platform.ModifierElement.POINTER, new Object[] {key, block});
+    }
+}

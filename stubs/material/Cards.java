@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.material3.CardKt (Card without onClick; f4.i0_2.a and
+// states.ComposeStates.card are its other names): a column with a white rounded background of the
+// given shape, raised by its elevation.
+package material;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public final class Cards {
+    public static void card(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+            j0.l_2 composer, int changed, int defaults) {
+        platform.Views.layout(composer, 1179185413, new platform.ViewPolicy(LinearLayout.VERTICAL, Gravity.TOP | Gravity.START, false),
+                (defaults & 1) != 0 ? v0.j_2.b : modifier);
+        platform.ViewNode node = ((j0.q_2) composer).node();
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(0xFFFFFFFF);
+        if ((defaults & 2) == 0 && shape != null) {
+            background.setCornerRadii(shape.radii(node.px(1)));
+        }
+        node.view.setBackground(background);
+        node.view.setClipToOutline(true);
+        node.view.setElevation((defaults & 8) == 0 && elevation != null ? node.px(elevation.elevation) : 0);
+        content.c0(new layouts.ColumnScope() {
+        }, composer, 6);
+        platform.Views.close(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.IconKt under another name: icon is h0.l_2.a.
+package material;
+
+public final class IconComposables {
+    public static void icon(e1.c_2 painter, String contentDescription, v0.m_2 modifier, long tint, j0.l_2 composer, int changed, int defaults) {
+        h0.l_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

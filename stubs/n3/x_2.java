@@ -1,0 +1,21 @@
+// Stands in for androidx.navigation.NavGraph (obfuscated n3.x_2) as NavHost's builder fills it: the
+// start destination and each route's content (composable(route) { ... }).
+package n3;
+
+import java.util.LinkedHashMap;
+
+public final class x_2 {
+    public final String startDestination;
+    public final String route;
+    public final LinkedHashMap<String, r0.d_2> destinations = new LinkedHashMap<>();
+
+    public x_2(String startDestination, String route) {
+        this.startDestination = startDestination;
+        this.route = route;
+    }
+
+    /** NavGraphBuilder.composable(route, content): content is a composable (scope, entry) lambda. */
+    public void composable(String route, r0.d_2 content) {
+        destinations.put(route, content);
+    }
+}

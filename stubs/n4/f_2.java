@@ -1,0 +1,46 @@
+// Stands in for shrinker-merged library statics (obfuscated n4.f_2): c0 is painterResource, f
+// LazyColumn (a ScrollView around a vertical LinearLayout whose items are composed in order), m0
+// kotlin's throwIndexOverflow.
+package n4;
+
+public class f_2 {
+    public static e1.c_2 c0(int drawable, j0.l_2 composer) {
+        return new painting.Painter(drawable);
+    }
+
+    public static void f(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
+            v0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            j0.l_2 composer, int changed, int defaults) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        y.g_2 scope = new y.g_2();
+        content.invoke(scope);
+        v0.m_2 scrolled = new platform.ModifierElement(modifier == null ? v0.j_2.b : modifier, platform.ModifierElement.SCROLL, null);
+        android.widget.LinearLayout list = platform.Views.open(composer, -1036443958, android.widget.LinearLayout.class, scrolled);
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (verticalArrangement instanceof platform.ViewArrangement && ((platform.ViewArrangement) verticalArrangement).centered) {
+            list.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        }
+        lazy.LazyItemScope itemScope = new lazy.LazyItemScope() {
+        };
+        for (int i = 0; i < scope.count; i++) {
+            composerImpl.U(-1126426767);
+            scope.itemContent.X(itemScope, i, composer, 0);
+            composerImpl.t(false);
+        }
+        platform.Views.close(composer);
+    }
+
+    // TextRange(start, end): start in the high 32 bits, end in the low 32.
+    public static long j(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
+    // listOf(element)
+    public static java.util.List X(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void m0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for androidx.navigation.compose.NavHostKt (NavHost, both overloads: o.f_2.e and o.f_2.f)
+// and NavBackStackEntryProviderKt (LocalOwnersProvider, f4.i0_2.d), written around the first
+// commit's own NavHost parts: ScreenComposable and ScreenHost re-run them, EnterTransitionA/B and
+// ExitTransitionA/B are their default transitions (not animated here), NavGraphLambda case 0 shows
+// an entry, SearchHandler case 0 is the dispose effect and FavoriteCleanupEffect runs once the
+// (immediate) transition has settled. The back button pops the back stack while it holds more than
+// the start destination.
+package o3;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.navigation.screens.EnterTransitionA;
+import app.navigation.screens.EnterTransitionB;
+import app.navigation.screens.ExitTransitionA;
+import app.navigation.screens.ExitTransitionB;
+import app.navigation.screens.FavoriteCleanupEffect;
+import app.navigation.screens.NavGraphLambda;
+import app.navigation.screens.ScreenComposable;
+import app.navigation.screens.ScreenHost;
+import app.navigation.screens.SearchHandler;
+
+import composition.Effects;
+
+import j6.b_2;
+
+public final class NavHostKt {
+    public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
+            b_2 enterTransition, b_2 exitTransition, b_2 popEnterTransition, b_2 popExitTransition, b_2 builder,
+            j0.l_2 composer, int changed, int defaults) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(410432995);
+        b_2 enter = (defaults & 32) != 0 ? EnterTransitionA.INSTANCE : enterTransition;
+        b_2 exit = (defaults & 64) != 0 ? ExitTransitionA.INSTANCE : exitTransition;
+        boolean changedGraph = composerImpl.g(route) | composerImpl.g(startDestination) | composerImpl.g(builder);
+        Object graph = composerImpl.K();
+        if (changedGraph || graph == app.ui.ComposeHelpers.emptySlot) {
+            n3.x_2 newGraph = new n3.x_2(startDestination, (defaults & 16) != 0 ? null : route);
+            builder.k0(newGraph);
+            graph = newGraph;
+            composerImpl.h0(graph);
+        }
+        f(navController, (n3.x_2) graph, (defaults & 4) != 0 ? v0.j_2.b : modifier, (defaults & 8) != 0 ? q5.a_2.q : contentAlignment,
+                enter, exit, (defaults & 128) != 0 ? enter : popEnterTransition, (defaults & 256) != 0 ? exit : popExitTransition,
+                composer, 0, 0);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenComposable(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+                    exitTransition, popEnterTransition, popExitTransition, builder, changed, defaults);
+        }
+    }
+
+    public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, b_2 enterTransition,
+            b_2 exitTransition, b_2 popEnterTransition, b_2 popExitTransition, j0.l_2 composer, int changed, int defaults) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(-1818191915);
+        navController.setGraph(graph);
+        if (composerImpl.context instanceof activity.BaseActivity) {
+            ((activity.BaseActivity) composerImpl.context).backCallback = navController::popBackStack;
+        }
+        h_2 navigator = navController.navigator;
+        j0.j3_2 visibleEntries = navigator.b().backStack;
+        s0.e_2 holder = (s0.e_2) Effects.remember(s0.e_2::new, composer);
+        Effects.disposable(navigator, new SearchHandler(visibleEntries, 0, navigator), composer);
+        List entries = (List) visibleEntries.getValue();
+        n3.i_2 target = entries.isEmpty() ? null : (n3.i_2) entries.get(entries.size() - 1);
+        LinkedHashMap zIndices = (LinkedHashMap) Effects.remember(LinkedHashMap::new, composer);
+        platform.Views.layout(composer, 733328855, x.m_2.c((defaults & 8) != 0 ? q5.a_2.q : contentAlignment, false, composer),
+                (defaults & 4) != 0 ? v0.j_2.b : modifier);
+        if (target != null) {
+            zIndices.put(target.o_3, (float) entries.size());
+            composerImpl.U(target.o_3.hashCode());
+            new NavGraphLambda(holder, 0, visibleEntries).X(new s.n_2(), target, composer, 0);
+            composerImpl.t(false);
+        }
+        platform.Views.close(composer);
+        app.ui2.f1_2 transition = new app.ui2.f1_2(target, target);
+        Effects.launched(target, new FavoriteCleanupEffect(transition, zIndices, visibleEntries, navigator, null), composer);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, changed, defaults, 0);
+        }
+    }
+
+    /** LocalOwnersProvider: shows content as the entry's (the entry is its own owner of saved state). */
+    public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, j0.l_2 composer) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.U(entry.o_3.hashCode());
+        content.d0(composer, 6);
+        composerImpl.t(false);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the node emission of Compose's leaf layouts (Text, Icon, Spacer, Card ...): opens
+// a node group whose node is a View of the given type, applies the modifier, and closes it.
+package platform;
+
+import android.view.View;
+
+public final class Views {
+    public static <T extends View> T open(j0.l_2 composer, int key, Class<T> type, v0.m_2 modifier) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.U(key);
+        composerImpl.X();
+        ViewNode node = composerImpl.node();
+        T view = node.view(type);
+        node.modify(modifier == null ? v0.j_2.b : modifier);
+        return view;
+    }
+
+    /** Opens a layout node (Box, Column or Row by its policy) whose children follow until close. */
+    public static void layout(j0.l_2 composer, int key, o1.i0_2 policy, v0.m_2 modifier) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.U(key);
+        composerImpl.X();
+        ViewNode node = composerImpl.node();
+        node.setPolicy(policy);
+        node.modify(modifier == null ? v0.j_2.b : modifier);
+    }
+
+    public static void close(j0.l_2 composer) {
+        ((j0.q_2) composer).t(true);
+        ((j0.q_2) composer).t(false);
+    }
+
+    /** The ARGB int of a packed Compose colour (sRGB: the top 32 bits). */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+}

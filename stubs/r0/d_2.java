@@ -1,0 +1,57 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated r0.d_2);
+// runtime.ComposableLambda is its subtype under the library's name, and the one that k6.g_2.o
+// makes. Each call runs the block in a restart group keyed by the lambda's key, whose scope re-runs
+// the block with the same arguments.
+package r0;
+
+public class d_2 implements j6.d_2, j6.e_2, j6.f_2 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    /** Argument order as the code writes it: (key, block, tracked). */
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object d0(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object c0(Object first, Object composer, Object changed) {
+        return call(first, composer, changed);
+    }
+
+    @Override
+    public Object X(Object first, Object second, Object composer, Object changed) {
+        return call(first, second, composer, changed);
+    }
+
+    /** The composer is always the second last argument and the changed flags the last. */
+    private Object call(Object... arguments) {
+        j0.q_2 composer = (j0.q_2) arguments[arguments.length - 2];
+        composer.V(key);
+        Object result;
+        switch (arguments.length) {
+            case 2:
+                result = ((kotlin.jvm.functions.Function2) block).invoke(arguments[0], arguments[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3) block).invoke(arguments[0], arguments[1], arguments[2]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function4) block).invoke(arguments[0], arguments[1], arguments[2], arguments[3]);
+        }
+        composer.v().d = (nextComposer, nextChanged) -> {
+            Object[] again = arguments.clone();
+            again[again.length - 2] = nextComposer;
+            again[again.length - 1] = ((Integer) arguments[arguments.length - 1]) | 1;
+            return call(again);
+        };
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under another name: composable
+// is k6.g_2.o.
+package runtime;
+
+public final class Lambdas {
+    public static ComposableLambda composable(j0.l_2 composer, int key, Object block) {
+        return k6.g_2.o(composer, key, block);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the shrinker outlines of Compose's inline Layout code (obfuscated v.b0_2;
+// helpers.ComposeHelpers is its other name): d sets the compound key hash, f materializes the
+// modifier and opens the node's content group, g closes a layout's groups, j is RowScope.weight.
+package v;
+
+public class b0_2 {
+    public static void d(int hash, j0.l_2 composer, int key, j0.h_2 setter) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.h0(hash);
+        setter.invoke(composerImpl.node(), key);
+    }
+
+    public static void f(int changed, r0.d_2 materializer, j0.k2_2 updater, j0.l_2 composer, int key) {
+        materializer.c0(updater, composer, changed);
+        ((j0.q_2) composer).U(key);
+    }
+
+    public static void g(j0.l_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.t(first);
+        composerImpl.t(second);
+        composerImpl.t(third);
+        composerImpl.t(fourth);
+    }
+
+    public static v0.m_2 j(v0.m_2 modifier, float weight) {
+        return new platform.ModifierElement(modifier, platform.ModifierElement.WEIGHT, null, weight);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a shrinker-merged lambda class of navigation-compose (obfuscated v.c0_2); kind 8 is
+// the body NavHost gives an entry's owners provider: the destination's content (scope, entry).
+package v;
+
+public final class c0_2 implements j6.d_2 {
+    private final n3.i_2 entry;
+    private final int kind;
+    private final s.n_2 scope;
+
+    public c0_2(n3.i_2 entry, int kind, s.n_2 scope) {
+        this.entry = entry;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object d0(Object composer, Object changed) {
+        return entry.content.X(scope, entry, composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (obfuscated y.g_2), the
+// LazyListScope a LazyColumn's content fills: items(count, contentType, itemContent).
+package y;
+
+public final class g_2 implements w_2 {
+    public int count;
+    public r0.d_2 itemContent;
+
+    public void a(int count, kotlin.jvm.functions.Function1 contentType, r0.d_2 itemContent) {
+        this.count = count;
+        this.itemContent = itemContent;
+    }
+}
