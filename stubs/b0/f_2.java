@@ -4,5 +4,5 @@ package b0;
 
 public final class f_2 {
     private static final c_2 HALF = new c_2(Float.MAX_VALUE / 16);
-    public static final e_2 a = new e_2(HALF, HALF, HALF, HALF);
+    public static final e_2 a = new shapes.CornerShape(HALF, HALF, HALF, HALF);
 }

@@ -1,5 +1,7 @@
 // Stand-in for Material 3's Slider file (SliderKt): the thumb and track sizes (dp) and the thumb
-// elevations (dp) of Material 3's slider tokens.
+// elevations (dp) of Material 3's slider tokens; b(...) is Slider: a 48 dp tall box across which
+// ComposeHelpers.sliderHelper draws the track, with its thumb at the value's place, and in which a
+// touch or drag sets the value at the pointer's place within the value range.
 package h0;
 
 public final class a1_2 {
@@ -9,5 +11,54 @@ public final class a1_2 {
     public static final float f = 4.0f;
 
     private a1_2() {
+    }
+
+    /** MutableInteractionSource: the interactions in progress. */
+    static final class Interactions implements w.m_2 {
+        private final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
+
+        @Override
+        public java.util.List<Object> b() {
+            return interactions;
+        }
+    }
+
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, v0.m_2 modifier, boolean enabled, p6.a_2 valueRange,
+            int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, c0_2 colors, w.m_2 interactionSource, j0.l_2 composer,
+            int changed, int defaults) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(-202044027);
+        boolean on = (defaults & 8) != 0 || enabled;
+        c0_2 sliderColors = (defaults & 128) != 0 ? app.ui.ComposeHelpers.defaultColors(composer) : colors;
+        w.m_2 interactions = (defaults & 256) != 0 ? (w.m_2) composition.Effects.remember(Interactions::new, composer) : interactionSource;
+        float start = valueRange.a;
+        float end = valueRange.b;
+        float fraction = end > start ? Math.max(0, Math.min(1, (value - start) / (end - start))) : 0;
+        v0.m_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b((defaults & 4) != 0 ? v0.j_2.b : modifier), 48);
+        platform.Views.layout(composer, 733328855, new platform.ViewPolicy(-1, android.view.Gravity.CENTER_VERTICAL, false), box);
+        composerImpl.node().view.setOnTouchListener(!on ? null : (view, event) -> {
+            float at = Math.max(0, Math.min(1, event.getX() / Math.max(1, view.getWidth())));
+            onValueChange.invoke(start + at * (end - start));
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && (defaults & 64) == 0 && onValueChangeFinished != null) {
+                onValueChangeFinished.invoke();
+            }
+            return true;
+        });
+        app.ui.ComposeHelpers.sliderHelper.track(new b1_2(0, fraction, new float[0]), androidx.compose.foundation.layout.c_2.b(v0.j_2.b), sliderColors, on, composer, 0, 0);
+        platform.Views.layout(composer, 693286680, new platform.ViewPolicy(android.widget.LinearLayout.HORIZONTAL, android.view.Gravity.CENTER_VERTICAL, false),
+                androidx.compose.foundation.layout.c_2.b(v0.j_2.b));
+        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(v0.j_2.b, fraction), composer, 0);
+        app.ui.ComposeHelpers.sliderHelper.thumb(interactions, v0.j_2.b, sliderColors, on, b, composer, 0, 0);
+        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(v0.j_2.b, 1 - fraction), composer, 0);
+        platform.Views.close(composer);
+        platform.Views.close(composer);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                b(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource,
+                        (j0.l_2) nextComposer, changed | 1, defaults);
+                return y5.j_2.a;
+            };
+        }
     }
 }

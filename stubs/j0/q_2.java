@@ -40,7 +40,6 @@ public class q_2 implements compose.ComposeContext {
         int hash;
         ViewNode node;
         u1_2 scope;
-        Locals locals;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -48,17 +47,8 @@ public class q_2 implements compose.ComposeContext {
         }
     }
 
-    /** Composition locals provided at a group, chained to the ones provided outside it. */
+    /** The composition locals in scope: none is provided anywhere here, so each reads its default. */
     static final class Locals implements composition.LocalMap {
-        final Locals parent;
-        final Object local;
-        final Object value;
-
-        Locals(Locals parent, Object local, Object value) {
-            this.parent = parent;
-            this.local = local;
-            this.value = value;
-        }
     }
 
     private static q_2 composing;
@@ -73,6 +63,7 @@ public class q_2 implements compose.ComposeContext {
     private final ComposeHostView host;
     private final Function2 content;
     private final Group root = new Group(0, null);
+    private final Locals locals = new Locals();
     private Group current = root;
     private int readSlot = -1;
     private final ArrayList<u1_2> scopes = new ArrayList<>();
@@ -87,7 +78,6 @@ public class q_2 implements compose.ComposeContext {
         this.content = content;
         root.node = new ViewNode(host);
         root.node.composer = this;
-        root.locals = new Locals(null, null, null);
         root.scope = new u1_2(this, root);
     }
 
@@ -415,35 +405,16 @@ public class q_2 implements compose.ComposeContext {
 
     /** currentCompositionLocalMap(). */
     public final o1_2 o() {
-        Group group = current;
-        while (group.locals == null) {
-            group = group.parent;
-        }
-        return group.locals;
+        return locals;
     }
 
-    /** consume(local): the value provided nearest, or the local's default. */
+    /** consume(local): the local's default, as nothing provides a value. */
     public final Object l(Object local) {
-        for (Locals locals = (Locals) o(); locals != null; locals = locals.parent) {
-            if (locals.local == local) {
-                return locals.value;
-            }
-        }
         return ((k3_2) local).defaultValue();
     }
 
     /** ComposerKt.invalidApplier(). */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
-    }
-
-    /** startProviders: opens a group in which local reads value. */
-    public final void startProvider(Object local, Object value) {
-        Locals outer = (Locals) o();
-        start(201).locals = new Locals(outer, local, value);
-    }
-
-    public final void endProvider() {
-        end();
     }
 }

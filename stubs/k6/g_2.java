@@ -14,7 +14,7 @@ public class g_2 {
     }
 
     public static h0.c_2 m(float defaultElevation, j0.l_2 composer, int defaults) {
-        return new h0.c_2(defaultElevation);
+        return new material.CardElevation(defaultElevation);
     }
 
     public static void c(Object key, j6.d_2 block, j0.l_2 composer) {

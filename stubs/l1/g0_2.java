@@ -3,7 +3,7 @@
 package l1;
 
 public final class g0_2 {
-    public static v0.m_2 a(v0.m_2 modifier, Object key, j6.d_2 block) {
+    public static ui.ViewModifier a(v0.m_2 modifier, Object key, j6.d_2 block) {
         return new platform.ModifierElement(modifier, platform.ModifierElement.POINTER, new Object[] {key, block});
     }
 }

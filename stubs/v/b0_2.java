@@ -23,7 +23,7 @@ public class b0_2 {
         composerImpl.t(fourth);
     }
 
-    public static v0.m_2 j(v0.m_2 modifier, float weight) {
+    public static ui.ViewModifier j(v0.m_2 modifier, float weight) {
         return new platform.ModifierElement(modifier, platform.ModifierElement.WEIGHT, null, weight);
     }
 }

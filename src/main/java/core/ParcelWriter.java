@@ -1,10 +1,14 @@
 package core;
 
 /**
- * Merged class: colorOf is the getter of a bar button's tint state.
+ * Merged class: colorOf is the getter of a bar button's tint state; update is Updater.set.
  */
 public final class ParcelWriter {
     private ParcelWriter() {
+    }
+
+    public static void update(j0.l_2 composer, Object value, j0.h_2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     public static long colorOf(composition.StateHolder tint) {

@@ -6,6 +6,7 @@ import app.book.BookViewModel;
 import app.favorites.FavoriteTabContent;
 import app.favorites.ScreenRenderer;
 import app.favorites.SettingTabContent;
+import app.fontcolor.FontColorSettings;
 import app.address.AddressesComposableLambda;
 
 import composition.SnapshotState;
@@ -90,7 +91,12 @@ public final class f_2 {
     public static void d(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-304950221);
-        t5.CursorUtil.page(sharedPref, composer, navController, viewModel);
+        Settings settings = (Settings) viewModel.settingsFlow.getValue();
+        d1_2 fontSize = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getFloat("font_size", settings.fontSize)), composer);
+        d1_2 grand = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_grand", settings.fontColorGrand)), composer);
+        d1_2 father = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_father", settings.fontColorFather)), composer);
+        d1_2 son = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_son", settings.fontColorSon)), composer);
+        new FontColorSettings(navController, viewModel, fontSize, sharedPref, grand, father, son).invoke(composer, 6);
         u1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new AddressesComposableLambda(navController, viewModel, sharedPref, changed, 1);

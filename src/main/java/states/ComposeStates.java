@@ -1,10 +1,20 @@
 package states;
 
 /**
- * Merged class: tintOf is the getter of a bar button's tint state.
+ * Merged class: tintOf is the getter of a bar button's tint state; invalidApplier and card are
+ * ComposerKt.invalidApplier and Material3's Card.
  */
 public final class ComposeStates {
     private ComposeStates() {
+    }
+
+    public static void invalidApplier() {
+        j0.q_2.invalidApplier();
+    }
+
+    public static void card(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+            j0.l_2 composer, int changed, int defaults) {
+        material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static long tintOf(composition.StateHolder tint) {

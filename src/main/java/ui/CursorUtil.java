@@ -1,7 +1,8 @@
 package ui;
 
 /**
- * Merged class of the settings screen's own functions: Divider is the header under another name;
+ * Merged class of the settings screen's own functions: Divider is the header under another name,
+ * ColorSwatch one colour to pick;
  * the getters and setters are those of its by-delegated font-size and colour states.
  */
 public final class CursorUtil {
@@ -10,6 +11,22 @@ public final class CursorUtil {
 
     public static void Divider(v0.m_2 modifier, j0.l_2 composer, int changed, int defaults) {
         support.Helpers.bookScreen((ViewModifier) modifier, (compose.ComposeContext) composer, changed, defaults);
+    }
+
+    /** One colour swatch: a 32 dp circle of the colour, 4 dp apart from the next; a tap picks it. */
+    public static void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick, j0.l_2 composer, int changed) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        composerImpl.V(1383950458);
+        v0.m_2 swatch = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(v0.j_2.b, 4), 32), color, b0.f_2.a), onClick);
+        androidx.compose.foundation.layout.b_2.a(swatch, composer, 0);
+        j0.u1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                ColorSwatch(color, onClick, (j0.l_2) nextComposer, changed | 1);
+                return y5.j_2.a;
+            };
+        }
     }
 
     public static float getFontSize(j0.d1_2 fontSize) {

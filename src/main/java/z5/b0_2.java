@@ -27,8 +27,9 @@ public final class b0_2 {
     }
 
     /**
-     * The search screen: the header and a query field (with the search icon) whose edits go to
-     * SearchHandler case 3, which searches once the query is longer than two characters.
+     * The search screen: the header, a query field (with the search icon) whose edits go to
+     * SearchHandler case 3, which searches once the query is longer than two characters, and the
+     * results as cards (LazyItemLambda) in the title and body colours and font size of the settings.
      */
     public static void l(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
@@ -43,6 +44,19 @@ public final class b0_2 {
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
         material.TextFields.textField((String) query.getValue(), new app.navigation.screens.SearchHandler(viewModel, 3, query),
                 androidx.compose.foundation.layout.c_2.b(modifier), compose.ComposableLambdas.searchLambda, composer);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 6);
+        java.util.List results = (java.util.List) ((j0.j3_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.searchResultsFlow), composer)).getValue();
+        model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
+        composition.StateHolder fontSize = (composition.StateHolder) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontSize), composer);
+        composition.StateHolder titleColor = (composition.StateHolder) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorFather), composer);
+        composition.StateHolder bodyColor = (composition.StateHolder) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorSon), composer);
+        compose.LazyItemLambda item = new compose.LazyItemLambda(results, 0L, 0L, fontSize, titleColor, (composition.StateHolder) query, bodyColor,
+                composerImpl.context, viewModel, (sharing.ShareTarget) navController);
+        j6.b_2 content = scope -> {
+            ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));
+            return y5.j_2.a;
+        };
+        n4.f_2.f(v.b0_2.j(androidx.compose.foundation.layout.c_2.b(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);
         o.f_2.a(navController, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(
                 androidx.compose.foundation.layout.c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);

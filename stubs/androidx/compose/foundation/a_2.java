@@ -32,15 +32,15 @@ public final class a_2 {
         };
     }
 
-    public static v0.m_2 f(v0.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static ui.ViewModifier f(v0.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return new ModifierElement(modifier, ModifierElement.CLICK, onClick);
     }
 
-    public static v0.m_2 c(float width, long color) {
+    public static ui.ViewModifier c(float width, long color) {
         return new ModifierElement(v0.j_2.b, ModifierElement.BORDER, color, width);
     }
 
-    public static v0.m_2 b(v0.m_2 modifier, long color, Object shape) {
+    public static ui.ViewModifier b(v0.m_2 modifier, long color, Object shape) {
         return shape instanceof h0.b0_2 ? new ModifierElement(modifier, ModifierElement.BACKGROUND, color, ((h0.b0_2) shape).cornerRadius)
                 : new ModifierElement(modifier, ModifierElement.BACKGROUND, color);
     }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public v0.m_2 a(v0.m_2 modifier) {
+    public ui.ViewModifier a(v0.m_2 modifier) {
         return new platform.ModifierElement(modifier, platform.ModifierElement.ALIGN, null,
                 android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
     }

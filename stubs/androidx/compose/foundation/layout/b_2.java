@@ -11,15 +11,15 @@ public final class b_2 {
         platform.Views.close(composer);
     }
 
-    public static v0.m_2 h(v0.m_2 modifier, float all) {
+    public static ui.ViewModifier h(v0.m_2 modifier, float all) {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, all, all, all, all);
     }
 
-    public static v0.m_2 i(v0.m_2 modifier, float horizontal, float vertical) {
+    public static ui.ViewModifier i(v0.m_2 modifier, float horizontal, float vertical) {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, horizontal, vertical, horizontal, vertical);
     }
 
-    public static v0.m_2 j(v0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ui.ViewModifier j(v0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, (defaults & 1) != 0 ? 0 : start,
                 (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }

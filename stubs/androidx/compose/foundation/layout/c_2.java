@@ -10,20 +10,20 @@ public final class c_2 {
     // FillElement of fillMaxWidth (ComposeHelpers reads it into an unused local).
     public static final FillElement a = new FillElement(v0.j_2.b, false);
 
-    public static v0.m_2 b(v0.m_2 modifier) {
+    public static ui.ViewModifier b(v0.m_2 modifier) {
         return new FillElement(modifier, false);
     }
 
-    public static v0.m_2 c(v0.m_2 modifier, float height) {
+    public static ui.ViewModifier c(v0.m_2 modifier, float height) {
         return new ModifierElement(modifier, ModifierElement.HEIGHT, null, height);
     }
 
     // size(width, height)
-    public static v0.m_2 g(v0.m_2 modifier, float width, float height) {
+    public static ui.ViewModifier g(v0.m_2 modifier, float width, float height) {
         return new ModifierElement(modifier, ModifierElement.SIZE, null, width, height);
     }
 
-    public static v0.m_2 f(v0.m_2 modifier, float size) {
+    public static ui.ViewModifier f(v0.m_2 modifier, float size) {
         return new ModifierElement(modifier, ModifierElement.SIZE, null, size, size);
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static r0.d_2 j(v0.m_2 modifier) {
+    public static runtime.ComposableLambda j(v0.m_2 modifier) {
         return new runtime.ComposableLambda(-1586257396, new Materializer(modifier), false);
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexScreenTest {
@@ -38,6 +39,19 @@ public class IndexScreenTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(root, ((BookSummary) books.get(0)).title));
+    }
+
+    @Test
+    public void theOpenRouteSurvivesTheActivityBeingRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BookSummary chosen = (BookSummary) ((List) controller.get().getViewModel().allBooksFlow.getValue()).get(1);
+        find(controller.get().getWindow().getDecorView(), chosen.title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = controller.get().getWindow().getDecorView();
+        assertNotNull(find(root, chosen.title));
+        assertEquals(null, find(root, ((BookSummary) ((List) controller.get().getViewModel().allBooksFlow.getValue()).get(0)).title));
     }
 
     static TextView find(View view, String text) {

@@ -1,0 +1,23 @@
+package animation;
+
+/**
+ * Merged class: iconButton is Material3's IconButton and toTextSize Float.sp; readSize is the
+ * getter of the search cards' font-size state.
+ */
+public final class AnimationFactory {
+    private AnimationFactory() {
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, r0.d_2 content, j0.l_2 composer, int changed, int defaults) {
+        material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static long toTextSize(float value) {
+        return units.TextUnit.sp(value);
+    }
+
+    public static float readSize(composition.StateHolder fontSize) {
+        return ((Number) fontSize.getValue()).floatValue();
+    }
+}
