@@ -280,6 +280,7 @@ public class q_2 implements compose.ComposeContext {
     /** end(isNode): endReplaceableGroup, or endNode when isNode, which lays out the node's children. */
     public final void t(boolean isNode) {
         if (isNode) {
+            trim(current);
             sync(current);
         }
         end();
