@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import model.Book;
 
 /**
- * The reading screen's star: marks the current entry a favourite, or no longer one.
+ * The reading screen's star: marks the current entry a favourite, or no longer one, then reads the
+ * entry again so that the star shows the new flag.
  */
 public final class ClickHandler extends Lambda implements Function0 {
     public final BookViewModel viewModel;
@@ -31,6 +32,7 @@ public final class ClickHandler extends Lambda implements Function0 {
         Book book = c0.i1_2.o(currentBook);
         if (book != null) {
             viewModel.updateFavorite(book.id, book.favorite != null && book.favorite != 0 ? 0 : 1);
+            viewModel.selectBook(book.id);
         }
         return kotlin.Unit.INSTANCE;
     }

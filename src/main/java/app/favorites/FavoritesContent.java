@@ -303,7 +303,7 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
         Book textBook = (Book) currentBook.getValue();
         intent.putExtra("android.intent.extra.TEXT",
                 withTitle.append(textBook != null ? textBook.content : null)
-                .append(" \nhttps://play.google.com/store/apps/details?id=YOUR_APP_ID").toString());
+                .append(" \nhttps://play.google.com/store/apps/details?id=com.obvozo.qteralndywbal").toString());
         intent.setType("text/plain");
         composerImpl.t(false);
         // The chooser title comes from the same E call as the first part of the shared text.
