@@ -42,6 +42,7 @@ public final class a_2 {
 
     public static ui.ViewModifier b(v0.m_2 modifier, long color, Object shape) {
         return shape instanceof h0.b0_2 ? new ModifierElement(modifier, ModifierElement.BACKGROUND, color, ((h0.b0_2) shape).cornerRadius)
+                : shape instanceof b0.e_2 ? new ModifierElement(modifier, ModifierElement.BACKGROUND, color, ((b0.e_2) shape).topStart.dp)
                 : new ModifierElement(modifier, ModifierElement.BACKGROUND, color);
     }
 }
