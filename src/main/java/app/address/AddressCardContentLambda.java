@@ -1,21 +1,35 @@
 package app.address;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.graphics.a_2;
 
 import app.book.BookViewModel;
 import app.book.OpenBookAction;
+import app.favorites.LaunchActivityAction;
+
+import com.obvozo.qteralndywbal.R;
 
 import j0.d1_2;
+
+import kotlin.jvm.functions.Function0;
 
 import model.BookSummary;
 import model.Settings;
 
 import n3.o_2;
 
+import platform.Views;
+
 /**
- * The body of one favourite's card: its title, in the settings' title colour and font size; a tap
- * opens the entry. The selected and dialog states, given for the card's other actions, are kept as
- * given.
+ * The body of one favourite's card: its title, in the settings' title colour and font size (a tap
+ * opens the entry), then a share button (the title through a chooser) and a remove button. The
+ * remove button marks the entry in the selected state and raises the dialog state; while both point
+ * at this card, it asks to confirm: the confirmation takes the entry out of the favourites and
+ * reloads them, the cancel only lowers the dialog state.
  */
 public final class AddressCardContentLambda extends k6.h_2 implements j6.e_2 {
     public final BookSummary item;
@@ -41,11 +55,41 @@ public final class AddressCardContentLambda extends k6.h_2 implements j6.e_2 {
 
     @Override
     public final Object c0(Object columnScope, Object composer, Object changed) {
+        j0.l_2 cardComposer = (j0.l_2) composer;
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
-        v0.m_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(v0.j_2.b), 16),
-                new OpenBookAction(viewModel, item.id, navController));
-        h0.g2_2.c(item.title, modifier, androidx.compose.ui.graphics.a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m,
-                null, letterSpacing, null, null, lineHeight, 0, false, 0, null, null, (j0.l_2) composer, 0, 0, 64336);
+        v0.j_2 modifier = v0.j_2.b;
+        h0.g2_2.c(item.title, androidx.compose.foundation.a_2.f(b_2.h(c_2.b(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
+                a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
+                null, null, cardComposer, 0, 0, 64336);
+        Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), c_2.b(modifier));
+        Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
+        h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, cardComposer), "Share", androidx.compose.foundation.a_2.f(c_2.f(modifier, 36),
+                new LaunchActivityAction(context, Intent.createChooser(intent, null), 2)), b1.r.b, cardComposer, 56, 0);
+        h0.l_2.a(n4.f_2.c0(R.drawable.ic_favorite, cardComposer), "Remove", androidx.compose.foundation.a_2.f(c_2.f(modifier, 36), (Function0) () -> {
+            selectedState.setValue(item.id);
+            dialogState.setValue(true);
+            return y5.j_2.a;
+        }), a_2.c(settings.tintColor), cardComposer, 56, 0);
+        Views.close(cardComposer);
+        j0.q_2 composerImpl = (j0.q_2) cardComposer;
+        composerImpl.U(-1052813126);
+        if (Boolean.TRUE.equals(dialogState.getValue()) && item.id.equals(selectedState.getValue())) {
+            Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), c_2.b(modifier));
+            h0.g2_2.c("إزالة من المفضلة", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), (Function0) () -> {
+                viewModel.updateFavorite(item.id, 0);
+                viewModel.refresh();
+                dialogState.setValue(false);
+                return y5.j_2.a;
+            }), a_2.c(settings.fontColorGrand), r5.a_2.d0(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    cardComposer, 0, 0, 65488);
+            h0.g2_2.c("إلغاء", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), (Function0) () -> {
+                dialogState.setValue(false);
+                return y5.j_2.a;
+            }), a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    cardComposer, 0, 0, 65520);
+            Views.close(cardComposer);
+        }
+        composerImpl.t(false);
         return y5.j_2.a;
     }
 }
