@@ -302,7 +302,7 @@ public final class ShareCardLambda extends LambdaBase implements Function3 {
             // are kept in the shared text.
             intent.putExtra("android.intent.extra.TEXT",
                     HoverEffect.readString(composerImpl) + " \n" + book.title + " \n" + content
-                    + " \nhttps://play.google.com/store/apps/details?id=com.example.bookapp");
+                    + " \nhttps://play.google.com/store/apps/details?id=com.obvozo.qteralndywbal");
             intent.setType("text/plain");
             composerImpl.endGroup(false);
             // The chooser title also comes from HoverEffect.readString.

@@ -103,7 +103,8 @@ public class SearchScreenTest {
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         String text = shared.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith(activity.getString(R.string.app_name) + " \n" + found.title + " \n" + found.content + " \n"));
+        assertEquals(activity.getString(R.string.app_name) + " \n" + found.title + " \n" + found.content
+                + " \nhttps://play.google.com/store/apps/details?id=com.obvozo.qteralndywbal", text);
         assertTrue(found.content.contains("رَفِيقًا"));
     }
 
