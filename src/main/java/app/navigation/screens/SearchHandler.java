@@ -53,7 +53,7 @@ public final class SearchHandler extends k6.h_2 implements j6.b_2 {
                 b0_2.X(query, "it");
                 ((d1_2) this.second).setValue(query);
                 // second already holds the query here, whatever its length. "ab" replaces the
-                // results with z5.t_2.j, while "abc" launches a SearchTask.
+                // results with z5.t_2.j, while "abc" launches a SearchBooksQuery.
                 int length = query.length();
                 BookViewModel bookViewModel = (BookViewModel) this.first;
                 // Only search once the query is longer than two characters.
