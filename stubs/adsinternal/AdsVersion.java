@@ -4,7 +4,4 @@ package adsinternal;
 
 public final class AdsVersion {
     public static int version;
-
-    private AdsVersion() {
-    }
 }

@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class AnimationFactory {
-    private AnimationFactory() {
-    }
-
     /**
      * The view model's scope, made on first use: a SupervisorJob (Dispatchers.Main.immediate is
      * not on this class path; launcher.CoroutineLauncher runs blocks at once on the caller).

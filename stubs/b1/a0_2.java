@@ -2,9 +2,6 @@
 package b1;
 
 public final class a0_2 {
-    private a0_2() {
-    }
-
     public static float[] a() {
         float[] values = new float[16];
         for (int index = 0; index < 16; index += 5) {

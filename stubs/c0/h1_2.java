@@ -10,7 +10,4 @@ public final class h1_2 {
     public static final long j = a_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long k = a_2.a(KeyEvent.KEYCODE_DPAD_UP);
     public static final long l = a_2.a(KeyEvent.KEYCODE_DPAD_DOWN);
-
-    private h1_2() {
-    }
 }

@@ -11,7 +11,6 @@ public final class n1_2 implements j6.b_2 {
     private final j0.d1_2 activeTrack;
     private final j0.d1_2 inactiveTick;
     private final j0.d1_2 activeTick;
-    private final int kind;
 
     public n1_2(j0.d1_2 inactiveTrack, h0.b1_2 positions, j0.d1_2 activeTrack, j0.d1_2 inactiveTick, j0.d1_2 activeTick, int kind) {
         this.inactiveTrack = inactiveTrack;
@@ -19,7 +18,6 @@ public final class n1_2 implements j6.b_2 {
         this.activeTrack = activeTrack;
         this.inactiveTick = inactiveTick;
         this.activeTick = activeTick;
-        this.kind = kind;
     }
 
     private static Paint paint(j0.d1_2 color, float width) {

@@ -3,10 +3,5 @@
 package c1;
 
 public final class d_2 {
-    public static final d_2 srgb = new d_2("sRGB IEC61966-2.1");
-    public final String name;
-
-    private d_2(String name) {
-        this.name = name;
-    }
+    public static final d_2 srgb = new d_2();
 }

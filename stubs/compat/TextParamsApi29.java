@@ -5,9 +5,6 @@ import android.text.PrecomputedText;
 import android.text.TextPaint;
 
 public final class TextParamsApi29 {
-    private TextParamsApi29() {
-    }
-
     public static PrecomputedText.Params.Builder createBuilder(TextPaint paint) {
         return new PrecomputedText.Params.Builder(paint);
     }

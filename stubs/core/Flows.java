@@ -6,9 +6,6 @@ import flow.MutableValueFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Flows {
-    private Flows() {
-    }
-
     public static MutableValueFlow mutableFlow(Object value) {
         return new MutableValueFlow(StateFlowKt.MutableStateFlow(value));
     }

@@ -2,9 +2,6 @@
 package coroutines;
 
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }

@@ -2,9 +2,6 @@
 package cursor;
 
 public final class CursorUtil {
-    private CursorUtil() {
-    }
-
     public static int roundToInt(float value) {
         return Math.round(value);
     }

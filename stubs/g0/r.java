@@ -3,9 +3,6 @@
 package g0;
 
 public final class r {
-    public final int kind;
-
     public r(int kind) {
-        this.kind = kind;
     }
 }

@@ -10,9 +10,6 @@ public final class a1_2 {
     public static final float d = 6.0f;
     public static final float f = 4.0f;
 
-    private a1_2() {
-    }
-
     /** MutableInteractionSource: the interactions in progress. */
     static final class Interactions implements w.m_2 {
         private final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();

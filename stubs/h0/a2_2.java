@@ -3,7 +3,4 @@ package h0;
 
 public final class a2_2 {
     public static final int[] $SwitchMap$h0$m_2 = {1, 2, 3};
-
-    private a2_2() {
-    }
 }

@@ -8,12 +8,8 @@ public final class f_2 {
     public static final int ON_SURFACE = 14;
     public static final int ON_SURFACE_VARIANT = 15;
     public static final int PRIMARY = 20;
-    public static final int SURFACE = 25;
     public static final int SURFACE_VARIANT = 27;
     public static final j0.k3_2 a = new j0.k3_2(e_2::baselineLight);
-
-    private f_2() {
-    }
 
     public static long e(int key, j0.l_2 composer) {
         e_2 scheme = (e_2) ((j0.q_2) composer).l(a);
@@ -26,8 +22,6 @@ public final class f_2 {
                 return scheme.onSurfaceVariant;
             case PRIMARY:
                 return scheme.primary;
-            case SURFACE:
-                return scheme.surface;
             case SURFACE_VARIANT:
                 return scheme.surfaceVariant;
             default:

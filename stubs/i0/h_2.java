@@ -11,7 +11,4 @@ public final class h_2 {
     public static final int k = h0.f_2.ON_SURFACE;
     public static final int l = h0.f_2.ON_SURFACE_VARIANT;
     public static final float d = 40.0f;
-
-    private h_2() {
-    }
 }

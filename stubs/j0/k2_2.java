@@ -3,9 +3,6 @@
 package j0;
 
 public class k2_2 {
-    public final q_2 a;
-
     public k2_2(q_2 composer) {
-        this.a = composer;
     }
 }

@@ -60,7 +60,6 @@ public class q_2 implements compose.ComposeContext {
     /** The compound key hash of the current group. */
     public int P;
     public final Context context;
-    private final ComposeHostView host;
     private final Function2 content;
     private final Group root = new Group(0, null);
     private final Locals locals = new Locals();
@@ -72,7 +71,6 @@ public class q_2 implements compose.ComposeContext {
     private boolean posted;
 
     public q_2(ComposeHostView host, Function2 content) {
-        this.host = host;
         this.a = host;
         this.context = host.getContext();
         this.content = content;

@@ -2,9 +2,6 @@
 package j1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static boolean a(long key, long other) {
         return key == other;
     }

@@ -4,7 +4,4 @@ package j2;
 
 public final class a_2 {
     public static final int[] b = {18, 20, 17, 15};
-
-    private a_2() {
-    }
 }

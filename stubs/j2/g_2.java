@@ -3,9 +3,6 @@
 package j2;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static long c(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

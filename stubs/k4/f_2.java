@@ -3,9 +3,6 @@
 package k4;
 
 public final class f_2 {
-    public final int kind;
-
     public f_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -15,9 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
     /**
      * launch(scope, context, start, block) with mask bit 0 = default context and bit 1 = default
      * start. The block runs at once on the calling thread, as on Dispatchers.Main.immediate called

@@ -6,12 +6,10 @@ import java.util.LinkedHashMap;
 
 public final class x_2 {
     public final String startDestination;
-    public final String route;
     public final LinkedHashMap<String, r0.d_2> destinations = new LinkedHashMap<>();
 
     public x_2(String startDestination, String route) {
         this.startDestination = startDestination;
-        this.route = route;
     }
 
     /** NavGraphBuilder.composable(route, content): content is a composable (scope, entry) lambda. */

@@ -7,9 +7,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
     // Writes the header of a variable-size field; its size is filled in by finishHeader.
     public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

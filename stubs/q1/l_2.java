@@ -8,10 +8,8 @@ import java.util.List;
 
 public final class l_2 implements Comparator<String> {
     private static final List<String> RATINGS = Arrays.asList("G", "PG", "T", "MA");
-    public final int kind;
 
     public l_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

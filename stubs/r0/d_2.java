@@ -7,13 +7,11 @@ package r0;
 public class d_2 implements j6.d_2, j6.e_2, j6.f_2 {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     /** Argument order as the code writes it: (key, block, tracked). */
     public d_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package reflect;
 
 public final class ReflectionFactory {
-    private ReflectionFactory() {
-    }
-
     public static ClassRef kotlinClass(Class javaClass) {
         return new ClassRef(javaClass);
     }

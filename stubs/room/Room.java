@@ -15,9 +15,6 @@ import java.nio.file.Files;
 import sqlite.framework.FrameworkOpenHelperFactory;
 
 public final class Room {
-    private Room() {
-    }
-
     public static Builder databaseBuilder(Context context, Class databaseClass, String name) {
         return new Builder(context, databaseClass, name);
     }

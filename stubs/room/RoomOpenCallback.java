@@ -11,14 +11,12 @@ import sqlite.SqliteDatabase;
 import sqlite.SqliteStatement;
 
 public final class RoomOpenCallback extends DatabaseCallback {
-    public final RoomConfiguration configuration;
     public final OpenDelegate delegate;
     public final String identityHash;
     public final String legacyHash;
 
     public RoomOpenCallback(RoomConfiguration configuration, OpenDelegate delegate, String identityHash, String legacyHash) {
         super(delegate.version);
-        this.configuration = configuration;
         this.delegate = delegate;
         this.identityHash = identityHash;
         this.legacyHash = legacyHash;

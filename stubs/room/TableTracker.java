@@ -1,5 +1,5 @@
 // Stands in for androidx.room.InvalidationTracker: the tables a database watches. Nothing here
-// observes them, so it only records them.
+// observes them, so it keeps none.
 package room;
 
 import java.util.Map;
@@ -7,11 +7,6 @@ import java.util.Map;
 import db.Database;
 
 public final class TableTracker {
-    public final Database database;
-    public final String[] tableNames;
-
     public TableTracker(Database database, Map shadowTables, Map viewTables, String... tableNames) {
-        this.database = database;
-        this.tableNames = tableNames;
     }
 }

@@ -22,14 +22,4 @@ public class f1_2 implements app.ui2.z0_2 {
     public app.ui2.z0_2 c() {
         return this;
     }
-
-    @Override
-    public Object initialState() {
-        return currentState;
-    }
-
-    @Override
-    public Object targetState() {
-        return targetState;
-    }
 }

@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec: duration and delay (ms) and easing.
+// Stand-in for androidx.compose.animation.core.TweenSpec. Nothing animates here, so it
+// keeps neither duration, delay nor easing.
 package t;
 
 public final class h1_2 implements b0_2 {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final Object easing;
-
     public h1_2(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 }

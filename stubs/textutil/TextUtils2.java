@@ -2,9 +2,6 @@
 package textutil;
 
 public final class TextUtils2 {
-    private TextUtils2() {
-    }
-
     public static String lineSample() {
         return "H".repeat(10);
     }

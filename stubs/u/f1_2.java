@@ -10,13 +10,9 @@ import platform.ViewNode;
 
 public final class f1_2 implements v0.m_2 {
     private final g0.e_2 indication;
-    private final int kind;
-    private final w.m_2 interactionSource;
 
     public f1_2(g0.e_2 indication, int kind, w.m_2 interactionSource) {
         this.indication = indication;
-        this.kind = kind;
-        this.interactionSource = interactionSource;
     }
 
     @Override

@@ -3,7 +3,4 @@ package u;
 
 public final class g1_2 {
     public static final j0.k3_2 a = new j0.k3_2(() -> null);
-
-    private g1_2() {
-    }
 }

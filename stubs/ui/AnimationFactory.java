@@ -10,9 +10,6 @@ import textcore.TextStyle;
 import units.LayoutDirection;
 
 public final class AnimationFactory {
-    private AnimationFactory() {
-    }
-
     public static Object findOwner(android.view.View view, int tag) {
         for (Object current = view; current instanceof android.view.View; current = ((android.view.View) current).getParent()) {
             Object owner = ((android.view.View) current).getTag(tag);

@@ -6,9 +6,6 @@ package units;
 public final class BitShiftTable {
     private static final int[] WIDTH_BITS = {16, 18, 15, 13};
 
-    private BitShiftTable() {
-    }
-
     private static int field(long constraints, int shift, int bits) {
         return (int) (constraints >>> shift) & ((1 << bits) - 1);
     }

@@ -4,9 +4,6 @@ package util;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DBUtil {
-    private DBUtil() {
-    }
-
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

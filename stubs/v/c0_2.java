@@ -4,12 +4,10 @@ package v;
 
 public final class c0_2 implements j6.d_2 {
     private final n3.i_2 entry;
-    private final int kind;
     private final s.n_2 scope;
 
     public c0_2(n3.i_2 entry, int kind, s.n_2 scope) {
         this.entry = entry;
-        this.kind = kind;
         this.scope = scope;
     }
 

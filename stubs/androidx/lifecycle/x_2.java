@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     // ViewModelProvider.Factory's default create(KClass, extras) = create(modelClass.java, extras).
     public static ViewModel a(w0_2 factory, reflect.ClassRef modelClass, extras.CreationData extras) {
         return factory.b(modelClass.getJavaClass(), extras);

@@ -7,12 +7,10 @@ import java.util.List;
 
 public final class g1_2 implements j0.q_2.Disposer {
     private final j0.j3_2 visibleEntries;
-    private final int kind;
     private final o3.h_2 navigator;
 
     public g1_2(j0.j3_2 visibleEntries, int kind, o3.h_2 navigator) {
         this.visibleEntries = visibleEntries;
-        this.kind = kind;
         this.navigator = navigator;
     }
 

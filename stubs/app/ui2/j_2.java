@@ -3,9 +3,6 @@
 package app.ui2;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static Object f(Object setting) {
         return setting;
     }

@@ -4,7 +4,4 @@ package app.ui2;
 public final class k1_2 {
     public static final t.i1_2 a = new t.i1_2() {
     };
-
-    private k1_2() {
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment: the states a transition runs
-// from and to.
+// Stand-in for androidx.compose.animation.core.Transition.Segment; nothing asks it for its
+// states.
 package app.ui2;
 
 public interface z0_2 {
-    Object initialState();
-
-    Object targetState();
 }

@@ -4,7 +4,4 @@ package text.layout;
 
 public final class DensityKey {
     public static final long unspecified = (long) Float.floatToRawIntBits(Float.NaN) << 32 | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
-
-    private DensityKey() {
-    }
 }

@@ -5,9 +5,6 @@ package androidx.compose.ui.draw;
 import platform.ViewNode;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static v0.m_2 h(v0.m_2 modifier, float elevation, b1.h0_2 shape) {
         return new v0.m_2() {
             @Override

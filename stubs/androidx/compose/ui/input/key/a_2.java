@@ -3,9 +3,6 @@
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static long a(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
