@@ -58,7 +58,7 @@ public final class TextLayoutParams {
         // TextUtils.equals, which accepts null on either side.
         final boolean paramsEquals = this.breakStrategy == param.breakStrategy && this.hyphenationFrequency == param.hyphenationFrequency
                 && this.textPaint.getTextSize() == param.textPaint.getTextSize() && this.textPaint.getTextScaleX() == param.textPaint.getTextScaleX() && this.textPaint.getTextSkewX() == param.textPaint.getTextSkewX()
-                && this.textPaint.getLetterSpacing() == param.textPaint.getLetterSpacing() && TextUtils.equals(this.textPaint.getFontFeatureSettings(), param.textPaint.getFontFeatureSettings()) && this.textPaint.getFlags() == param.textPaint.getFlags()
+                && this.textPaint.getLetterSpacing() == param.textPaint.getLetterSpacing() && this.textPaint.isElegantTextHeight() == param.textPaint.isElegantTextHeight() && TextUtils.equals(this.textPaint.getFontFeatureSettings(), param.textPaint.getFontFeatureSettings()) && this.textPaint.getFlags() == param.textPaint.getFlags()
                 && (Build.VERSION.SDK_INT >= 24 ? this.textPaint.getTextLocales().equals(param.textPaint.getTextLocales()) : this.textPaint.getTextLocale().equals(param.textPaint.getTextLocale()))
                 && (this.textPaint.getTypeface() == null ? param.textPaint.getTypeface() == null : this.textPaint.getTypeface().equals(param.textPaint.getTypeface()));
         // Text direction heuristics are compared by reference, not with equals.
