@@ -4,6 +4,8 @@
 // touch or drag sets the value at the pointer's place within the value range.
 package h0;
 
+import kotlin.Unit;
+
 public final class a1_2 {
     public static final long b = j2.g_2.c(20.0f, 20.0f);
     public static final float c = 1.0f;
@@ -54,7 +56,7 @@ public final class a1_2 {
             scope.d = (nextComposer, nextChanged) -> {
                 b(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource,
                         (j0.l_2) nextComposer, changed | 1, defaults);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

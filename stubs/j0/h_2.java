@@ -3,6 +3,8 @@
 // measure policy (which picks the node's View), 1 the composition locals, 2 the compound key hash.
 package j0;
 
+import kotlin.Unit;
+
 public class h_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -15,6 +17,6 @@ public class h_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 0) {
             ((platform.ViewNode) node).setPolicy((o1.i0_2) value);
         }
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package compose;
 
-import base.Unit;
-
 import com.obvozo.qteralndywbal.R;
 
 import composition.Composer;
@@ -11,6 +9,8 @@ import composition.StateHolder;
 import core.ParcelWriter;
 
 import functions.Function2;
+
+import kotlin.Unit;
 
 import launcher.CoroutineLauncher;
 

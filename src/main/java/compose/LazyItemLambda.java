@@ -4,8 +4,6 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import base.Unit;
-
 import callbacks.RememberHolder;
 
 import composition.Applier;
@@ -55,6 +53,8 @@ import ui.ModifierCompanion;
 import util.DBUtil;
 
 import app.book.BookViewModel;
+
+import kotlin.Unit;
 
 /**
  * Lazy-list item content. It renders items[index] as a row holding a card with a corner size of 16

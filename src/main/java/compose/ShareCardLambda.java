@@ -9,8 +9,6 @@ import android.content.Intent;
 
 import animation.AnimationFactory;
 
-import base.Unit;
-
 import callbacks.RememberHolder;
 
 import composition.Applier;
@@ -68,6 +66,8 @@ import ui.VerticalAlignment;
 import util.DBUtil;
 
 import app.book.BookViewModel;
+
+import kotlin.Unit;
 
 /**
  * Card content for one book: a column holding a row with the title and marker text, then a row

@@ -30,6 +30,7 @@ import j0.q_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import model.BookSummary;
@@ -106,9 +107,9 @@ public final class i0_2 {
                 g2_2.c(book.title, androidx.compose.foundation.a_2.f(b_2.i(c_2.b(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
                         a_2.c(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, (j0.l_2) itemComposer, 0, 0, 65488);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }, true));
-            return y5.j_2.a;
+            return Unit.INSTANCE;
         };
         n4.f_2.f(v.b0_2.j(c_2.b(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         Views.close(composer);

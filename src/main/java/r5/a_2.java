@@ -1,5 +1,7 @@
 package r5;
 
+import kotlin.Unit;
+
 /**
  * Library statics the build merged with some of the app's own functions. The library members are
  * kotlin.ranges' coerceIn and the animation-core calls of updateTransition, tween and Transition's
@@ -54,7 +56,7 @@ public final class a_2 {
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 i(navController, modifier, viewModel, sharedPref, (j0.l_2) nextComposer, changed | 1, defaults);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

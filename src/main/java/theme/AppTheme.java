@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import j0.q_2;
 import j0.u1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class AppTheme {
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 wrap(dark, dynamic, content, (Composer) nextComposer, changed | 1, 0);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Merged class of the settings screen's own functions: Divider is the header under another name,
  * ColorSwatch one colour to pick;
@@ -24,7 +26,7 @@ public final class CursorUtil {
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 ColorSwatch(color, onClick, (j0.l_2) nextComposer, changed | 1);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

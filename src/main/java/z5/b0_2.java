@@ -1,5 +1,6 @@
 package z5;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class b0_2 {
                 composerImpl.context, viewModel, (sharing.ShareTarget) navController);
         j6.b_2 content = scope -> {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));
-            return y5.j_2.a;
+            return Unit.INSTANCE;
         };
         n4.f_2.f(v.b0_2.j(androidx.compose.foundation.layout.c_2.b(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);

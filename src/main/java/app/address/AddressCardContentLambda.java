@@ -15,6 +15,7 @@ import com.obvozo.qteralndywbal.R;
 
 import j0.d1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import model.BookSummary;
@@ -68,7 +69,7 @@ public final class AddressCardContentLambda extends k6.h_2 implements j6.e_2 {
         h0.l_2.a(n4.f_2.c0(R.drawable.ic_favorite, cardComposer), "Remove", androidx.compose.foundation.a_2.f(c_2.f(modifier, 36), (Function0) () -> {
             selectedState.setValue(item.id);
             dialogState.setValue(true);
-            return y5.j_2.a;
+            return Unit.INSTANCE;
         }), a_2.c(settings.tintColor), cardComposer, 56, 0);
         Views.close(cardComposer);
         j0.q_2 composerImpl = (j0.q_2) cardComposer;
@@ -79,17 +80,17 @@ public final class AddressCardContentLambda extends k6.h_2 implements j6.e_2 {
                 viewModel.updateFavorite(item.id, 0);
                 viewModel.refresh();
                 dialogState.setValue(false);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }), a_2.c(settings.fontColorGrand), r5.a_2.d0(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65488);
             h0.g2_2.c("إلغاء", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), (Function0) () -> {
                 dialogState.setValue(false);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }), a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65520);
             Views.close(cardComposer);
         }
         composerImpl.t(false);
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

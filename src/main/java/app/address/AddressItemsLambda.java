@@ -28,6 +28,8 @@ import x.h0_2;
 
 import z5.b0_2;
 
+import kotlin.Unit;
+
 /**
  * Builds one address card per list index. The list, colors, states and callbacks are shared by
  * every item, and only the index differs.
@@ -76,7 +78,7 @@ public final class AddressItemsLambda extends k6.h_2 implements j6.f_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The index is in range only because the item count came from size() of this same list, so
@@ -126,6 +128,6 @@ public final class AddressItemsLambda extends k6.h_2 implements j6.f_2 {
                 composerImpl2, 196614, 20);
         v.b0_2.g(composerImpl2, false, true, false, false);
         composerImpl2.t(false);
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

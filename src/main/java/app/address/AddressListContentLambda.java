@@ -14,6 +14,8 @@ import y.w_2;
 
 import z5.b0_2;
 
+import kotlin.Unit;
+
 /**
  * Fills the lazy column with one item per address. super(1) matches the single scope argument of
  * k0.
@@ -52,6 +54,6 @@ public final class AddressListContentLambda extends k6.h_2 implements j6.b_2 {
         ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(contentTypeProvider, list, 0);
         AddressItemsLambda itemsLambda = new AddressItemsLambda(list, this.textColor, this.backgroundColor, this.selectedState, this.pendingState, this.onItemClick, this.onDelete, this.context);
         ((y.g_2) listScope).a(size, contentTypeLambda, new r0.d_2(-632812321, itemsLambda, true));
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

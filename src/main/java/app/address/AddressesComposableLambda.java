@@ -10,6 +10,8 @@ import app.book.BookViewModel;
 
 import t5.CursorUtil;
 
+import kotlin.Unit;
+
 /**
  * One class stands for four composables. kind picks which one render calls, and d0 forwards to
  * render the same way in every case.
@@ -73,7 +75,7 @@ public final class AddressesComposableLambda extends k6.h_2 implements j6.d_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        y5.j_2 unit = y5.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

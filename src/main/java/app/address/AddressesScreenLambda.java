@@ -34,6 +34,8 @@ import x1.x_2;
 
 import z5.b0_2;
 
+import kotlin.Unit;
+
 /**
  * Lays out the header, then either the address list or its empty message, and then the r5.a_2.i
  * control, all in one container that takes the fill modifier.
@@ -222,6 +224,6 @@ public final class AddressesScreenLambda extends k6.h_2 implements j6.d_2 {
         } else {
             ((ComposerImpl) composer).P();
         }
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

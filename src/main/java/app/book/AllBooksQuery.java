@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import continuations.Resumable;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import db.Database;
@@ -24,6 +22,8 @@ import tasks.SuspendBlock;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class AllBooksQuery extends SuspendBlock implements ClickAction {
 
     public final BookViewModel viewModel;
@@ -40,7 +40,7 @@ public final class AllBooksQuery extends SuspendBlock implements ClickAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AllBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+        return ((AllBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class AllBooksQuery extends SuspendBlock implements ClickAction {
             query.release();
         }
         allBooks.setValue(arrayList);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

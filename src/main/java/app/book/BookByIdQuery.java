@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import continuations.Resumable;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import db.Database;
@@ -14,6 +12,8 @@ import db.SqlQuery;
 import flow.MutableValueFlow;
 
 import functions.ClickAction;
+
+import kotlin.Unit;
 
 import misc.Utils;
 
@@ -45,7 +45,7 @@ public final class BookByIdQuery extends SuspendBlock implements ClickAction {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy bound to the given continuation, so this instance's fields
         // are never mutated.
-        return ((BookByIdQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+        return ((BookByIdQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class BookByIdQuery extends SuspendBlock implements ClickAction {
             query.release();
         }
         selectedBook.setValue(book);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

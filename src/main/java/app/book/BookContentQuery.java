@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import continuations.Resumable;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import db.Database;
@@ -14,6 +12,8 @@ import db.SqlQuery;
 import flow.MutableValueFlow;
 
 import functions.ClickAction;
+
+import kotlin.Unit;
 
 import misc.Utils;
 
@@ -37,7 +37,7 @@ public final class BookContentQuery extends SuspendBlock implements ClickAction 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BookContentQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+        return ((BookContentQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class BookContentQuery extends SuspendBlock implements ClickAction 
             query.release();
         }
         content.setValue(string);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

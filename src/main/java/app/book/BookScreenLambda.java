@@ -2,9 +2,9 @@ package app.book;
 
 import compose.ComposeContext;
 
-import core.VoidResult;
-
 import functions.ClickAction;
+
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
@@ -35,6 +35,6 @@ public final class BookScreenLambda extends LambdaBase implements ClickAction {
         // The incoming flags are read but ignored. Bit 1 is forced on in the stored changed value
         // before recomposing.
         Helpers.bookScreen(modifier, (ComposeContext) composer, ChangedFlags.update(changed | 1), defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import continuations.Resumable;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import db.Database;
 import db.SqlQuery;
 
 import functions.ClickAction;
+
+import kotlin.Unit;
 
 import misc.Utils;
 
@@ -35,7 +35,7 @@ public final class MaxIdQuery extends SuspendBlock implements ClickAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MaxIdQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+        return ((MaxIdQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class MaxIdQuery extends SuspendBlock implements ClickAction {
         // This is a plain field with no flow, so nothing is notified. It replaces the starting
         // value of 10.
         viewModel.maxId = maxId;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.obvozo.qteralndywbal.MainActivity;
 import compose.ComposeContext;
 import compose.ComposeContextImpl;
 
-import core.VoidResult;
-
 import functions.ClickAction;
+
+import kotlin.Unit;
 
 import misc.Utils;
 
@@ -69,6 +69,6 @@ public final class PreferencesScreenLambda extends LambdaBase implements ClickAc
     @Override
     public final Object invoke(Object composer, Object flags) {
         drawContent((ComposeContext) composer, ((Number) flags).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

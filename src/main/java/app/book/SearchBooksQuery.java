@@ -4,8 +4,6 @@ import android.database.Cursor;
 
 import continuations.Resumable;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import db.Database;
@@ -26,6 +24,8 @@ import tasks.SuspendBlock;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class SearchBooksQuery extends SuspendBlock implements ClickAction {
 
     public final BookViewModel viewModel;
@@ -45,7 +45,7 @@ public final class SearchBooksQuery extends SuspendBlock implements ClickAction 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+        return ((SearchBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class SearchBooksQuery extends SuspendBlock implements ClickAction 
             query.release();
         }
         searchResults.setValue(arrayList);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

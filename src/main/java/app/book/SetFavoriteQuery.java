@@ -2,14 +2,14 @@ package app.book;
 
 import continuations.Resumable;
 
-import core.VoidResult;
-
 import coroutines.Scope;
 
 import db.Database;
 import db.SharedStatement;
 
 import functions.ClickAction;
+
+import kotlin.Unit;
 
 import model.BookDao;
 
@@ -39,7 +39,7 @@ public final class SetFavoriteQuery extends SuspendBlock implements ClickAction 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetFavoriteQuery) create((Scope) scope, (Resumable) continuation)).execute(VoidResult.INSTANCE);
+        return ((SetFavoriteQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class SetFavoriteQuery extends SuspendBlock implements ClickAction 
         } finally {
             ((SharedStatement) bookDao.favoriteStatement).release(statement);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

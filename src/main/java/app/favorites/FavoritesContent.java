@@ -49,6 +49,8 @@ import x1.y_2;
 
 import z5.b0_2;
 
+import kotlin.Unit;
+
 /**
  * Composable body called through d0 with a composer and change flags; super(2) matches those two
  * arguments.
@@ -95,7 +97,7 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
         // Only the bits kept by 0xb decide skipping: the body is skipped only when they equal 2
         // and B() also returns true, and then unit is returned with nothing emitted.
         int changed = ((Number) changedArg).intValue() & 0xb;
-        y5.j_2 unit = y5.j_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             q_2 skipComposer = (q_2) composer;
             if (skipComposer.B()) {

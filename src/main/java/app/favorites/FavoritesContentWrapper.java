@@ -8,6 +8,8 @@ import app.book.BookViewModel;
 
 import z5.b0_2;
 
+import kotlin.Unit;
+
 /**
  * Runs a composable again with stored arguments. Which one runs depends on variant.
  */
@@ -49,7 +51,7 @@ public final class FavoritesContentWrapper extends k6.h_2 implements j6.d_2 {
 
     @Override
     public final Object d0(Object composerArg, Object changedArg) {
-        y5.j_2 unit = y5.j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same work, because invoke itself chooses by variant.
         switch (variant) {
             case 0:

@@ -6,6 +6,7 @@ import app.navigation.screens.NavStateSaverLambda;
 import j0.d1_2;
 import j0.j3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class FavoritesLoader extends d6.h_2 implements j6.d_2 {
 
     @Override
     public final Object d0(Object pointerScope, Object continuation) {
-        return ((FavoritesLoader) c(pointerScope, (b6.d_2) continuation)).h(y5.j_2.a);
+        return ((FavoritesLoader) c(pointerScope, (b6.d_2) continuation)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class FavoritesLoader extends d6.h_2 implements j6.d_2 {
             return kotlin.Unit.INSTANCE;
         };
         pointerScope.detectHorizontalDragGestures(onDragEnd, onHorizontalDrag);
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

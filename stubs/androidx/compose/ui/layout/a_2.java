@@ -2,6 +2,8 @@
 // a composable lambda that applies the modifier to the node being emitted.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
     public static runtime.ComposableLambda j(v0.m_2 modifier) {
         return new runtime.ComposableLambda(-1586257396, new Materializer(modifier), false);
@@ -17,7 +19,7 @@ public final class a_2 {
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
             ((j0.q_2) composer).enclosingNode().modify(modifier);
-            return y5.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import app.ui2.f1_2;
 
 import z5.b0_2;
 
+import kotlin.Unit;
+
 /**
  * c makes a fresh copy with the same captured state and a new continuation. d0 runs that copy's h
  * once and returns unit.
@@ -40,7 +42,7 @@ public final class FavoriteCleanupEffect extends d6.h_2 implements j6.d_2 {
     @Override
     public final Object d0(Object scope, Object continuation) {
         FavoriteCleanupEffect effect = (FavoriteCleanupEffect) c((t6.v_2) scope, (b6.d_2) continuation);
-        y5.j_2 unit = y5.j_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.h(unit);
         return unit;
     }
@@ -74,6 +76,6 @@ public final class FavoriteCleanupEffect extends d6.h_2 implements j6.d_2 {
                 entries.remove(((Map.Entry) staleIterator.next()).getKey());
             }
         }
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import app.book.BookViewModel;
 
+import kotlin.Unit;
+
 import n3.a0_2;
 import n3.x_2;
 
@@ -34,7 +36,7 @@ public final class MainNavGraph extends k6.h_2 implements j6.b_2, j6.f_2 {
         graph.composable("FavoriteScreen", new runtime.ComposableLambda(-1957296458, new MainNavGraph(navController, viewModel, sharedPref, "FavoriteScreen"), true));
         graph.composable("SearchScreen", new runtime.ComposableLambda(1330472905, new MainNavGraph(navController, viewModel, sharedPref, "SearchScreen"), true));
         graph.composable("SettingScreen", new runtime.ComposableLambda(-1735398774, new MainNavGraph(navController, viewModel, sharedPref, "SettingScreen"), true));
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class MainNavGraph extends k6.h_2 implements j6.b_2, j6.f_2 {
             default:
                 o.f_2.d(72, sharedPref, composerArg, navController, viewModel);
         }
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

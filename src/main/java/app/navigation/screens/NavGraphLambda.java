@@ -11,6 +11,8 @@ import j0.j3_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 import n3.a0_2;
 
 import v.c0_2;
@@ -43,7 +45,7 @@ public final class NavGraphLambda extends k6.h_2 implements j6.f_2 {
                 j0.l_2 composer = (j0.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 render(scope, entry, composer);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.n_2 scope = (s.n_2) scopeArg;
@@ -51,7 +53,7 @@ public final class NavGraphLambda extends k6.h_2 implements j6.f_2 {
                 j0.l_2 composer = (j0.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 render(scope, entry, composer);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

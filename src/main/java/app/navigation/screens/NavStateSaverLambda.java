@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import n3.a0_2;
 import n3.h0_2;
 
@@ -283,25 +285,25 @@ public final class NavStateSaverLambda extends k6.h_2 implements j6.d_2 {
                 ((Number) second).floatValue();
                 b0_2.X(change, "change");
                 change.a();
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 render((j0.l_2) first, ((Number) second).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 render((j0.l_2) first, ((Number) second).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 render((j0.l_2) first, ((Number) second).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 render((j0.l_2) first, ((Number) second).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 render((j0.l_2) first, ((Number) second).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 render((j0.l_2) first, ((Number) second).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Joins elements with a comma and space. "" and A give "A", then "A" and B give
                 // "A, B".

@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import kotlin.Unit;
+
 import n3.a0_2;
 
 /**
@@ -43,6 +45,6 @@ public final class ScreenComposable extends k6.h_2 implements j6.d_2 {
         // changed is passed with bit 0 set, so 4 becomes 5 before o.f_2.U. defaults goes through
         // unchanged.
         o.f_2.e(this.controller, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, o.f_2.U(this.changed | 1), this.defaults);
-        return y5.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import kotlin.Unit;
+
 import n3.a0_2;
 
 /**
@@ -58,13 +60,13 @@ public final class ScreenHost extends k6.h_2 implements j6.d_2 {
         switch (this.$flags) {
             case 0:
                 runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import app.ui2.g1_2;
 
 import z5.b0_2;
 
+import kotlin.Unit;
+
 /**
  * $flags picks the body and the types of first and second. Flags other than 0 and 3 cast obj to
  * Throwable, so any other argument type throws ClassCastException.
@@ -64,14 +66,14 @@ public final class SearchHandler extends k6.h_2 implements j6.b_2 {
                     z5.t_2 empty = z5.t_2.j;
                     bookViewModel.searchResults.setValue(empty);
                 }
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 handleCompletion((Throwable) obj);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
             default:
                 handleCompletion((Throwable) obj);
-                return y5.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
