@@ -5,7 +5,9 @@ package b;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class l0_2 implements j6.b_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l0_2 implements Function1 {
     public static final l0_2 p = new l0_2();
     private final Map<Object, t.i1_2> converters = new HashMap<>();
 
@@ -13,7 +15,7 @@ public final class l0_2 implements j6.b_2 {
     }
 
     @Override
-    public Object k0(Object colorSpace) {
+    public Object invoke(Object colorSpace) {
         return converters.computeIfAbsent(colorSpace, space -> new t.i1_2() {
         });
     }

@@ -5,7 +5,9 @@ package c0;
 
 import android.graphics.Paint;
 
-public final class n1_2 implements j6.b_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n1_2 implements Function1 {
     private final j0.d1_2 inactiveTrack;
     private final h0.b1_2 positions;
     private final j0.d1_2 activeTrack;
@@ -29,7 +31,7 @@ public final class n1_2 implements j6.b_2 {
     }
 
     @Override
-    public Object k0(Object scope) {
+    public Object invoke(Object scope) {
         d1.e_2 drawScope = (d1.e_2) scope;
         float width = drawScope.width();
         float middle = drawScope.height() / 2;

@@ -2,5 +2,7 @@
 // TextRange (x1.c0_2) of the boundary around it out.
 package c0;
 
-public interface t1_2 extends j6.b_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface t1_2 extends Function1 {
 }

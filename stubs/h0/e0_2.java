@@ -2,7 +2,9 @@
 // source's interactions into the thumb's list (the list then decides the elevation).
 package h0;
 
-public final class e0_2 implements j6.d_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e0_2 implements Function2 {
     private final w.m_2 interactionSource;
     private final t0.t_2 interactions;
 
@@ -12,7 +14,7 @@ public final class e0_2 implements j6.d_2 {
     }
 
     @Override
-    public Object d0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         interactions.clear();
         interactions.addAll(interactionSource.b());
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // captured arguments.
 package h0;
 
-public final class f0 implements j6.d_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f0 implements Function2 {
     private final app.ui.ComposeHelpers helper;
     private final w.m_2 interactionSource;
     private final v0.m_2 modifier;
@@ -24,7 +26,7 @@ public final class f0 implements j6.d_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object changedArgument) {
+    public Object invoke(Object composer, Object changedArgument) {
         helper.thumb(interactionSource, modifier, colors, enabled, thumbSize, (j0.l_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

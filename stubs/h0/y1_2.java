@@ -2,17 +2,21 @@
 // again with the captured arguments.
 package h0;
 
-public final class y1_2 implements j6.d_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+
+public final class y1_2 implements Function2 {
     private final app.ui.ComposeHelpers helper;
     private final m_2 inputState;
     private final long selectedColor;
     private final long defaultColor;
-    private final j6.e_2 contentColor;
+    private final Function3 contentColor;
     private final boolean showLabel;
-    private final j6.h_2 content;
+    private final Function6 content;
     private final int changed;
 
-    public y1_2(app.ui.ComposeHelpers helper, m_2 inputState, long selectedColor, long defaultColor, j6.e_2 contentColor, boolean showLabel, j6.h_2 content, int changed) {
+    public y1_2(app.ui.ComposeHelpers helper, m_2 inputState, long selectedColor, long defaultColor, Function3 contentColor, boolean showLabel, Function6 content, int changed) {
         this.helper = helper;
         this.inputState = inputState;
         this.selectedColor = selectedColor;
@@ -24,7 +28,7 @@ public final class y1_2 implements j6.d_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object changedArgument) {
+    public Object invoke(Object composer, Object changedArgument) {
         helper.textFieldDecorationBox(inputState, selectedColor, defaultColor, contentColor, showLabel, content, (j0.l_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@
 // (defaultElevation), c LaunchedEffect.
 package k6;
 
+import kotlin.jvm.functions.Function2;
+
 public class g_2 {
     public static runtime.ComposableLambda o(j0.l_2 composer, int key, Object block) {
         return new runtime.ComposableLambda(key, block, true);
@@ -17,7 +19,7 @@ public class g_2 {
         return new material.CardElevation(defaultElevation);
     }
 
-    public static void c(Object key, j6.d_2 block, j0.l_2 composer) {
+    public static void c(Object key, Function2 block, j0.l_2 composer) {
         composition.Effects.launched(key, block, composer);
     }
 }

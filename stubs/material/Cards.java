@@ -21,7 +21,7 @@ public final class Cards {
         node.view.setBackground(background);
         node.view.setClipToOutline(true);
         node.view.setElevation((defaults & 8) == 0 && elevation != null ? node.px(elevation.elevation) : 0);
-        content.c0(new layouts.ColumnScope() {
+        content.invoke(new layouts.ColumnScope() {
         }, composer, 6);
         platform.Views.close(composer);
     }

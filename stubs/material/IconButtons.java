@@ -15,7 +15,7 @@ public final class IconButtons {
         }
         v0.m_2 clickable = (defaults & 4) == 0 && !enabled ? sized : new ModifierElement(sized, ModifierElement.CLICK, onClick);
         platform.Views.layout(composer, 1640059431, new platform.ViewPolicy(-1, Gravity.CENTER, false), clickable);
-        content.d0(composer, 6);
+        content.invoke(composer, 6);
         platform.Views.close(composer);
     }
 }

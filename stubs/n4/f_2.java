@@ -24,7 +24,7 @@ public class f_2 {
         };
         for (int i = 0; i < scope.count; i++) {
             composerImpl.U(-1126426767);
-            scope.itemContent.X(itemScope, i, composer, 0);
+            scope.itemContent.invoke(itemScope, i, composer, 0);
             composerImpl.t(false);
         }
         platform.Views.close(composer);

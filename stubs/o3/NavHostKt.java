@@ -22,21 +22,21 @@ import app.navigation.screens.SearchHandler;
 
 import composition.Effects;
 
-import j6.b_2;
+import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
-            b_2 enterTransition, b_2 exitTransition, b_2 popEnterTransition, b_2 popExitTransition, b_2 builder,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             j0.l_2 composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(410432995);
-        b_2 enter = (defaults & 32) != 0 ? EnterTransitionA.INSTANCE : enterTransition;
-        b_2 exit = (defaults & 64) != 0 ? ExitTransitionA.INSTANCE : exitTransition;
+        Function1 enter = (defaults & 32) != 0 ? EnterTransitionA.INSTANCE : enterTransition;
+        Function1 exit = (defaults & 64) != 0 ? ExitTransitionA.INSTANCE : exitTransition;
         boolean changedGraph = composerImpl.g(route) | composerImpl.g(startDestination) | composerImpl.g(builder);
         Object graph = composerImpl.K();
         if (changedGraph || graph == app.ui.ComposeHelpers.emptySlot) {
             n3.x_2 newGraph = new n3.x_2(startDestination, (defaults & 16) != 0 ? null : route);
-            builder.k0(newGraph);
+            builder.invoke(newGraph);
             graph = newGraph;
             composerImpl.h0(graph);
         }
@@ -50,8 +50,8 @@ public final class NavHostKt {
         }
     }
 
-    public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, b_2 enterTransition,
-            b_2 exitTransition, b_2 popEnterTransition, b_2 popExitTransition, j0.l_2 composer, int changed, int defaults) {
+    public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, j0.l_2 composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1818191915);
         navController.setGraph(graph);
@@ -70,7 +70,7 @@ public final class NavHostKt {
         if (target != null) {
             zIndices.put(target.o_3, (float) entries.size());
             composerImpl.U(target.o_3.hashCode());
-            new NavGraphLambda(holder, 0, visibleEntries).X(new s.n_2(), target, composer, 0);
+            new NavGraphLambda(holder, 0, visibleEntries).invoke(new s.n_2(), target, composer, 0);
             composerImpl.t(false);
         }
         platform.Views.close(composer);
@@ -87,7 +87,7 @@ public final class NavHostKt {
     public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, j0.l_2 composer) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.U(entry.o_3.hashCode());
-        content.d0(composer, 6);
+        content.invoke(composer, 6);
         composerImpl.t(false);
     }
 }

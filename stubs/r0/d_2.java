@@ -4,7 +4,11 @@
 // the block with the same arguments.
 package r0;
 
-public class d_2 implements j6.d_2, j6.e_2, j6.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -15,17 +19,17 @@ public class d_2 implements j6.d_2, j6.e_2, j6.f_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, changed);
     }
 
     @Override
-    public Object c0(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return call(first, composer, changed);
     }
 
     @Override
-    public Object X(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
     }
 

@@ -1,7 +1,9 @@
 // Stands in for rememberScrollState's init lambda { ScrollState(initial) } (obfuscated u.h2_2).
 package u;
 
-public final class h2_2 implements j6.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class h2_2 implements Function0 {
     private final int initial;
 
     public h2_2(int initial) {

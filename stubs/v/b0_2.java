@@ -11,7 +11,7 @@ public class b0_2 {
     }
 
     public static void f(int changed, r0.d_2 materializer, j0.k2_2 updater, j0.l_2 composer, int key) {
-        materializer.c0(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((j0.q_2) composer).U(key);
     }
 

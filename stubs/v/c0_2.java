@@ -2,7 +2,9 @@
 // the body NavHost gives an entry's owners provider: the destination's content (scope, entry).
 package v;
 
-public final class c0_2 implements j6.d_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c0_2 implements Function2 {
     private final n3.i_2 entry;
     private final s.n_2 scope;
 
@@ -12,7 +14,7 @@ public final class c0_2 implements j6.d_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object changed) {
-        return entry.content.X(scope, entry, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return entry.content.invoke(scope, entry, composer, 0);
     }
 }

@@ -64,7 +64,7 @@ public final class i1_2 {
         j0.d1_2 dragStart = state(0f, composer);
         j0.d1_2 dragEnd = state(0f, composer);
         new app.favorites.FavoritesContent(navController, viewModel, currentBook, starColor, fontSize, headingColor, composerImpl.context, 0L, 0L,
-                titleColor, bodyColor, drag, scope, dragStart, dragEnd).d0(composer, 6);
+                titleColor, bodyColor, drag, scope, dragStart, dragEnd).invoke(composer, 6);
         j0.u1_2 restart = composerImpl.v();
         if (restart != null) {
             restart.d = new app.favorites.FavoritesContentWrapper(navController, viewModel, changed);

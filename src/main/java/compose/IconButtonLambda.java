@@ -8,9 +8,9 @@ import composition.StateHolder;
 
 import core.ParcelWriter;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.CoroutineLauncher;
 
@@ -20,8 +20,6 @@ import painting.Painter;
 
 import states.ComposeStates;
 
-import support.LambdaBase;
-
 import ui.ModifierCompanion;
 
 /**
@@ -29,7 +27,7 @@ import ui.ModifierCompanion;
  * ParcelWriter.colorOf, variant 2 and every other value from ComposeStates.tintOf. Any value
  * outside 0 to 2 shows the privacy-policy icon.
  */
-public final class IconButtonLambda extends LambdaBase implements Function2 {
+public final class IconButtonLambda extends Lambda implements Function2 {
     public final StateHolder state;
     public final int variant;
 

@@ -15,8 +15,6 @@ import composition.UpdaterScope;
 
 import core.ParcelWriter;
 
-import functions.ItemContent;
-
 import helpers.ComposeHelpers;
 
 import java.util.List;
@@ -45,7 +43,6 @@ import sharing.ShareTarget;
 import states.ComposeStates;
 
 import support.HoverEffect;
-import support.LambdaBase;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -55,12 +52,14 @@ import util.DBUtil;
 import app.book.BookViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. It renders items[index] as a row holding a card with a corner size of 16
  * on all four corners. The card's body is a ShareCardLambda for that book.
  */
-public final class LazyItemLambda extends LambdaBase implements ItemContent {
+public final class LazyItemLambda extends Lambda implements Function4 {
     public final Context context;
     public final BookViewModel navigator;
     public final StateHolder fontSizeState;

@@ -25,8 +25,6 @@ import events.BookAction;
 
 import fonts.FontWeight;
 
-import functions.Function3;
-
 import helpers.ComposeHelpers;
 
 import java.util.List;
@@ -56,7 +54,6 @@ import states.ComposeStates;
 import strings.TextUtils2;
 
 import support.HoverEffect;
-import support.LambdaBase;
 
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -68,6 +65,8 @@ import util.DBUtil;
 import app.book.BookViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for one book: a column holding a row with the title and marker text, then a row
@@ -75,7 +74,7 @@ import kotlin.Unit;
  * later in reverse order. Adding or moving one without its partner breaks the composer's group
  * structure.
  */
-public final class ShareCardLambda extends LambdaBase implements Function3 {
+public final class ShareCardLambda extends Lambda implements Function3 {
     public final Context context;
     public final BookViewModel navigator;
     public final StateHolder fontSizeState;

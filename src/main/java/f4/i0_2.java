@@ -31,6 +31,7 @@ import j0.q_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import model.BookSummary;
@@ -101,7 +102,7 @@ public final class i0_2 {
                 null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
         b_2.a(c_2.c(modifier, 8), composer, 6);
         List titles = (List) books.getValue();
-        j6.b_2 content = scope -> {
+        Function1 content = scope -> {
             ((y.g_2) scope).a(titles.size(), null, new runtime.ComposableLambda(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
                 BookSummary book = (BookSummary) titles.get((Integer) index);
                 g2_2.c(book.title, androidx.compose.foundation.a_2.f(b_2.i(c_2.b(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),

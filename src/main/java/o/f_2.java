@@ -15,6 +15,8 @@ import j0.d1_2;
 import j0.q_2;
 import j0.u1_2;
 
+import kotlin.jvm.functions.Function1;
+
 import model.Settings;
 
 import n3.o_2;
@@ -42,14 +44,14 @@ public final class f_2 {
     }
 
     public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
-            j6.b_2 enterTransition, j6.b_2 exitTransition, j6.b_2 popEnterTransition, j6.b_2 popExitTransition, j6.b_2 builder,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             j0.l_2 composer, int changed, int defaults) {
         o3.NavHostKt.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, defaults);
     }
 
-    public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, j6.b_2 enterTransition,
-            j6.b_2 exitTransition, j6.b_2 popEnterTransition, j6.b_2 popExitTransition, j0.l_2 composer, int changed, int defaults) {
+    public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, j0.l_2 composer, int changed, int defaults) {
         o3.NavHostKt.f(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, composer, changed, defaults);
     }

@@ -30,7 +30,7 @@ public final class a_2 {
         j0.d1_2 favorites = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
         j0.d1_2 selected = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(null), composer);
         j0.d1_2 dialog = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(false), composer);
-        new app.address.AddressesScreenLambda(navController, viewModel, sharedPref, favorites, 0L, 0L, selected, dialog, composerImpl.context).d0(composer, 6);
+        new app.address.AddressesScreenLambda(navController, viewModel, sharedPref, favorites, 0L, 0L, selected, dialog, composerImpl.context).invoke(composer, 6);
         j0.u1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.address.AddressesComposableLambda(navController, viewModel, sharedPref, changed, 2);

@@ -1,6 +1,7 @@
 package z5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class b0_2 {
         composition.StateHolder bodyColor = (composition.StateHolder) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorSon), composer);
         compose.LazyItemLambda item = new compose.LazyItemLambda(results, 0L, 0L, fontSize, titleColor, (composition.StateHolder) query, bodyColor,
                 composerImpl.context, viewModel, (sharing.ShareTarget) navController);
-        j6.b_2 content = scope -> {
+        Function1 content = scope -> {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));
             return Unit.INSTANCE;
         };

@@ -6,8 +6,10 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CanvasView extends View {
-    public j6.b_2 onDraw;
+    public Function1 onDraw;
 
     public CanvasView(Context context) {
         super(context);
@@ -16,7 +18,7 @@ public final class CanvasView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (onDraw != null) {
-            onDraw.k0(new q1.e0_2(canvas, getWidth(), getHeight(), null));
+            onDraw.invoke(new q1.e0_2(canvas, getWidth(), getHeight(), null));
         }
     }
 }

@@ -17,6 +17,8 @@ import j0.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import model.BookSummary;
 import model.Settings;
@@ -32,7 +34,7 @@ import platform.Views;
  * at this card, it asks to confirm: the confirmation takes the entry out of the favourites and
  * reloads them, the cancel only lowers the dialog state.
  */
-public final class AddressCardContentLambda extends k6.h_2 implements j6.e_2 {
+public final class AddressCardContentLambda extends Lambda implements Function3 {
     public final BookSummary item;
     public final long letterSpacing;
     public final long lineHeight;
@@ -55,7 +57,7 @@ public final class AddressCardContentLambda extends k6.h_2 implements j6.e_2 {
     }
 
     @Override
-    public final Object c0(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         j0.l_2 cardComposer = (j0.l_2) composer;
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         v0.j_2 modifier = v0.j_2.b;

@@ -29,12 +29,14 @@ import x.h0_2;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one address card per list index. The list, colors, states and callbacks are shared by
  * every item, and only the index differs.
  */
-public final class AddressItemsLambda extends k6.h_2 implements j6.f_2 {
+public final class AddressItemsLambda extends Lambda implements Function4 {
     public final List addresses;
     public final long textColor;
     public final long backgroundColor;
@@ -58,7 +60,7 @@ public final class AddressItemsLambda extends k6.h_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 itemScope = (y.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

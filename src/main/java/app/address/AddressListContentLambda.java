@@ -15,12 +15,14 @@ import y.w_2;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy column with one item per address. super(1) matches the single scope argument of
- * k0.
+ * invoke.
  */
-public final class AddressListContentLambda extends k6.h_2 implements j6.b_2 {
+public final class AddressListContentLambda extends Lambda implements Function1 {
     public final List addresses;
     public final long textColor;
     public final long backgroundColor;
@@ -43,7 +45,7 @@ public final class AddressListContentLambda extends k6.h_2 implements j6.b_2 {
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         w_2 listScope = (w_2) obj;
         b0_2.X(listScope, "$this$LazyColumn");
         n3.b_2 contentTypeProvider = n3.b_2.A;

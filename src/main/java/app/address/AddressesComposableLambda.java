@@ -11,12 +11,14 @@ import app.book.BookViewModel;
 import t5.CursorUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One class stands for four composables. kind picks which one render calls, and d0 forwards to
+ * One class stands for four composables. kind picks which one render calls, and invoke forwards to
  * render the same way in every case.
  */
-public final class AddressesComposableLambda extends k6.h_2 implements j6.d_2 {
+public final class AddressesComposableLambda extends Lambda implements Function2 {
     public final int kind;
     public final o_2 onAdd;
     public final BookViewModel onSelect;
@@ -74,7 +76,7 @@ public final class AddressesComposableLambda extends k6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

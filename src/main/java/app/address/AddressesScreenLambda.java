@@ -35,12 +35,14 @@ import x1.x_2;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the header, then either the address list or its empty message, and then the r5.a_2.i
  * control, all in one container that takes the fill modifier.
  */
-public final class AddressesScreenLambda extends k6.h_2 implements j6.d_2 {
+public final class AddressesScreenLambda extends Lambda implements Function2 {
     public final o_2 onAdd;
     public final BookViewModel onSelect;
     public final SharedPreferences preferences;
@@ -65,7 +67,7 @@ public final class AddressesScreenLambda extends k6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FillElement fillElement;
         Composer composer = (Composer) obj;
         // With flags 2, 2 & 11 is 2 and XOR 2 gives 0, so B() decides whether only P() runs. With

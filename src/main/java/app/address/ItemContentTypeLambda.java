@@ -3,11 +3,12 @@ package app.address;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyListScope.items(list, contentType)'s adapter from an index to its item's content type.
  */
-public final class ItemContentTypeLambda extends k6.h_2 implements j6.b_2 {
+public final class ItemContentTypeLambda extends Lambda implements Function1 {
     public final Function1 contentType;
     public final List items;
     public final int caseId;
@@ -20,7 +21,7 @@ public final class ItemContentTypeLambda extends k6.h_2 implements j6.b_2 {
     }
 
     @Override
-    public final Object k0(Object index) {
+    public final Object invoke(Object index) {
         return contentType.invoke(items.get(((Number) index).intValue()));
     }
 }

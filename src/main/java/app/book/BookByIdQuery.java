@@ -11,9 +11,8 @@ import db.SqlQuery;
 
 import flow.MutableValueFlow;
 
-import functions.ClickAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import misc.Utils;
 
@@ -24,7 +23,7 @@ import support.Helpers;
 
 import tasks.SuspendBlock;
 
-public final class BookByIdQuery extends SuspendBlock implements ClickAction {
+public final class BookByIdQuery extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 

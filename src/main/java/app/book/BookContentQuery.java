@@ -11,9 +11,8 @@ import db.SqlQuery;
 
 import flow.MutableValueFlow;
 
-import functions.ClickAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import misc.Utils;
 
@@ -21,7 +20,7 @@ import model.BookDao;
 
 import tasks.SuspendBlock;
 
-public final class BookContentQuery extends SuspendBlock implements ClickAction {
+public final class BookContentQuery extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 

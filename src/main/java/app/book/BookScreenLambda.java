@@ -2,11 +2,9 @@ package app.book;
 
 import compose.ComposeContext;
 
-import functions.ClickAction;
-
 import kotlin.Unit;
-
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import support.Helpers;
 
@@ -14,7 +12,7 @@ import ui.ViewModifier;
 
 import util.ChangedFlags;
 
-public final class BookScreenLambda extends LambdaBase implements ClickAction {
+public final class BookScreenLambda extends Lambda implements Function2 {
 
     public final ViewModifier modifier;
 

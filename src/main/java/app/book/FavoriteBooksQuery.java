@@ -11,8 +11,6 @@ import db.SqlQuery;
 
 import flow.MutableValueFlow;
 
-import functions.ClickAction;
-
 import misc.Utils;
 
 import model.BookDao;
@@ -23,8 +21,9 @@ import tasks.SuspendBlock;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FavoriteBooksQuery extends SuspendBlock implements ClickAction {
+public final class FavoriteBooksQuery extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 

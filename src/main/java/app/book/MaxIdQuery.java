@@ -9,9 +9,8 @@ import coroutines.Scope;
 import db.Database;
 import db.SqlQuery;
 
-import functions.ClickAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import misc.Utils;
 
@@ -19,7 +18,7 @@ import model.BookDao;
 
 import tasks.SuspendBlock;
 
-public final class MaxIdQuery extends SuspendBlock implements ClickAction {
+public final class MaxIdQuery extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 

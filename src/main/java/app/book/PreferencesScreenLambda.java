@@ -7,18 +7,17 @@ import com.obvozo.qteralndywbal.MainActivity;
 import compose.ComposeContext;
 import compose.ComposeContextImpl;
 
-import functions.ClickAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import misc.Utils;
 
-import runtime.LambdaBase;
 import runtime.Lambdas;
 
 import theme.AppTheme;
 
-public final class PreferencesScreenLambda extends LambdaBase implements ClickAction {
+public final class PreferencesScreenLambda extends Lambda implements Function2 {
   
   public final int variant;
   

@@ -11,8 +11,6 @@ import db.SqlQuery;
 
 import flow.MutableValueFlow;
 
-import functions.ClickAction;
-
 import misc.Utils;
 
 import model.Book;
@@ -25,8 +23,9 @@ import tasks.SuspendBlock;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchBooksQuery extends SuspendBlock implements ClickAction {
+public final class SearchBooksQuery extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 

@@ -7,9 +7,8 @@ import coroutines.Scope;
 import db.Database;
 import db.SharedStatement;
 
-import functions.ClickAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import model.BookDao;
 
@@ -17,7 +16,7 @@ import sqlite.SqliteStatement;
 
 import tasks.SuspendBlock;
 
-public final class SetFavoriteQuery extends SuspendBlock implements ClickAction {
+public final class SetFavoriteQuery extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 

@@ -20,8 +20,6 @@ import j0.k2_2;
 import j0.o1_2;
 import j0.q_2;
 
-import j6.Function0;
-
 import java.util.List;
 
 import l1.g0_2;
@@ -50,12 +48,15 @@ import x1.y_2;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable body called through d0 with a composer and change flags; super(2) matches those two
+ * Composable body called through invoke with a composer and change flags; super(2) matches those two
  * arguments.
  */
-public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
+public final class FavoritesContent extends Lambda implements Function2 {
     public final o_2 $snackbarHostState;
     public final BookViewModel $viewModel;
     public final j3_2 $currentBook$delegate;
@@ -92,7 +93,7 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.l_2 composer = (j0.l_2) composerArg;
         // Only the bits kept by 0xb decide skipping: the body is skipped only when they equal 2
         // and B() also returns true, and then unit is returned with nothing emitted.
@@ -361,7 +362,7 @@ public final class FavoritesContent extends k6.h_2 implements j6.d_2 {
         if (composerImpl.O || !b0_2.F(composerImpl.K(), textKey)) {
             v.b0_2.d(textKey, composerImpl, textKey, setKeyHash);
         }
-        textContent.c0(new k2_2(composerImpl), composerImpl, 0);
+        textContent.invoke(new k2_2(composerImpl), composerImpl, 0);
         composerImpl.U(2058660585);
         Book bodyBook = (Book) currentBook.getValue();
         String body = bodyBook != null ? bodyBook.content : null;

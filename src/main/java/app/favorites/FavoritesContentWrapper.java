@@ -9,11 +9,13 @@ import app.book.BookViewModel;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs a composable again with stored arguments. Which one runs depends on variant.
  */
-public final class FavoritesContentWrapper extends k6.h_2 implements j6.d_2 {
+public final class FavoritesContentWrapper extends Lambda implements Function2 {
     // Selects which composable is re-invoked: 0 or 1.
     public final int variant;
     public final o_2 $snackbarHostState;
@@ -50,7 +52,7 @@ public final class FavoritesContentWrapper extends k6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same work, because invoke itself chooses by variant.
         switch (variant) {

@@ -18,7 +18,7 @@ import l1.PointerScope;
  * to the left opens the next entry and a swipe to the right the previous one, as the left and right
  * arrows do. The two states the screen hands over are kept as given; the swipe does not read them.
  */
-public final class FavoritesLoader extends d6.h_2 implements j6.d_2 {
+public final class FavoritesLoader extends d6.h_2 implements Function2<Object, Object, Object> {
     public final k6.p_2 dragDistance;
     public final t6.v_2 scope;
     public final d1_2 firstState;
@@ -46,7 +46,7 @@ public final class FavoritesLoader extends d6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object pointerScope, Object continuation) {
+    public final Object invoke(Object pointerScope, Object continuation) {
         return ((FavoritesLoader) c(pointerScope, (b6.d_2) continuation)).h(Unit.INSTANCE);
     }
 
@@ -65,7 +65,7 @@ public final class FavoritesLoader extends d6.h_2 implements j6.d_2 {
             return kotlin.Unit.INSTANCE;
         };
         Function2 onHorizontalDrag = (change, amount) -> {
-            NavStateSaverLambda.INSTANCE_12.d0(change, amount);
+            NavStateSaverLambda.INSTANCE_12.invoke(change, amount);
             dragDistance.a += (Float) amount;
             return kotlin.Unit.INSTANCE;
         };

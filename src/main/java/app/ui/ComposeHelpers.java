@@ -81,6 +81,11 @@ import x1.a0_2;
 import x1.b0_2;
 import x1.c0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+
 public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     public static final ComposeHelpers sharedInstance = new ComposeHelpers();
     public static final c1.e_2 defaultSpacing = new c1.e_2(3);
@@ -148,10 +153,10 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         // Both offsets are clamped to 0..length (the last index), so an offset past the end is
         // looked up at the last character and a negative one at 0.
         int startOffset = r5.a_2.C((int) (availableBytes >> 32), 0, length);
-        c0_2 startRange = (c0_2) layoutProvider.k0(startOffset);
+        c0_2 startRange = (c0_2) layoutProvider.invoke(startOffset);
         long start = startRange.a;
         int endOffset = r5.a_2.C(c0_2.c(availableBytes), 0, length);
-        c0_2 endRange = (c0_2) layoutProvider.k0(endOffset);
+        c0_2 endRange = (c0_2) layoutProvider.invoke(endOffset);
         long end = endRange.a;
         // When c0_2.g holds for the input, start takes the low half of its expanded range and end
         // the high half of its own. Otherwise start takes the high half and end the low half, so
@@ -571,7 +576,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 composerImpl.h0(remembered2);
             }
             composerImpl.t(false);
-            k6.g_2.c(modifierLocal, (j6.d_2) remembered2, composerImpl);
+            k6.g_2.c(modifierLocal, (Function2) remembered2, composerImpl);
             // Elevation is higher while any interaction is recorded, and is 0 whenever the thumb
             // is disabled.
             float elevation = !interactionList.isEmpty() ? h0.a1_2.d : h0.a1_2.c;
@@ -671,7 +676,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 composerImpl.h0(remembered);
             }
             composerImpl.t(false);
-            androidx.compose.foundation.a_2.a(trackModifier, (j6.b_2) remembered, composerImpl, 0);
+            androidx.compose.foundation.a_2.a(trackModifier, (Function1) remembered, composerImpl, 0);
         }
         u1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
@@ -688,7 +693,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
      * transition's current and target input states. Label progress and both colors use 150 ms
      * tweens.
      */
-    public void textFieldDecorationBox(h0.m_2 inputState, long selectedColor, long defaultColor, j6.e_2 contentColorProvider, boolean showLabel, j6.h_2 contentLambda, l_2 composer, int changed) {
+    public void textFieldDecorationBox(h0.m_2 inputState, long selectedColor, long defaultColor, Function3 contentColorProvider, boolean showLabel, Function6 contentLambda, l_2 composer, int changed) {
         z5.b0_2.X(inputState, "inputState");
         z5.b0_2.X(contentColorProvider, "contentColor");
         z5.b0_2.X(contentLambda, "content");
@@ -798,7 +803,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 }
             }
             composerImpl.t(false);
-            t.b1_2 placeholderOpacity = r5.a_2.Q(transitionState, initialOpacity, endOpacity, (t.b0_2) placeholderSpec.c0(transitionState.c(), composerImpl, 0), floatConverter, "PlaceholderOpacity", composerImpl);
+            t.b1_2 placeholderOpacity = r5.a_2.Q(transitionState, initialOpacity, endOpacity, (t.b0_2) placeholderSpec.invoke(transitionState.c(), composerImpl, 0), floatConverter, "PlaceholderOpacity", composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
             composerImpl.U(-1462136984);
@@ -825,7 +830,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             r empty = emptySlot;
             l0_2 converterFactory = l0_2.p;
             if (spaceChanged || remembered == empty) {
-                remembered = (t.i1_2) converterFactory.k0(colorSpace);
+                remembered = (t.i1_2) converterFactory.invoke(colorSpace);
                 composerImpl.h0(remembered);
             }
             composerImpl.t(false);
@@ -868,12 +873,12 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.t(false);
             int contentChanged = dirty & 7168 | 384;
             composerImpl.U(-1462136984);
-            c1.d_2 colorSpace2 = b1.r.f(((b1.r) contentColorProvider.c0(transitionState.d(), composerImpl, contentChanged >> 6 & 112)).a);
+            c1.d_2 colorSpace2 = b1.r.f(((b1.r) contentColorProvider.invoke(transitionState.d(), composerImpl, contentChanged >> 6 & 112)).a);
             composerImpl.U(-3686930);
             boolean spaceChanged2 = composerImpl.g(colorSpace2);
             Object remembered2 = composerImpl.K();
             if (spaceChanged2 || remembered2 == empty) {
-                remembered2 = (t.i1_2) converterFactory.k0(colorSpace2);
+                remembered2 = (t.i1_2) converterFactory.invoke(colorSpace2);
                 composerImpl.h0(remembered2);
             }
             composerImpl.t(false);
@@ -885,8 +890,8 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             int colorChanged = animateChanged >> 9 & 112;
             // contentColorProvider is evaluated for both the current and the target state. The two
             // results are animated into each other.
-            Object initialContentColor = contentColorProvider.c0(initialState, composerImpl, colorChanged);
-            Object targetContentColor = contentColorProvider.c0(transitionState.d(), composerImpl, colorChanged);
+            Object initialContentColor = contentColorProvider.invoke(initialState, composerImpl, colorChanged);
+            Object targetContentColor = contentColorProvider.invoke(transitionState.d(), composerImpl, colorChanged);
             z0_2 animationScope3 = transitionState.c();
             Integer.valueOf(animateChanged >> 3 & 112).intValue();
             z5.b0_2.X(animationScope3, "$this$animateColor");
@@ -902,7 +907,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             long textStyleColor = ((b1.r) labelTextStyleColor.getValue()).a;
             b1.r labelColor = new b1.r(textStyleColor);
             long contentColorValue = ((b1.r) labelContentColor.getValue()).a;
-            contentLambda.K(progressValue, labelColor, new b1.r(contentColorValue), ((Number) placeholderOpacity.getValue()).floatValue(), composerImpl, dirty >> 3 & 57344);
+            contentLambda.invoke(progressValue, labelColor, new b1.r(contentColorValue), ((Number) placeholderOpacity.getValue()).floatValue(), composerImpl, dirty >> 3 & 57344);
         }
         u1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {

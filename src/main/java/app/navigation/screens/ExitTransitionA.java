@@ -1,8 +1,11 @@
 package app.navigation.screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import s.i0_2;
 
-public final class ExitTransitionA extends k6.h_2 implements j6.b_2 {
+public final class ExitTransitionA extends Lambda implements Function1 {
     public static final ExitTransitionA INSTANCE = new ExitTransitionA();
 
     public ExitTransitionA() {
@@ -10,7 +13,7 @@ public final class ExitTransitionA extends k6.h_2 implements j6.b_2 {
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         s.s_2 scope = (s.s_2) obj;
         // Uses the same K0 arguments as EnterTransitionA, so change both together.
         return i0_2.d(r5.a_2.K0(700, 0, null, 6), 2);

@@ -15,12 +15,13 @@ import app.ui2.f1_2;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * c makes a fresh copy with the same captured state and a new continuation. d0 runs that copy's h
  * once and returns unit.
  */
-public final class FavoriteCleanupEffect extends d6.h_2 implements j6.d_2 {
+public final class FavoriteCleanupEffect extends d6.h_2 implements Function2<Object, Object, Object> {
     public final f1_2 stateHolder;
     public final Map entryMap;
     public final j3_2 visibleEntries;
@@ -40,7 +41,7 @@ public final class FavoriteCleanupEffect extends d6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         FavoriteCleanupEffect effect = (FavoriteCleanupEffect) c((t6.v_2) scope, (b6.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.h(unit);

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import app.book.BookViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import n3.a0_2;
 import n3.x_2;
@@ -14,7 +17,7 @@ import n3.x_2;
  * it is the builder: it registers one composable route per screen. With a route it is that
  * destination's body (scope, entry, composer, changed). The reading route's body is NavGraphLambda.
  */
-public final class MainNavGraph extends k6.h_2 implements j6.b_2, j6.f_2 {
+public final class MainNavGraph extends Lambda implements Function1, Function4 {
     public final a0_2 navController;
     public final BookViewModel viewModel;
     public final SharedPreferences sharedPref;
@@ -29,7 +32,7 @@ public final class MainNavGraph extends k6.h_2 implements j6.b_2, j6.f_2 {
     }
 
     @Override
-    public final Object k0(Object builder) {
+    public final Object invoke(Object builder) {
         x_2 graph = (x_2) builder;
         graph.composable("IndexScreen", new runtime.ComposableLambda(-1021376420, new MainNavGraph(navController, viewModel, sharedPref, "IndexScreen"), true));
         graph.composable("BookScreen", new runtime.ComposableLambda(1412545811, new NavGraphLambda(navController, 1, viewModel), true));
@@ -40,7 +43,7 @@ public final class MainNavGraph extends k6.h_2 implements j6.b_2, j6.f_2 {
     }
 
     @Override
-    public final Object X(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         j0.l_2 composerArg = (j0.l_2) composer;
         switch (route) {
             case "IndexScreen":

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import n3.a0_2;
 
@@ -23,7 +25,7 @@ import z5.b0_2;
  * The types of first and second depend on $flags. For 0, first is an s0.e_2 and second a j3_2
  * holding a List. Otherwise they are an a0_2 and a BookViewModel.
  */
-public final class NavGraphLambda extends k6.h_2 implements j6.f_2 {
+public final class NavGraphLambda extends Lambda implements Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int $flags;
     public final Object first;
@@ -37,7 +39,7 @@ public final class NavGraphLambda extends k6.h_2 implements j6.f_2 {
     }
 
     @Override
-    public final Object X(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.$flags) {
             case 0: {
                 s.n_2 scope = (s.n_2) scopeArg;

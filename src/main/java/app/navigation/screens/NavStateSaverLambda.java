@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n3.a0_2;
 import n3.h0_2;
@@ -22,10 +24,10 @@ import n3.h0_2;
 import z5.b0_2;
 
 /**
- * Each instance runs the body chosen by $flags. d0 dispatches on it, and render and plusElement
+ * Each instance runs the body chosen by $flags. invoke dispatches on it, and render and plusElement
  * switch on it again, so a flag value must mean the same body in all three switches.
  */
-public final class NavStateSaverLambda extends k6.h_2 implements j6.d_2 {
+public final class NavStateSaverLambda extends Lambda implements Function2 {
     /**
      * Constant names do not follow the flag values. Check the constructor argument, not the name,
      * to know which body an instance runs.
@@ -92,7 +94,7 @@ public final class NavStateSaverLambda extends k6.h_2 implements j6.d_2 {
     }
 
     /**
-     * This is reached only from d0 for flags 2 to 7, and flag 7 lands in default. Flags 2 and 6
+     * This is reached only from invoke for flags 2 to 7, and flag 7 lands in default. Flags 2 and 6
      * draw the same icon, as do 3 and 7.
      */
     public final void render(j0.l_2 composer, int i) {
@@ -164,7 +166,7 @@ public final class NavStateSaverLambda extends k6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.$flags) {
             // Builds the saved-state Bundle from the controller. It returns null when no section
             // below has anything to write, so callers must accept null.

@@ -1,28 +1,31 @@
 package app.navigation.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n3.a0_2;
 
 /**
- * Replays o.f_2.e with the arguments captured at construction. The changedArg given to d0 is read
+ * Replays o.f_2.e with the arguments captured at construction. The changedArg given to invoke is read
  * but ignored.
  */
-public final class ScreenComposable extends k6.h_2 implements j6.d_2 {
+public final class ScreenComposable extends Lambda implements Function2 {
     public final a0_2 controller;
     public final String startDestination;
     public final v0.m_2 modifier;
     public final v0.c_2 contentAlignment;
     public final String route;
-    public final j6.b_2 enterTransition;
-    public final j6.b_2 exitTransition;
-    public final j6.b_2 popEnterTransition;
-    public final j6.b_2 popExitTransition;
-    public final j6.b_2 builder;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 builder;
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(a0_2 controller, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route, j6.b_2 enterTransition, j6.b_2 exitTransition, j6.b_2 popEnterTransition, j6.b_2 popExitTransition, j6.b_2 builder, int changed, int defaults) {
+    public ScreenComposable(a0_2 controller, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
         super(2);
         this.controller = controller;
         this.startDestination = startDestination;
@@ -39,7 +42,7 @@ public final class ScreenComposable extends k6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.l_2 composer = (j0.l_2) composerArg;
         ((Number) changedArg).intValue();
         // changed is passed with bit 0 set, so 4 becomes 5 before o.f_2.U. defaults goes through

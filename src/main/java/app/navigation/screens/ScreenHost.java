@@ -1,6 +1,9 @@
 package app.navigation.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n3.a0_2;
 
@@ -8,20 +11,20 @@ import n3.a0_2;
  * Replays o.f_2.f with the arguments captured at construction. All three $flags values make the
  * identical call.
  */
-public final class ScreenHost extends k6.h_2 implements j6.d_2 {
+public final class ScreenHost extends Lambda implements Function2 {
     public final int $flags;
     public final a0_2 controller;
     public final n3.x_2 graph;
     public final v0.m_2 modifier;
     public final v0.c_2 contentAlignment;
-    public final j6.b_2 enterTransition;
-    public final j6.b_2 exitTransition;
-    public final j6.b_2 popEnterTransition;
-    public final j6.b_2 popExitTransition;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
     public final int changed;
     public final int defaults;
 
-    public ScreenHost(a0_2 controller, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, j6.b_2 enterTransition, j6.b_2 exitTransition, j6.b_2 popEnterTransition, j6.b_2 popExitTransition, int changed, int defaults, int i) {
+    public ScreenHost(a0_2 controller, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int i) {
         super(2);
         this.$flags = i;
         this.controller = controller;
@@ -56,7 +59,7 @@ public final class ScreenHost extends k6.h_2 implements j6.d_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$flags) {
             case 0:
                 runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());

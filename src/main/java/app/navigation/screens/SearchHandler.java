@@ -12,12 +12,14 @@ import app.ui2.g1_2;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $flags picks the body and the types of first and second. Flags other than 0 and 3 cast obj to
  * Throwable, so any other argument type throws ClassCastException.
  */
-public final class SearchHandler extends k6.h_2 implements j6.b_2 {
+public final class SearchHandler extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int $flags;
     public final Object first;
@@ -42,7 +44,7 @@ public final class SearchHandler extends k6.h_2 implements j6.b_2 {
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$flags) {
             case 0: {
                 n0_2 effectScope = (n0_2) obj;

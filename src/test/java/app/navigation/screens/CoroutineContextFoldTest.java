@@ -56,9 +56,9 @@ public class CoroutineContextFoldTest {
         b6.h_2 intercepted = a.E(interceptor).E(b);
         assertEquals("[A, B, I]", intercepted.toString());
         assertSame(interceptor, ((b6.c_2) intercepted).element);
-        assertEquals("[B, I]", NavStateSaverLambda.INSTANCE_3.d0(interceptor, b).toString());
-        assertEquals("[A, B]", NavStateSaverLambda.INSTANCE_11.d0(a, b).toString());
-        assertSame(a, NavStateSaverLambda.INSTANCE_3.d0(b6.i_2.j, a));
+        assertEquals("[B, I]", NavStateSaverLambda.INSTANCE_3.invoke(interceptor, b).toString());
+        assertEquals("[A, B]", NavStateSaverLambda.INSTANCE_11.invoke(a, b).toString());
+        assertSame(a, NavStateSaverLambda.INSTANCE_3.invoke(b6.i_2.j, a));
         assertSame(b, context.D(FIRST));
     }
 
@@ -71,8 +71,8 @@ public class CoroutineContextFoldTest {
         y6.w_2 state = new y6.w_2();
         assertSame(state, context.fold(state, NavStateSaverLambda.INSTANCE_13));
         assertNull(context.fold("acc", NavStateSaverLambda.INSTANCE_9));
-        assertTrue((Boolean) NavStateSaverLambda.INSTANCE_4.d0("x", "x"));
-        assertFalse((Boolean) NavStateSaverLambda.INSTANCE_4.d0("x", null));
+        assertTrue((Boolean) NavStateSaverLambda.INSTANCE_4.invoke("x", "x"));
+        assertFalse((Boolean) NavStateSaverLambda.INSTANCE_4.invoke("x", null));
     }
 
     @Test
@@ -81,13 +81,13 @@ public class CoroutineContextFoldTest {
         int[] runs = {0};
         Runnable resume = () -> runs[0]++;
         handler.postDelayed(resume, 1000);
-        new SearchHandler(new u6.c_2(handler), 4, resume).k0(new CancellationException());
+        new SearchHandler(new u6.c_2(handler), 4, resume).invoke(new CancellationException());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, runs[0]);
         a7.d_2 mutex = new a7.d_2();
         Object owner = new Object();
         assertTrue(mutex.mutex.tryLock(owner));
-        new SearchHandler(mutex, 1, owner).k0(new CancellationException());
+        new SearchHandler(mutex, 1, owner).invoke(new CancellationException());
         assertFalse(mutex.mutex.isLocked());
     }
 }

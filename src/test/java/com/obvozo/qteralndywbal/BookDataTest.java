@@ -87,19 +87,19 @@ public class BookDataTest {
         };
         SearchHandler onValueChange = new SearchHandler(model, 3, text);
         // Entry 3 holds الطَّرِيقِ with diacritics, entry 10 الطريق without.
-        onValueChange.k0("الطريق");
+        onValueChange.invoke("الطريق");
         assertEquals("[3, 10]", ids(model.searchResults.getValue()));
         assertEquals("الطريق", text.getValue());
         // Entry 5's '~' is stripped too.
-        onValueChange.k0("الصعبة فأحسن");
+        onValueChange.invoke("الصعبة فأحسن");
         assertEquals("[5]", ids(model.searchResults.getValue()));
         // The search text itself keeps its diacritics, so it matches no stripped content.
-        onValueChange.k0("الصَّبْرُ");
+        onValueChange.invoke("الصَّبْرُ");
         assertEquals("[]", ids(model.searchResults.getValue()));
-        onValueChange.k0("الله");
+        onValueChange.invoke("الله");
         assertEquals("[1, 11]", ids(model.searchResults.getValue()));
         // Two characters or fewer clear the results.
-        onValueChange.k0("ال");
+        onValueChange.invoke("ال");
         assertEquals("[]", ids(model.searchResults.getValue()));
     }
 
