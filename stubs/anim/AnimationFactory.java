@@ -4,6 +4,7 @@ package anim;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -21,7 +22,7 @@ public final class AnimationFactory {
         }
     }
 
-    static final class ViewModelScope implements t6.v_2 {
+    static final class ViewModelScope implements CoroutineScope {
         final CoroutineContext context;
 
         ViewModelScope(CoroutineContext context) {

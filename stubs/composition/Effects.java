@@ -15,7 +15,7 @@ public final class Effects {
             kotlinx.coroutines.ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
     /** A coroutine scope on the main looper that is cancelled when its slot leaves the composition. */
-    public static final class Scope implements t6.v_2, q_2.Disposer {
+    public static final class Scope implements CoroutineScope, q_2.Disposer {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN.plus(kotlinx.coroutines.JobKt.Job(null)));
 
         @Override
@@ -56,14 +56,14 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(). */
-    public static t6.v_2 coroutineScope(j0.l_2 composer) {
+    public static CoroutineScope coroutineScope(j0.l_2 composer) {
         q_2 composerImpl = (q_2) composer;
         Object scope = composerImpl.K();
         if (scope == app.ui.ComposeHelpers.emptySlot) {
             scope = new Scope();
             composerImpl.h0(scope);
         }
-        return (t6.v_2) scope;
+        return (CoroutineScope) scope;
     }
 
     /** remember { value() }. */

@@ -2,13 +2,14 @@
 // source's interactions into the thumb's list (the list then decides the elevation).
 package h0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class e0_2 implements Function2 {
     private final w.m_2 interactionSource;
     private final t0.t_2 interactions;
 
-    public e0_2(w.m_2 interactionSource, t0.t_2 interactions, b6.d_2 continuation) {
+    public e0_2(w.m_2 interactionSource, t0.t_2 interactions, Continuation continuation) {
         this.interactionSource = interactionSource;
         this.interactions = interactions;
     }

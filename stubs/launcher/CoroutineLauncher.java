@@ -6,9 +6,11 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -47,7 +49,7 @@ public final class CoroutineLauncher {
     }
 
     /** The launched coroutine's completion: ends its job with the block's result. */
-    static final class LaunchContinuation implements b6.d_2 {
+    static final class LaunchContinuation implements Continuation {
         final CoroutineContext context;
         final CompletableJob job;
 

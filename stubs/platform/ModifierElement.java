@@ -5,6 +5,7 @@ package platform;
 
 import android.graphics.drawable.GradientDrawable;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class ModifierElement implements ui.ViewModifier {
@@ -78,7 +79,7 @@ public class ModifierElement implements ui.ViewModifier {
                 Object[] keyAndBlock = (Object[]) argument;
                 if (node.pointer == null || !java.util.Objects.equals(node.pointer.key, keyAndBlock[0])) {
                     node.pointer = new l1.PointerScope(node.view, keyAndBlock[0]);
-                    ((kotlin.jvm.functions.Function2) keyAndBlock[1]).invoke(node.pointer, new b6.d_2() {
+                    ((kotlin.jvm.functions.Function2) keyAndBlock[1]).invoke(node.pointer, new Continuation() {
                         @Override
                         public kotlin.coroutines.CoroutineContext getContext() {
                             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

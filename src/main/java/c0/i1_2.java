@@ -2,6 +2,8 @@ package c0;
 
 import java.text.BreakIterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Library statics the build merged with some of the app's own functions. The library members here:
  * n packs a Size, E and C find character breaks (findPrecedingBreak, findFollowingBreak), v is
@@ -60,7 +62,7 @@ public final class i1_2 {
         j0.d1_2 titleColor = state(settings.fontColorFather, composer);
         j0.d1_2 bodyColor = state(settings.fontColorSon, composer);
         k6.p_2 drag = (k6.p_2) composition.Effects.remember(k6.p_2::new, composer);
-        t6.v_2 scope = composition.Effects.coroutineScope(composer);
+        CoroutineScope scope = composition.Effects.coroutineScope(composer);
         j0.d1_2 dragStart = state(0f, composer);
         j0.d1_2 dragEnd = state(0f, composer);
         new app.favorites.FavoritesContent(navController, viewModel, currentBook, starColor, fontSize, headingColor, composerImpl.context, 0L, 0L,

@@ -2,10 +2,6 @@ package app.book;
 
 import android.database.Cursor;
 
-import continuations.Resumable;
-
-import coroutines.Scope;
-
 import db.Database;
 import db.SqlQuery;
 
@@ -16,34 +12,36 @@ import misc.Utils;
 import model.BookDao;
 import model.BookSummary;
 
-import tasks.SuspendBlock;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AllBooksQuery extends SuspendBlock implements Function2<Object, Object, Object> {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AllBooksQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 
-    public AllBooksQuery(BookViewModel viewModel, Resumable continuation) {
+    public AllBooksQuery(BookViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AllBooksQuery(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AllBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
+        return ((AllBooksQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         MutableValueFlow allBooks = viewModel.allBooks;
         BookDao bookDao = viewModel.database;
         // No placeholders. Columns come back as id, title, favorite in that order, which the

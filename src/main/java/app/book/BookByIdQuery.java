@@ -2,17 +2,17 @@ package app.book;
 
 import android.database.Cursor;
 
-import continuations.Resumable;
-
-import coroutines.Scope;
-
 import db.Database;
 import db.SqlQuery;
 
 import flow.MutableValueFlow;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import misc.Utils;
 
@@ -21,22 +21,20 @@ import model.BookDao;
 
 import support.Helpers;
 
-import tasks.SuspendBlock;
-
-public final class BookByIdQuery extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BookByIdQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 
     public final int bookId;
 
-    public BookByIdQuery(BookViewModel viewModel, int bookId, Resumable continuation) {
+    public BookByIdQuery(BookViewModel viewModel, int bookId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bookId = bookId;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BookByIdQuery(viewModel, bookId, continuation);
     }
 
@@ -44,11 +42,11 @@ public final class BookByIdQuery extends SuspendBlock implements Function2<Objec
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy bound to the given continuation, so this instance's fields
         // are never mutated.
-        return ((BookByIdQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
+        return ((BookByIdQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Book book = null;
         MutableValueFlow selectedBook = viewModel.selectedBook;
         BookDao bookDao = viewModel.database;

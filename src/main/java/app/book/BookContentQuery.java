@@ -2,45 +2,43 @@ package app.book;
 
 import android.database.Cursor;
 
-import continuations.Resumable;
-
-import coroutines.Scope;
-
 import db.Database;
 import db.SqlQuery;
 
 import flow.MutableValueFlow;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import misc.Utils;
 
 import model.BookDao;
 
-import tasks.SuspendBlock;
-
-public final class BookContentQuery extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BookContentQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 
-    public BookContentQuery(BookViewModel viewModel, Resumable continuation) {
+    public BookContentQuery(BookViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BookContentQuery(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BookContentQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
+        return ((BookContentQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String string = null;
         // The content text is published to the searchQuery flow.
         MutableValueFlow content = viewModel.searchQuery;

@@ -2,43 +2,41 @@ package app.book;
 
 import android.database.Cursor;
 
-import continuations.Resumable;
-
-import coroutines.Scope;
-
 import db.Database;
 import db.SqlQuery;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import misc.Utils;
 
 import model.BookDao;
 
-import tasks.SuspendBlock;
-
-public final class MaxIdQuery extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class MaxIdQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 
-    public MaxIdQuery(BookViewModel viewModel, Resumable continuation) {
+    public MaxIdQuery(BookViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MaxIdQuery(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MaxIdQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
+        return ((MaxIdQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         BookDao bookDao = viewModel.database;
         SqlQuery query = SqlQuery.acquire(0, "SELECT max(id) from qatralndywbl");
         Database database = (Database) bookDao.db;

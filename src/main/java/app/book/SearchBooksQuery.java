@@ -2,10 +2,6 @@ package app.book;
 
 import android.database.Cursor;
 
-import continuations.Resumable;
-
-import coroutines.Scope;
-
 import db.Database;
 import db.SqlQuery;
 
@@ -18,37 +14,39 @@ import model.BookDao;
 
 import support.Helpers;
 
-import tasks.SuspendBlock;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchBooksQuery extends SuspendBlock implements Function2<Object, Object, Object> {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SearchBooksQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 
     public final String searchText;
 
-    public SearchBooksQuery(BookViewModel viewModel, String searchText, Resumable continuation) {
+    public SearchBooksQuery(BookViewModel viewModel, String searchText, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.searchText = searchText;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchBooksQuery(viewModel, searchText, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchBooksQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
+        return ((SearchBooksQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         MutableValueFlow searchResults = viewModel.searchResults;
         BookDao bookDao = viewModel.database;
         // matches the text against the content with the Arabic diacritics and '~' stripped

@@ -1,22 +1,20 @@
 package app.book;
 
-import continuations.Resumable;
-
-import coroutines.Scope;
-
 import db.Database;
 import db.SharedStatement;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import model.BookDao;
 
 import sqlite.SqliteStatement;
 
-import tasks.SuspendBlock;
-
-public final class SetFavoriteQuery extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SetFavoriteQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookViewModel viewModel;
 
@@ -24,7 +22,7 @@ public final class SetFavoriteQuery extends SuspendBlock implements Function2<Ob
 
     public final int favorite;
 
-    public SetFavoriteQuery(BookViewModel viewModel, int id, int favorite, Resumable continuation) {
+    public SetFavoriteQuery(BookViewModel viewModel, int id, int favorite, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.bookId = id;
@@ -32,17 +30,17 @@ public final class SetFavoriteQuery extends SuspendBlock implements Function2<Ob
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetFavoriteQuery(viewModel, bookId, favorite, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetFavoriteQuery) create((Scope) scope, (Resumable) continuation)).execute(Unit.INSTANCE);
+        return ((SetFavoriteQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         BookDao bookDao = viewModel.database;
         Database database = (Database) bookDao.db;
         database.assertNotMainThread();

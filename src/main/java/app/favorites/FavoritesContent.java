@@ -34,8 +34,6 @@ import app.book.BookViewModel;
 
 import model.Book;
 
-import t6.v_2;
-
 import u.ClickHandler;
 import u.h2_2;
 import u.m2_2;
@@ -51,6 +49,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body called through invoke with a composer and change flags; super(2) matches those two
@@ -69,11 +69,11 @@ public final class FavoritesContent extends Lambda implements Function2 {
     public final d1_2 $accentColor$delegate;
     public final d1_2 $highlight$delegate;
     public final k6.p_2 $updateStarredState;
-    public final v_2 $scope;
+    public final CoroutineScope $scope;
     public final d1_2 $badgeBackground$delegate;
     public final d1_2 $badgeText$delegate;
 
-    public FavoritesContent(o_2 navigatorHost, BookViewModel bookViewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 subtitleContrast, Context context, long letterSpacing, long lineHeight, d1_2 accentColor, d1_2 highlight, k6.p_2 updateStarredState, v_2 coroutineScope, d1_2 badgeBackground, d1_2 badgeText) {
+    public FavoritesContent(o_2 navigatorHost, BookViewModel bookViewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 subtitleContrast, Context context, long letterSpacing, long lineHeight, d1_2 accentColor, d1_2 highlight, k6.p_2 updateStarredState, CoroutineScope coroutineScope, d1_2 badgeBackground, d1_2 badgeText) {
         super(2);
         this.$snackbarHostState = navigatorHost;
         this.$viewModel = bookViewModel;
@@ -112,7 +112,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         long letterSpacing = $letterSpacing;
         long lineHeight = $lineHeight;
         k6.p_2 updateStarredState = $updateStarredState;
-        v_2 scope = $scope;
+        CoroutineScope scope = $scope;
         d1_2 badgeBackground = $badgeBackground$delegate;
         d1_2 badgeText = $badgeText$delegate;
         q_2 composerImpl = (q_2) composer;

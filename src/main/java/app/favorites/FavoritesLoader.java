@@ -7,8 +7,12 @@ import j0.d1_2;
 import j0.j3_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l1.PointerScope;
 
@@ -18,15 +22,15 @@ import l1.PointerScope;
  * to the left opens the next entry and a swipe to the right the previous one, as the left and right
  * arrows do. The two states the screen hands over are kept as given; the swipe does not read them.
  */
-public final class FavoritesLoader extends d6.h_2 implements Function2<Object, Object, Object> {
+public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k6.p_2 dragDistance;
-    public final t6.v_2 scope;
+    public final CoroutineScope scope;
     public final d1_2 firstState;
     public final d1_2 secondState;
     public final BookViewModel viewModel;
     public final j3_2 currentBook;
 
-    public FavoritesLoader(k6.p_2 dragDistance, t6.v_2 scope, d1_2 firstState, d1_2 secondState, BookViewModel viewModel, j3_2 currentBook, b6.d_2 continuation) {
+    public FavoritesLoader(k6.p_2 dragDistance, CoroutineScope scope, d1_2 firstState, d1_2 secondState, BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
         super(2, continuation);
         this.dragDistance = dragDistance;
         this.scope = scope;
@@ -39,7 +43,7 @@ public final class FavoritesLoader extends d6.h_2 implements Function2<Object, O
     private PointerScope pointerScope;
 
     @Override
-    public final b6.d_2 c(Object value, b6.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         FavoritesLoader loader = new FavoritesLoader(dragDistance, scope, firstState, secondState, viewModel, currentBook, completion);
         loader.pointerScope = (PointerScope) value;
         return loader;
@@ -47,11 +51,11 @@ public final class FavoritesLoader extends d6.h_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        return ((FavoritesLoader) c(pointerScope, (b6.d_2) continuation)).h(Unit.INSTANCE);
+        return ((FavoritesLoader) create(pointerScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         f4.i0_2.v0(result);
         float pagingSlop = 2 * pointerScope.touchSlop;
         Function0 onDragEnd = () -> {

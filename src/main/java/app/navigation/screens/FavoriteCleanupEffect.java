@@ -15,19 +15,24 @@ import app.ui2.f1_2;
 import z5.b0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * c makes a fresh copy with the same captured state and a new continuation. d0 runs that copy's h
- * once and returns unit.
+ * create makes a fresh copy with the same captured state and a new continuation. invoke runs that
+ * copy's invokeSuspend once and returns unit.
  */
-public final class FavoriteCleanupEffect extends d6.h_2 implements Function2<Object, Object, Object> {
+public final class FavoriteCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1_2 stateHolder;
     public final Map entryMap;
     public final j3_2 visibleEntries;
     public final o3.h_2 bookState;
 
-    public FavoriteCleanupEffect(f1_2 stateHolder, Map map, j3_2 visibleEntries, o3.h_2 bookState, b6.d_2 continuation) {
+    public FavoriteCleanupEffect(f1_2 stateHolder, Map map, j3_2 visibleEntries, o3.h_2 bookState, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.entryMap = map;
@@ -36,24 +41,24 @@ public final class FavoriteCleanupEffect extends d6.h_2 implements Function2<Obj
     }
 
     @Override
-    public final b6.d_2 c(Object value, b6.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FavoriteCleanupEffect(this.stateHolder, this.entryMap, this.visibleEntries, this.bookState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FavoriteCleanupEffect effect = (FavoriteCleanupEffect) c((t6.v_2) scope, (b6.d_2) continuation);
+        FavoriteCleanupEffect effect = (FavoriteCleanupEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.h(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     /**
-     * When transition.b() and transition.d() differ, h does nothing and entryMap is left as is.
+     * When transition.b() and transition.d() differ, invokeSuspend does nothing and entryMap is left as is.
      */
     @Override
-    public final Object h(Object result) {
-        c6.a_2 suspended = c6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i0_2.v0(result);
         f1_2 transition = this.stateHolder;
         // Once the transition has settled, finish the visible entries and drop stale keys.
