@@ -47,12 +47,11 @@ import support.HoverEffect;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.DBUtil;
-
 import app.book.BookViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -101,7 +100,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        DBUtil.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the scope bits (mask 14) unset, the composer is asked whether the
         // scope changed. It records 4 for changed and 2 for unchanged.
         if ((intValue2 & 14) == 0) {
@@ -139,7 +138,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 ParcelWriter.update(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
                 ParcelWriter.update(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                 composition.Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -60,12 +60,11 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import util.DBUtil;
-
 import app.book.BookViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -106,7 +105,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the receiving column scope is null.
-        DBUtil.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         ComposerImpl skipComposer;
         // 0x51 is binary 1010001. The body is skipped only when those bits equal 16 and the
         // composer is skipping. For example, 16 skips and 17 renders.
@@ -148,7 +147,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash causes no update.
-            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -171,7 +170,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ParcelWriter.update(composerImpl, rowPolicy, setMeasurePolicy);
             ParcelWriter.update(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -194,7 +193,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ParcelWriter.update(composerImpl, textColumnPolicy, setMeasurePolicy);
             ParcelWriter.update(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.setKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, textContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -228,7 +227,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                     }
                 }
                 stripped = builder.toString();
-                DBUtil.checkNotNullExpressionValue(stripped, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(stripped, "toString(...)");
             } else {
                 stripped = null;
             }
@@ -252,7 +251,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                         // Includes the marker itself: stripped "abcXYZ" with marker "X" at
                         // position 3 gives "XYZ".
                         String subtitle = stripped.substring(intValue2);
-                        DBUtil.checkNotNullExpressionValue(subtitle, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(subtitle, "substring(...)");
                         long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                         FontWeight weight = FontWeight.titleWeight;
                         TextComposables.text(subtitle, null, androidx.compose.ui.graphics.a_2.c(((Number) this.subtitleColorState.getValue()).longValue()),
@@ -288,7 +287,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             ParcelWriter.update(composerImpl, buttonRowPolicy, UiNodeCompanion.setMeasurePolicy);
             ParcelWriter.update(composerImpl, buttonLocalMap, UiNodeCompanion.setLocalMap);
             Setter buttonSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !DBUtil.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 ComposeHelpers.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }
             buttonContent.invoke(new UpdaterScope(composerImpl), composerImpl, 0);

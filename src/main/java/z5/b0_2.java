@@ -2,30 +2,12 @@ package z5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Merged class: kotlin.jvm.internal.Intrinsics members under obfuscated names (each the real one),
- * and the app's search screen (l).
+ * The app's search screen (l).
  */
 public final class b0_2 {
     private b0_2() {
-    }
-
-    public static void X(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void W(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void S(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean F(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /**

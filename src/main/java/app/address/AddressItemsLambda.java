@@ -26,10 +26,9 @@ import v0.m_2;
 
 import x.h0_2;
 
-import z5.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -65,7 +64,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        b0_2.X(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mask 14 is the slot for itemScope and mask 112 the slot for the index. An empty slot is
         // filled with 4 or 2 from g(itemScope), and with 32 or 16 from e(intValue).
         if ((intValue2 & 14) == 0) {
@@ -114,7 +113,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         i1_2.U(composerImpl2, measurePolicy, q1.g_2.f);
         i1_2.U(composerImpl2, localMap, q1.g_2.e);
         j0.h_2 compoundKeySetter = q1.g_2.i;
-        if (composerImpl2.O || !b0_2.F(composerImpl2.K(), i)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), i)) {
             v.b0_2.d(i, composerImpl2, i, compoundKeySetter);
         }
         v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);

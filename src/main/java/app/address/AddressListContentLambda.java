@@ -12,10 +12,9 @@ import app.book.BookViewModel;
 
 import y.w_2;
 
-import z5.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,7 +46,7 @@ public final class AddressListContentLambda extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         w_2 listScope = (w_2) obj;
-        b0_2.X(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         n3.b_2 contentTypeProvider = n3.b_2.A;
         List list = this.addresses;
         // The count and both lambdas use the same list reference, so the item count and each index

@@ -32,10 +32,9 @@ import t5.CursorUtil;
 
 import x1.x_2;
 
-import z5.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -112,7 +111,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             j0.h_2 setLocalMap = q1.g_2.e;
             i1_2.U(composerImpl, boxLocalMap, setLocalMap);
             j0.h_2 compoundKeySetter = q1.g_2.i;
-            if (composerImpl.O || !b0_2.F(composerImpl.K(), i)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i)) {
                 v.b0_2.d(i, composerImpl, i, compoundKeySetter);
             }
             v.b0_2.f(0, boxUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -142,7 +141,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             }
             i1_2.U(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             i1_2.U(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !b0_2.F(composerImpl.K(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i2)) {
                 v.b0_2.d(i2, composerImpl, i2, compoundKeySetter);
             }
             v.b0_2.f(0, columnUpdate, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -43,11 +43,10 @@ import x.m_2;
 
 import x1.y_2;
 
-import z5.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -148,7 +147,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         j0.h_2 setKeyHash = q1.g_2.i;
         // The key hash is written only when O is set or the stored value differs from boxKey, not
         // on every pass.
-        if (composerImpl.O || !b0_2.F(composerImpl.K(), boxKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
             v.b0_2.d(boxKey, composerImpl, boxKey, setKeyHash);
         }
         v.b0_2.f(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -176,7 +175,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         i1_2.U(composerImpl, columnPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !b0_2.F(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             v.b0_2.d(columnKey, composerImpl, columnKey, setKeyHash);
         }
         v.b0_2.f(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -221,7 +220,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         i1_2.U(composerImpl, headerPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !b0_2.F(composerImpl.K(), headerKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKey)) {
             v.b0_2.d(headerKey, composerImpl, headerKey, setKeyHash);
         }
         v.b0_2.f(0, headerContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -268,7 +267,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         i1_2.U(composerImpl, navPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, navLocals, setLocals);
-        if (composerImpl.O || !b0_2.F(composerImpl.K(), navKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), navKey)) {
             v.b0_2.d(navKey, composerImpl, navKey, setKeyHash);
         }
         v.b0_2.f(0, navContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -339,7 +338,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.t(false);
         m2_2 scrollState = (m2_2) o.f_2.Q(inputs, saver, (Function0) remembered, composerImpl, 4);
         composerImpl.t(false);
-        b0_2.X(scrollState, "state");
+        Intrinsics.checkNotNullParameter(scrollState, "state");
         v0.m_2 scrollModifier = i1_2.v(modifier, new androidx.compose.foundation.d_2(scrollState, null, false, true));
         composerImpl.U(-483455358);
         i0_2 textPolicy = x.p_2.a(top, start, composerImpl);
@@ -359,7 +358,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         i1_2.U(composerImpl, textPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, textLocals, setLocals);
-        if (composerImpl.O || !b0_2.F(composerImpl.K(), textKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textKey)) {
             v.b0_2.d(textKey, composerImpl, textKey, setKeyHash);
         }
         textContent.invoke(new k2_2(composerImpl), composerImpl, 0);

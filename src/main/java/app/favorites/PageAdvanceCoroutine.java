@@ -1,6 +1,7 @@
 package app.favorites;
 
 import app.book.BookViewModel;
+
 import model.Book;
 
 import c0.i1_2;
@@ -14,10 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import z5.b0_2;
 
 public final class PageAdvanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookViewModel navigator;
@@ -49,7 +49,7 @@ public final class PageAdvanceCoroutine extends SuspendLambda implements Functio
         Book current = i1_2.o(state);
         Integer currentId = current != null ? current.id : null;
         // currentId must be non-null, or the unboxing below throws NullPointerException.
-        b0_2.S(currentId);
+        Intrinsics.checkNotNull(currentId);
         int currentValue = currentId;
         BookViewModel navigator = this.navigator;
         if (currentValue < navigator.maxId) {

@@ -1,6 +1,7 @@
 package app.favorites;
 
 import app.book.BookViewModel;
+
 import model.Book;
 
 import c0.i1_2;
@@ -14,10 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import z5.b0_2;
 
 public final class PageRetreatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookViewModel navigator;
@@ -48,7 +48,7 @@ public final class PageRetreatCoroutine extends SuspendLambda implements Functio
         j3_2 state = this.state;
         Book current = i1_2.o(state);
         Integer currentId = current != null ? current.id : null;
-        b0_2.S(currentId);
+        Intrinsics.checkNotNull(currentId);
         // Id 1 and below select nothing, so the step stops at the first entry.
         if (currentId.intValue() > 1) {
             Book latest = i1_2.o(state);

@@ -1,6 +1,7 @@
 package app.favorites;
 
 import app.book.BookViewModel;
+
 import model.Book;
 
 import c0.i1_2;
@@ -9,9 +10,8 @@ import j0.j3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z5.b0_2;
 
 public final class PageStepAction extends Lambda implements Function0 {
     public final int caseId;
@@ -49,7 +49,7 @@ public final class PageStepAction extends Lambda implements Function0 {
                     currentId = current.id;
                 }
                 // currentId must be non-null here, or intValue below throws NullPointerException.
-                b0_2.S(currentId);
+                Intrinsics.checkNotNull(currentId);
                 if (currentId.intValue() > 1) {
                     Book book = (Book)this.state.getValue();
                     Integer bookId;
@@ -68,7 +68,7 @@ public final class PageStepAction extends Lambda implements Function0 {
         if (current != null) {
             currentId = current.id;
         }
-        b0_2.S(currentId);
+        Intrinsics.checkNotNull(currentId);
         // Nothing happens when the id equals or exceeds maxId. Example: id 5 with maxId 10 selects
         // 6, and a missing id falls back to 1 and selects 2.
         if (currentId.intValue() < this.navigator.maxId) {

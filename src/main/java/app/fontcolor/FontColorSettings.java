@@ -24,10 +24,6 @@ import j0.l_2;
 import j0.o1_2;
 import j0.q_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import n3.o_2;
 
 import o1.i0_2;
@@ -43,7 +39,10 @@ import x.f_2;
 import x.h0_2;
 import x.m_2;
 
-import z5.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the font settings screen. It shows a font size control, then three rows of
@@ -111,7 +110,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             j0.h_2 setLocalMap = g_2.e;
             i1_2.U(activeComposer, localMap, setLocalMap);
             j0.h_2 setKeyHash = g_2.i;
-            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash)) {
+            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash)) {
                 v.b0_2.d(keyHash, activeComposer, keyHash, setKeyHash);
             }
             v.b0_2.f(0, materialized, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -139,7 +138,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             }
             i1_2.U(activeComposer, columnMeasurePolicy, setMeasurePolicy);
             i1_2.U(activeComposer, localMap2, setLocalMap);
-            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash2)) {
+            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash2)) {
                 v.b0_2.d(keyHash2, activeComposer, keyHash2, setKeyHash);
             }
             v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -190,7 +189,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             }
             i1_2.U(activeComposer, rowMeasurePolicy, setMeasurePolicy);
             i1_2.U(activeComposer, localMap3, setLocalMap);
-            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash3)) {
+            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash3)) {
                 v.b0_2.d(keyHash3, activeComposer, keyHash3, setKeyHash);
             }
             v.b0_2.f(0, materialized3, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -235,7 +234,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             }
             i1_2.U(activeComposer, rowMeasurePolicy2, setMeasurePolicy);
             i1_2.U(activeComposer, localMap4, setLocalMap);
-            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash4)) {
+            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash4)) {
                 v.b0_2.d(keyHash4, activeComposer, keyHash4, setKeyHash);
             }
             v.b0_2.f(0, materialized4, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -277,7 +276,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             }
             i1_2.U(activeComposer, rowMeasurePolicy3, setMeasurePolicy);
             i1_2.U(activeComposer, localMap5, setLocalMap);
-            if (activeComposer.O || !b0_2.F(activeComposer.K(), keyHash5)) {
+            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash5)) {
                 v.b0_2.d(keyHash5, activeComposer, keyHash5, setKeyHash);
             }
             v.b0_2.f(0, materialized5, new k2_2(activeComposer), activeComposer, 2058660585);

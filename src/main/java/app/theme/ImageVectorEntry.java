@@ -4,7 +4,7 @@ import androidx.lifecycle.x_2;
 
 import f1.f_2;
 
-import z5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
     public final f_2 imageVector;
@@ -28,7 +28,7 @@ public final class ImageVectorEntry {
         }
         ImageVectorEntry other = (ImageVectorEntry)object;
         f_2 otherVector = other.imageVector;
-        if (!b0_2.F(this.imageVector, otherVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, otherVector)) {
             return false;
         }
         return this.configFlags == other.configFlags;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.x_2;
 
-import z5.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -28,7 +28,7 @@ public final class ThemeKey {
         }
         ThemeKey other = (ThemeKey)object;
         Resources.Theme theme = other.theme;
-        if (!b0_2.F(this.theme, theme)) {
+        if (!Intrinsics.areEqual(this.theme, theme)) {
             return false;
         }
         return this.id == other.id;

@@ -85,6 +85,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     public static final ComposeHelpers sharedInstance = new ComposeHelpers();
@@ -134,10 +135,10 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
 
     public ComposeHelpers(boolean flag, Configuration newConfig, int variant) {
         if (variant != 1) {
-            z5.b0_2.X(newConfig, "newConfig");
+            Intrinsics.checkNotNullParameter(newConfig, "newConfig");
             return;
         }
-        z5.b0_2.X(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
     }
 
     /**
@@ -494,7 +495,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     }
 
     public void thumb(m_2 modifierLocal, v0.m_2 modifier, h0.c0_2 textFieldColors, boolean enabled, long thumbSize, l_2 composer, int changed, int defaults) {
-        z5.b0_2.X(modifierLocal, "interactionSource");
+        Intrinsics.checkNotNullParameter(modifierLocal, "interactionSource");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-290277409);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. In a slot, 4
@@ -582,11 +583,11 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             float elevation = !interactionList.isEmpty() ? h0.a1_2.d : h0.a1_2.c;
             h0_2 shape = h0.b0_2.a(h_2.h, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            z5.b0_2.X(modifier, "$this$size");
+            Intrinsics.checkNotNullParameter(modifier, "$this$size");
             v0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, j2.g_2.b(thumbSize), j2.g_2.a(thumbSize));
             g0.e_2 indication = u_2.a(h_2.d / 2, composerImpl, 54, 4);
             k3_2 localValue = g1_2.a;
-            z5.b0_2.X(sizedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             v0.m_2 decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(modifierLocal, i1_2.v(sizedModifier, new f1_2(indication, 0, modifierLocal)), true), !enabled ? 0 : elevation, shape);
             textFieldColors.getClass();
             composerImpl.U(-1917959445);
@@ -605,7 +606,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     }
 
     public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 textFieldColors, boolean enabled, l_2 composer, int changed, int defaults) {
-        z5.b0_2.X(sliderPositions, "sliderPositions");
+        Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1546713545);
         int dirty;
@@ -694,9 +695,9 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
      * tweens.
      */
     public void textFieldDecorationBox(h0.m_2 inputState, long selectedColor, long defaultColor, Function3 contentColorProvider, boolean showLabel, Function6 contentLambda, l_2 composer, int changed) {
-        z5.b0_2.X(inputState, "inputState");
-        z5.b0_2.X(contentColorProvider, "contentColor");
-        z5.b0_2.X(contentLambda, "content");
+        Intrinsics.checkNotNullParameter(inputState, "inputState");
+        Intrinsics.checkNotNullParameter(contentColorProvider, "contentColor");
+        Intrinsics.checkNotNullParameter(contentLambda, "content");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1933643487);
         int dirty;
@@ -756,7 +757,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             Float targetProgress = endProgress;
             z0_2 animationScope = transitionState.c();
             Integer.valueOf(0).intValue();
-            z5.b0_2.X(animationScope, "$this$animateFloat");
+            Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
             composerImpl.U(-943297137);
             t.h1_2 tweenSpec = r5.a_2.K0(150, 0, null, 6);
             composerImpl.t(false);
@@ -864,7 +865,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             b1.r color2 = new b1.r(targetColorValue);
             z0_2 animationScope2 = transitionState.c();
             Integer.valueOf(0).intValue();
-            z5.b0_2.X(animationScope2, "$this$animateColor");
+            Intrinsics.checkNotNullParameter(animationScope2, "$this$animateColor");
             composerImpl.U(1103405032);
             t.h1_2 tweenSpec2 = r5.a_2.K0(150, 0, null, 6);
             composerImpl.t(false);
@@ -894,7 +895,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             Object targetContentColor = contentColorProvider.invoke(transitionState.d(), composerImpl, colorChanged);
             z0_2 animationScope3 = transitionState.c();
             Integer.valueOf(animateChanged >> 3 & 112).intValue();
-            z5.b0_2.X(animationScope3, "$this$animateColor");
+            Intrinsics.checkNotNullParameter(animationScope3, "$this$animateColor");
             composerImpl.U(-172466157);
             t.h1_2 tweenSpec3 = r5.a_2.K0(150, 0, null, 6);
             composerImpl.t(false);

@@ -21,8 +21,9 @@ import textcore.ParagraphIntrinsics;
 import textcore.TextParagraph;
 import textcore.TextStyle;
 
-import util.DBUtil;
 import util.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain-string counterpart of TextLayoutInput. It caches intrinsics and the last height-for-width
@@ -49,9 +50,9 @@ public final class ParagraphHolder {
     public boolean isValid;
 
     public ParagraphHolder(String text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
-        DBUtil.checkParameter(text, "text");
-        DBUtil.checkParameter(style, "style");
-        DBUtil.checkParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -69,7 +70,7 @@ public final class ParagraphHolder {
     }
 
     public final int heightForWidth(int width, LayoutDirection layoutDirection) {
-        DBUtil.checkParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int cachedWidth = this.cachedWidth;
         int cachedHeight = this.cachedHeight;
         // Only the width is compared, so layoutDirection plays no part in a cache hit.
@@ -126,7 +127,7 @@ public final class ParagraphHolder {
             Density currentDensity = this.density;
             // density is not set by the constructor, so it must be assigned before the first
             // layout.
-            DBUtil.checkNotNull(currentDensity);
+            Intrinsics.checkNotNull(currentDensity);
             FontFamilyResolver resolver = this.fontFamilyResolver;
             current = new PlatformParagraphIntrinsics(resolvedStyle, resolver, currentDensity, str, EmptyList.INSTANCE, EmptyList.INSTANCE);
         }

@@ -19,8 +19,9 @@ import textcore.MultiParagraphIntrinsics;
 import textcore.TextSelection;
 import textcore.TextStyle;
 
-import util.DBUtil;
 import util.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds layout inputs for annotated text and caches the intrinsics and the last height-for-width
@@ -45,9 +46,9 @@ public final class TextLayoutInput {
     public TextSelection selection;
 
     public TextLayoutInput(AnnotatedText text, TextStyle style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
-        DBUtil.checkParameter(text, "text");
-        DBUtil.checkParameter(style, "style");
-        DBUtil.checkParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -63,7 +64,7 @@ public final class TextLayoutInput {
     }
 
     public final int heightForWidth(int width, LayoutDirection layoutDirection) {
-        DBUtil.checkParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int cachedWidth = this.cachedWidth;
         int cachedHeight = this.cachedHeight;
         // Only the width is compared, so layoutDirection plays no part in a cache hit.
@@ -104,7 +105,7 @@ public final class TextLayoutInput {
             Density currentDensity = this.density;
             // density is not set by the constructor, so it must be assigned before the first
             // layout.
-            DBUtil.checkNotNull(currentDensity);
+            Intrinsics.checkNotNull(currentDensity);
             FontFamilyResolver resolver = this.fontFamilyResolver;
             List currentPlaceholders = this.placeholders;
             // Null placeholders are treated as an empty list.

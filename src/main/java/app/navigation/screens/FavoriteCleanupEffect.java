@@ -12,13 +12,12 @@ import java.util.Set;
 
 import app.ui2.f1_2;
 
-import z5.b0_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +61,7 @@ public final class FavoriteCleanupEffect extends SuspendLambda implements Functi
         i0_2.v0(result);
         f1_2 transition = this.stateHolder;
         // Once the transition has settled, finish the visible entries and drop stale keys.
-        if (b0_2.F(transition.b(), transition.d())) {
+        if (Intrinsics.areEqual(transition.b(), transition.d())) {
             Iterator it = ((List) this.visibleEntries.getValue()).iterator();
             while (it.hasNext()) {
                 this.bookState.b().c((n3.i_2) it.next());
@@ -73,7 +72,7 @@ public final class FavoriteCleanupEffect extends SuspendLambda implements Functi
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Map entries = this.entryMap;
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (!b0_2.F(entry.getKey(), ((n3.i_2) transition.d()).o_3)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((n3.i_2) transition.d()).o_3)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -13,13 +13,12 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n3.a0_2;
 
 import v.c0_2;
-
-import z5.b0_2;
 
 /**
  * The types of first and second depend on $flags. For 0, first is an s0.e_2 and second a j3_2
@@ -70,7 +69,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (b0_2.F(entry, (n3.i_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (n3.i_2) previous)) {
                             match = (n3.i_2) previous;
                             break;
                         }
@@ -85,8 +84,8 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 }
                 return;
             default:
-                b0_2.X(scope, "$this$composable");
-                b0_2.X(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 i1_2.g(72, composer, (a0_2) this.first, (BookViewModel) this.second);
                 return;
         }

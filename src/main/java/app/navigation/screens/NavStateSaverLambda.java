@@ -16,12 +16,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n3.a0_2;
 import n3.h0_2;
-
-import z5.b0_2;
 
 /**
  * Each instance runs the body chosen by $flags. invoke dispatches on it, and render and plusElement
@@ -65,8 +64,8 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
         b6.h_2 result;
         switch (this.$flags) {
             case 9:
-                b0_2.X(acc, "acc");
-                b0_2.X(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 b6.h_2 remaining = acc.D(element.getKey());
                 b6.i_2 empty = b6.i_2.j;
                 // If acc held nothing but element's key, the element alone is the result.
@@ -177,7 +176,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 ArrayList<String> arrayList = new ArrayList<>();
                 Bundle bundle = new Bundle();
                 LinkedHashMap linkedHashMap = controller.v.a;
-                b0_2.X(linkedHashMap, "<this>");
+                Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
                 int size = linkedHashMap.size();
                 Map navigators;
                 // The navigator map is copied before iterating. Empty uses z5.u_2.j, one entry
@@ -189,7 +188,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     } else {
                         Map.Entry onlyEntry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
                         navigators = Collections.singletonMap(onlyEntry.getKey(), onlyEntry.getValue());
-                        b0_2.W(navigators, "with(...)");
+                        Intrinsics.checkNotNullExpressionValue(navigators, "with(...)");
                     }
                 } else {
                     navigators = z5.u_2.j;
@@ -285,7 +284,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
             case 1:
                 l1.s_2 change = (l1.s_2) first;
                 ((Number) second).floatValue();
-                b0_2.X(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 return Unit.INSTANCE;
             case 2:
@@ -311,8 +310,8 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 // "A, B".
                 String text = (String) first;
                 b6.f_2 element = (b6.f_2) second;
-                b0_2.X(text, "acc");
-                b0_2.X(element, "element");
+                Intrinsics.checkNotNullParameter(text, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return text.length() == 0 ? element.toString() : text + ", " + element;
             case 9:
                 b6.h_2 acc = (b6.h_2) first;
@@ -329,7 +328,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 b6.f_2 unusedElement = (b6.f_2) second;
                 return booleanValue;
             case 12:
-                return b0_2.F(first, second);
+                return Intrinsics.areEqual(first, second);
             case 13:
                 int count = ((Number) first).intValue();
                 b6.f_2 countedElement = (b6.f_2) second;

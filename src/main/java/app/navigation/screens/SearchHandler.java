@@ -9,10 +9,9 @@ import j0.n0_2;
 
 import app.ui2.g1_2;
 
-import z5.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -54,7 +53,7 @@ public final class SearchHandler extends Lambda implements Function1 {
             }
             case 3: {
                 String query = (String) obj;
-                b0_2.X(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 ((d1_2) this.second).setValue(query);
                 // second already holds the query here, whatever its length. "ab" replaces the
                 // results with z5.t_2.j, while "abc" launches a SearchBooksQuery.

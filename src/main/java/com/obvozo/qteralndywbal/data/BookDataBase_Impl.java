@@ -22,7 +22,7 @@ import room.TableTracker;
 
 import model.BookDao;
 
-import util.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookDataBase_Impl extends BookDataBase {
     /**
@@ -56,7 +56,7 @@ public final class BookDataBase_Impl extends BookDataBase {
     public final OpenHelper createOpenHelper(RoomConfiguration configuration) {
         RoomOpenCallback callback = new RoomOpenCallback(configuration, new IndexedLambda(this, 11, 1), "650eb9be7911a49d19140b75acdae3be", "3986c0d825269334dc975049c840bf2b");
         Context context = configuration.context;
-        DBUtil.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return configuration.factory.create(new DatabaseConfiguration(context, configuration.name, callback, false, false));
     }
 
