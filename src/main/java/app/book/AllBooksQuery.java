@@ -53,7 +53,7 @@ public final class AllBooksQuery extends SuspendLambda implements Function2<Obje
         ArrayList arrayList;
         try {
             // Sized to the row count. An empty table publishes an empty list, replacing the
-            // initial EmptyItems.
+            // initial EmptyList.
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Only id is null-checked. title and favorite are read as returned.

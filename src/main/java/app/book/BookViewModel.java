@@ -15,9 +15,9 @@ import core.LazyValue;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
-import launcher.CoroutineLauncher;
+import kotlin.collections.EmptyList;
 
-import misc.EmptyItems;
+import launcher.CoroutineLauncher;
 
 import model.BookDao;
 import model.Settings;
@@ -72,9 +72,9 @@ public final class BookViewModel extends ViewModel {
        ReadOnlyValueFlow stateFlow_1 = new ReadOnlyValueFlow(mutableState_1);
        this.searchTitleState = stateFlow_1;
 
-       // allBooks, favoriteBooks and searchResults all start on this same EmptyItems instance
+       // allBooks, favoriteBooks and searchResults all start on this same EmptyList instance
        // until their first query publishes a list.
-       EmptyItems empty_1 = EmptyItems.INSTANCE;
+       EmptyList empty_1 = EmptyList.INSTANCE;
        MutableValueFlow mutableState_2 = Flows.mutableFlow(empty_1);
        ReadOnlyValueFlow stateFlow_2 = new ReadOnlyValueFlow(mutableState_2);
        this.allBooks = mutableState_2;
@@ -98,7 +98,7 @@ public final class BookViewModel extends ViewModel {
        this.favoriteBooks = mutableState_6;
        this.favoriteBooksFlow = stateFlow_6;
   
-       EmptyItems empty_3 = empty_1;
+       EmptyList empty_3 = empty_1;
        MutableValueFlow mutableState_8 = Flows.mutableFlow(empty_3);
        ReadOnlyValueFlow stateFlow_8 = new ReadOnlyValueFlow(mutableState_8);
        this.searchResults = mutableState_8;

@@ -21,8 +21,7 @@ import textcore.ParagraphIntrinsics;
 import textcore.TextParagraph;
 import textcore.TextStyle;
 
-import util.EmptyList;
-
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

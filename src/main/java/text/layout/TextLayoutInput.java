@@ -19,8 +19,7 @@ import textcore.MultiParagraphIntrinsics;
 import textcore.TextSelection;
 import textcore.TextStyle;
 
-import util.EmptyList;
-
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,6 +10,7 @@ import j0.n0_2;
 import app.ui2.g1_2;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -56,7 +57,7 @@ public final class SearchHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "it");
                 ((d1_2) this.second).setValue(query);
                 // second already holds the query here, whatever its length. "ab" replaces the
-                // results with z5.t_2.j, while "abc" launches a SearchBooksQuery.
+                // results with EmptyList.INSTANCE, while "abc" launches a SearchBooksQuery.
                 int length = query.length();
                 BookViewModel bookViewModel = (BookViewModel) this.first;
                 // Only search once the query is longer than two characters.
@@ -64,7 +65,7 @@ public final class SearchHandler extends Lambda implements Function1 {
                     bookViewModel.getClass();
                     launcher.CoroutineLauncher.launch(anim.AnimationFactory.scopeOf(bookViewModel), null, 0, new SearchBooksQuery(bookViewModel, query, null), 3);
                 } else {
-                    z5.t_2 empty = z5.t_2.j;
+                    EmptyList empty = EmptyList.INSTANCE;
                     bookViewModel.searchResults.setValue(empty);
                 }
                 return Unit.INSTANCE;
