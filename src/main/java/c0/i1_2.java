@@ -2,6 +2,8 @@ package c0;
 
 import java.text.BreakIterator;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -61,7 +63,7 @@ public final class i1_2 {
         j0.d1_2 headingColor = state(settings.fontColorGrand, composer);
         j0.d1_2 titleColor = state(settings.fontColorFather, composer);
         j0.d1_2 bodyColor = state(settings.fontColorSon, composer);
-        k6.p_2 drag = (k6.p_2) composition.Effects.remember(k6.p_2::new, composer);
+        Ref.FloatRef drag = (Ref.FloatRef) composition.Effects.remember(Ref.FloatRef::new, composer);
         CoroutineScope scope = composition.Effects.coroutineScope(composer);
         j0.d1_2 dragStart = state(0f, composer);
         j0.d1_2 dragEnd = state(0f, composer);

@@ -5,8 +5,6 @@ import android.database.Cursor;
 import db.Database;
 import db.SqlQuery;
 
-import flow.MutableValueFlow;
-
 import misc.Utils;
 
 import model.BookDao;
@@ -14,12 +12,13 @@ import model.BookSummary;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class AllBooksQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -42,7 +41,7 @@ public final class AllBooksQuery extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableValueFlow allBooks = viewModel.allBooks;
+        MutableStateFlow allBooks = viewModel.allBooks;
         BookDao bookDao = viewModel.database;
         // No placeholders. Columns come back as id, title, favorite in that order, which the
         // indexes 0–2 below rely on.

@@ -5,14 +5,13 @@ import android.database.Cursor;
 import db.Database;
 import db.SqlQuery;
 
-import flow.MutableValueFlow;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import misc.Utils;
 
@@ -48,7 +47,7 @@ public final class BookByIdQuery extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         Book book = null;
-        MutableValueFlow selectedBook = viewModel.selectedBook;
+        MutableStateFlow selectedBook = viewModel.selectedBook;
         BookDao bookDao = viewModel.database;
         // One placeholder, filled with the id.
         SqlQuery query = SqlQuery.acquire(1, "SELECT * from qatralndywbl where id = ? ORDER BY id");

@@ -5,14 +5,13 @@ import android.database.Cursor;
 import db.Database;
 import db.SqlQuery;
 
-import flow.MutableValueFlow;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import misc.Utils;
 
@@ -41,7 +40,7 @@ public final class BookContentQuery extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         String string = null;
         // The content text is published to the searchQuery flow.
-        MutableValueFlow content = viewModel.searchQuery;
+        MutableStateFlow content = viewModel.searchQuery;
         // The id is whatever selectedIndex holds when this runs, not when it was launched.
         int bookId = viewModel.selectedIndex;
         BookDao bookDao = viewModel.database;

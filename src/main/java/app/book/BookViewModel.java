@@ -9,13 +9,13 @@ import com.obvozo.qteralndywbal.data.BookDataBase;
 
 import common.ValueBuffer;
 
-import core.Flows;
-import core.LazyValue;
-
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import launcher.CoroutineLauncher;
 
@@ -26,93 +26,93 @@ import providers.ContextHolder;
 
 public final class BookViewModel extends ViewModel {
 
-    public final ReadOnlyValueFlow settingsFlow;
+    public final StateFlow settingsFlow;
 
-    public final ReadOnlyValueFlow searchTitleState;
+    public final StateFlow searchTitleState;
 
     public final BookDao database;
 
-    public final MutableValueFlow allBooks;
+    public final MutableStateFlow allBooks;
 
-    public final ReadOnlyValueFlow allBooksFlow;
+    public final StateFlow allBooksFlow;
 
-    public final MutableValueFlow searchQuery;
+    public final MutableStateFlow searchQuery;
 
-    public final ReadOnlyValueFlow searchQueryFlow;
+    public final StateFlow searchQueryFlow;
 
-    public final MutableValueFlow selectedBook;
+    public final MutableStateFlow selectedBook;
 
-    public final ReadOnlyValueFlow selectedBookFlow;
+    public final StateFlow selectedBookFlow;
 
-    public final MutableValueFlow favoriteBooks;
+    public final MutableStateFlow favoriteBooks;
 
-    public final ReadOnlyValueFlow favoriteBooksFlow;
+    public final StateFlow favoriteBooksFlow;
 
     public int maxId;
 
-    public final MutableValueFlow searchResults;
+    public final MutableStateFlow searchResults;
 
-    public final ReadOnlyValueFlow searchResultsFlow;
+    public final StateFlow searchResultsFlow;
 
     public final ValueBuffer cache = new ValueBuffer(4);
 
-    public final MutableValueFlow settings;
+    public final MutableStateFlow settings;
 
     public int selectedIndex;
 
     public BookViewModel(MainActivity context) {
         // The database is resolved right here, because getValue is called on the lazy holder
         // straight away.
-        BookDataBase database = (BookDataBase) new LazyValue(new ContextHolder(context, 19, this)).getValue();
+        BookDataBase database = (BookDataBase) LazyKt.lazy(new ContextHolder(context, 19, this)).getValue();
         this.database = database.bookDao();
 
         String title = "فهرس الكتاب";
        // Only the read-only view is kept, so this class never changes the title afterwards.
-       MutableValueFlow mutableState_1 = Flows.mutableFlow(CoroutineLauncher.singleton(title));
-       ReadOnlyValueFlow stateFlow_1 = new ReadOnlyValueFlow(mutableState_1);
+       MutableStateFlow mutableState_1 = StateFlowKt.MutableStateFlow(CoroutineLauncher.singleton(title));
+       StateFlow stateFlow_1 = FlowKt.asStateFlow(mutableState_1);
        this.searchTitleState = stateFlow_1;
 
        // allBooks, favoriteBooks and searchResults all start on this same EmptyList instance
        // until their first query publishes a list.
        EmptyList empty_1 = EmptyList.INSTANCE;
-       MutableValueFlow mutableState_2 = Flows.mutableFlow(empty_1);
-       ReadOnlyValueFlow stateFlow_2 = new ReadOnlyValueFlow(mutableState_2);
+       MutableStateFlow mutableState_2 = StateFlowKt.MutableStateFlow(empty_1);
+       StateFlow stateFlow_2 = FlowKt.asStateFlow(mutableState_2);
        this.allBooks = mutableState_2;
        this.allBooksFlow = stateFlow_2;
 
        // Starts empty. BookContentQuery later fills it with a book's content text.
        String empty_2 = "";
-       MutableValueFlow mutableState_3 = Flows.mutableFlow(empty_2);
-       ReadOnlyValueFlow stateFlow_3 = new ReadOnlyValueFlow(mutableState_3);
+       MutableStateFlow mutableState_3 = StateFlowKt.MutableStateFlow(empty_2);
+       StateFlow stateFlow_3 = FlowKt.asStateFlow(mutableState_3);
        this.searchQuery = mutableState_3;
        this.searchQueryFlow = stateFlow_3;
   
        // Stays null until a lookup runs, and returns to null if the id has no row.
-       MutableValueFlow mutableState_4 = Flows.mutableFlow(null);
-       ReadOnlyValueFlow stateFlow_4 = new ReadOnlyValueFlow(mutableState_4);
+       MutableStateFlow mutableState_4 = StateFlowKt.MutableStateFlow(null);
+       StateFlow stateFlow_4 = FlowKt.asStateFlow(mutableState_4);
        this.selectedBook = mutableState_4;
        this.selectedBookFlow = stateFlow_4;
  
-       MutableValueFlow mutableState_6 = Flows.mutableFlow(empty_1);
-       ReadOnlyValueFlow stateFlow_6 = new ReadOnlyValueFlow(mutableState_6);
+       MutableStateFlow mutableState_6 = StateFlowKt.MutableStateFlow(empty_1);
+       StateFlow stateFlow_6 = FlowKt.asStateFlow(mutableState_6);
        this.favoriteBooks = mutableState_6;
        this.favoriteBooksFlow = stateFlow_6;
   
        EmptyList empty_3 = empty_1;
-       MutableValueFlow mutableState_8 = Flows.mutableFlow(empty_3);
-       ReadOnlyValueFlow stateFlow_8 = new ReadOnlyValueFlow(mutableState_8);
+       MutableStateFlow mutableState_8 = StateFlowKt.MutableStateFlow(empty_3);
+       StateFlow stateFlow_8 = FlowKt.asStateFlow(mutableState_8);
        this.searchResults = mutableState_8;
        this.searchResultsFlow = stateFlow_8;
   
-        Flows.mutableFlow(null);
+        StateFlowKt.MutableStateFlow(null);
 
         // Set before the initial load is launched.
         maxId = 10;
         // settings and settingsFlow are assigned only after this launch.
         CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new MaxIdQuery(this, null), 3);
         CoroutineLauncher.launch(AnimationFactory.scopeOf(this), null, 0, new AllBooksQuery(this, null), 3);
-        settings = Flows.mutableFlow(new Settings(1, 24F, 4284104246L, 4278215680L, 4278203238L, 4291742762L, 4292006621L, true));
-        this.settingsFlow = new ReadOnlyValueFlow(settings);
+        settings = StateFlowKt.MutableStateFlow(new Settings(1, 24F, 4284104246L, 4278215680L, 4278203238L, 4291742762L, 4292006621L, true));
+        this.settingsFlow = FlowKt.asStateFlow(settings);
     }
 
     public final void setNightMode(boolean isNightMode) {

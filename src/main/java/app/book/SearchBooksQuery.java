@@ -5,8 +5,6 @@ import android.database.Cursor;
 import db.Database;
 import db.SqlQuery;
 
-import flow.MutableValueFlow;
-
 import misc.Utils;
 
 import model.Book;
@@ -16,12 +14,13 @@ import support.Helpers;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchBooksQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -47,7 +46,7 @@ public final class SearchBooksQuery extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableValueFlow searchResults = viewModel.searchResults;
+        MutableStateFlow searchResults = viewModel.searchResults;
         BookDao bookDao = viewModel.database;
         // matches the text against the content with the Arabic diacritics and '~' stripped
         SqlQuery query = SqlQuery.acquire(1, "SELECT *  from qatralndywbl where REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(content, '\u0651', ''), '\u064e', ''), '\u064b', ''), '\u064f', ''), '\u064c', ''), '\u0650', ''), '\u064d', ''), '\u0652', ''), '~', '')  LIKE '%' || ? || '%' ");

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,12 +68,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
     public final long $lineHeight;
     public final d1_2 $accentColor$delegate;
     public final d1_2 $highlight$delegate;
-    public final k6.p_2 $updateStarredState;
+    public final Ref.FloatRef $updateStarredState;
     public final CoroutineScope $scope;
     public final d1_2 $badgeBackground$delegate;
     public final d1_2 $badgeText$delegate;
 
-    public FavoritesContent(o_2 navigatorHost, BookViewModel bookViewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 subtitleContrast, Context context, long letterSpacing, long lineHeight, d1_2 accentColor, d1_2 highlight, k6.p_2 updateStarredState, CoroutineScope coroutineScope, d1_2 badgeBackground, d1_2 badgeText) {
+    public FavoritesContent(o_2 navigatorHost, BookViewModel bookViewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 subtitleContrast, Context context, long letterSpacing, long lineHeight, d1_2 accentColor, d1_2 highlight, Ref.FloatRef updateStarredState, CoroutineScope coroutineScope, d1_2 badgeBackground, d1_2 badgeText) {
         super(2);
         this.$snackbarHostState = navigatorHost;
         this.$viewModel = bookViewModel;
@@ -110,7 +111,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         o_2 snackbarHostState = $snackbarHostState;
         long letterSpacing = $letterSpacing;
         long lineHeight = $lineHeight;
-        k6.p_2 updateStarredState = $updateStarredState;
+        Ref.FloatRef updateStarredState = $updateStarredState;
         CoroutineScope scope = $scope;
         d1_2 badgeBackground = $badgeBackground$delegate;
         d1_2 badgeText = $badgeText$delegate;

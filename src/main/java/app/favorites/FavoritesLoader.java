@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,14 +24,14 @@ import l1.PointerScope;
  * arrows do. The two states the screen hands over are kept as given; the swipe does not read them.
  */
 public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final k6.p_2 dragDistance;
+    public final Ref.FloatRef dragDistance;
     public final CoroutineScope scope;
     public final d1_2 firstState;
     public final d1_2 secondState;
     public final BookViewModel viewModel;
     public final j3_2 currentBook;
 
-    public FavoritesLoader(k6.p_2 dragDistance, CoroutineScope scope, d1_2 firstState, d1_2 secondState, BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
+    public FavoritesLoader(Ref.FloatRef dragDistance, CoroutineScope scope, d1_2 firstState, d1_2 secondState, BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
         super(2, continuation);
         this.dragDistance = dragDistance;
         this.scope = scope;
@@ -59,8 +60,8 @@ public final class FavoritesLoader extends SuspendLambda implements Function2<Ob
         f4.i0_2.v0(result);
         float pagingSlop = 2 * pointerScope.touchSlop;
         Function0 onDragEnd = () -> {
-            float distance = dragDistance.a;
-            dragDistance.a = 0;
+            float distance = dragDistance.element;
+            dragDistance.element = 0;
             if (distance < -pagingSlop) {
                 launcher.CoroutineLauncher.launch(scope, null, 0, new PageAdvanceCoroutine(viewModel, currentBook, null), 3);
             } else if (distance > pagingSlop) {
@@ -70,7 +71,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2<Ob
         };
         Function2 onHorizontalDrag = (change, amount) -> {
             NavStateSaverLambda.INSTANCE_12.invoke(change, amount);
-            dragDistance.a += (Float) amount;
+            dragDistance.element += (Float) amount;
             return kotlin.Unit.INSTANCE;
         };
         pointerScope.detectHorizontalDragGestures(onDragEnd, onHorizontalDrag);

@@ -31,7 +31,7 @@ import model.Settings;
 
 import holders.ContextHolder;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainActivity extends BaseActivity {
     public final ViewModelLazy viewModel;
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
             // The last argument of copy is a bit mask; set bits keep the current value of that field
             BookViewModel model = getViewModel();
             int backGroundKey = preferences.getInt("back_ground_key", ((Settings) getViewModel().settings.getValue()).backGroundKey);
-            MutableValueFlow state = model.settings;
+            MutableStateFlow state = model.settings;
             // 254 is binary 11111110, so only bit 0 is clear and only the first field,
             // backGroundKey, takes the passed value. The zeros and false are ignored.
             state.setValue(Settings.copy((Settings) state.getValue(), backGroundKey, 0.0F, 0L, 0L, 0L, 0L, 0L, false, 254));
@@ -73,13 +73,13 @@ public final class MainActivity extends BaseActivity {
             getViewModel().setAccentColor(preferences.getLong("font_color_son", ((Settings) getViewModel().settings.getValue()).fontColorSon));
             BookViewModel tintModel = getViewModel();
             long tintColor = preferences.getLong("tint_color", ((Settings) getViewModel().settings.getValue()).tintColor);
-            MutableValueFlow tintState = tintModel.settings;
+            MutableStateFlow tintState = tintModel.settings;
             // 223 is binary 11011111, so only bit 5 is clear and only tintColor, the sixth field,
             // is replaced.
             tintState.setValue(Settings.copy((Settings) tintState.getValue(), 0, 0.0F, 0L, 0L, 0L, tintColor, 0L, false, 223));
             BookViewModel backGroundModel = getViewModel();
             long backGroundColor = preferences.getLong("backGround_color", ((Settings) getViewModel().settings.getValue()).backGroundColor);
-            MutableValueFlow backGroundState = backGroundModel.settings;
+            MutableStateFlow backGroundState = backGroundModel.settings;
             // 191 is binary 10111111, so only bit 6 is clear and only backGroundColor, the seventh
             // field, is replaced.
             backGroundState.setValue(Settings.copy((Settings) backGroundState.getValue(), 0, 0.0F, 0L, 0L, 0L, 0L, backGroundColor, false, 191));
