@@ -1,11 +1,7 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default and kotlin's listOf, under the
-// build's holder name; painter is painterResource (n4.f_2.c0).
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the build's holder name;
+// painter is painterResource (n4.f_2.c0).
 package launcher;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,14 +34,6 @@ public final class CoroutineLauncher {
     // painterResource(id), n4.f_2.c0 under another name
     public static painting.Painter painter(int drawable, j0.l_2 composer) {
         return (painting.Painter) n4.f_2.c0(drawable, composer);
-    }
-
-    public static List singleton(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object[] elements) {
-        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
     /** The launched coroutine's completion: ends its job with the block's result. */

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 public class o_2 {
     public final NavigatorProvider v = new NavigatorProvider();
-    public final z5.l_2 g = new z5.l_2();
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
     public final LinkedHashMap m = new LinkedHashMap();
     public final LinkedHashMap n = new LinkedHashMap();
     public boolean f;
@@ -34,10 +34,10 @@ public class o_2 {
 
     /** Pops the top entry; false when only the start destination is left. */
     public boolean popBackStack() {
-        if (g.l <= 1) {
+        if (g.size() <= 1) {
             return false;
         }
-        navigator.b().pop((i_2) g.remove(g.l - 1));
+        navigator.b().pop((i_2) g.remove(g.size() - 1));
         return true;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for shrinker-merged library statics (obfuscated n4.f_2): c0 is painterResource, f
-// LazyColumn (a ScrollView around a vertical LinearLayout whose items are composed in order), m0
-// kotlin's throwIndexOverflow.
+// LazyColumn (a ScrollView around a vertical LinearLayout whose items are composed in order), j
+// TextRange.
 package n4;
 
 public class f_2 {
@@ -33,14 +33,5 @@ public class f_2 {
     // TextRange(start, end): start in the high 32 bits, end in the low 32.
     public static long j(int start, int end) {
         return (long) start << 32 | (end & 0xFFFFFFFFL);
-    }
-
-    // listOf(element)
-    public static java.util.List X(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    public static void m0() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

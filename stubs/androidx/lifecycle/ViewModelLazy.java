@@ -6,18 +6,18 @@ import extras.CreationData;
 
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class ViewModelLazy {
-    public final ClassRef viewModelClass;
+    public final KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
     public final Function0 extrasProducer;
     public ViewModel cached;
 
-    public ViewModelLazy(ClassRef viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    public ViewModelLazy(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -27,7 +27,7 @@ public final class ViewModelLazy {
     public Object getValue() {
         if (cached == null) {
             Map store = (Map) storeProducer.invoke();
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getJavaClass().getCanonicalName();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(viewModelClass).getCanonicalName();
             ViewModel model = (ViewModel) store.get(key);
             if (model == null) {
                 model = ((w0_2) factoryProducer.invoke()).c(viewModelClass, (CreationData) extrasProducer.invoke());

@@ -3,12 +3,12 @@ package androidx.lifecycle;
 
 import extras.CreationData;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 public interface w0_2 {
     ViewModel a(Class modelClass);
 
     ViewModel b(Class modelClass, CreationData extras);
 
-    ViewModel c(ClassRef modelClass, CreationData extras);
+    ViewModel c(KClass modelClass, CreationData extras);
 }

@@ -3,8 +3,8 @@ package androidx.lifecycle;
 
 public final class x_2 {
     // ViewModelProvider.Factory's default create(KClass, extras) = create(modelClass.java, extras).
-    public static ViewModel a(w0_2 factory, reflect.ClassRef modelClass, extras.CreationData extras) {
-        return factory.b(modelClass.getJavaClass(), extras);
+    public static ViewModel a(w0_2 factory, kotlin.reflect.KClass modelClass, extras.CreationData extras) {
+        return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     // The outlined tail of a data class's toString: appends value and closing character.

@@ -29,8 +29,6 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import launcher.CoroutineLauncher;
-
 import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.ColumnScope;
@@ -63,6 +61,7 @@ import ui.VerticalAlignment;
 import app.book.BookViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -214,7 +213,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             String stripped;
             if (content != null) {
                 // Arabic diacritics are removed before the marker is searched for.
-                List list = CoroutineLauncher.listOf(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d',
+                List list = CollectionsKt.listOf(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d',
                         '\u0652', '\u0651'});
                 // Drops every character found in the list. For example, a five-character string
                 // holding two of those marks becomes three characters. The char is boxed to

@@ -42,7 +42,7 @@ import n3.o_2;
 import platform.Views;
 
 /**
- * Merged class of static helpers; v0 is kotlin.ResultKt.throwOnFailure, Q ComposerKt.invalidApplier,
+ * Merged class of static helpers; Q is ComposerKt.invalidApplier,
  * a Material3's Card, d navigation-compose's LocalOwnersProvider. Own: b is the book's index screen, h its bar.
  */
 public final class i0_2 {
@@ -63,10 +63,6 @@ public final class i0_2 {
             return a1.c_2.pack(0f, 0f);
         }
         return a1.c_2.pack(a1.c_2.d(change.position) - a1.c_2.d(change.previousPosition), a1.c_2.e(change.position) - a1.c_2.e(change.previousPosition));
-    }
-
-    public static void v0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void Q() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Library statics the build merged with some of the app's own functions. The library members are
- * kotlin.ranges' coerceIn and the animation-core calls of updateTransition, tween and Transition's
+ * the animation-core calls of updateTransition, tween and Transition's
  * animateValue; this Compose stand-in's transitions settle at once (t.f1_2); d0 and e0 are Float.sp
  * and Int.sp. Own: n is the favourites screen, i its bar.
  */
@@ -59,14 +59,6 @@ public final class a_2 {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    // coerceIn(min, max)
-    public static int C(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return Math.max(min, Math.min(max, value));
     }
 
     // updateTransition(targetState, label)

@@ -10,6 +10,7 @@ import com.obvozo.qteralndywbal.data.BookDataBase;
 import common.ValueBuffer;
 
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -68,7 +69,7 @@ public final class BookViewModel extends ViewModel {
 
         String title = "فهرس الكتاب";
        // Only the read-only view is kept, so this class never changes the title afterwards.
-       MutableStateFlow mutableState_1 = StateFlowKt.MutableStateFlow(CoroutineLauncher.singleton(title));
+       MutableStateFlow mutableState_1 = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(title));
        StateFlow stateFlow_1 = FlowKt.asStateFlow(mutableState_1);
        this.searchTitleState = stateFlow_1;
 

@@ -8,7 +8,7 @@ import com.obvozo.qteralndywbal.MainActivity;
 
 import extras.CreationData;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class BookViewModelFactory implements w0_2 {
 
@@ -32,7 +32,7 @@ public final class BookViewModelFactory implements w0_2 {
     }
 
     @Override
-    public final ViewModel c(ClassRef modelClass, CreationData extras) {
+    public final ViewModel c(KClass modelClass, CreationData extras) {
         return x_2.a(this, modelClass, extras);
     }
 }

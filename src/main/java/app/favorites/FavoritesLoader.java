@@ -6,6 +6,7 @@ import app.navigation.screens.NavStateSaverLambda;
 import j0.d1_2;
 import j0.j3_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,7 +58,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f4.i0_2.v0(result);
+        ResultKt.throwOnFailure(result);
         float pagingSlop = 2 * pointerScope.touchSlop;
         Function0 onDragEnd = () -> {
             float distance = dragDistance.element;

@@ -6,10 +6,9 @@ import model.Book;
 
 import c0.i1_2;
 
-import f4.i0_2;
-
 import j0.j3_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +43,7 @@ public final class PageRetreatCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i0_2.v0(object);
+        ResultKt.throwOnFailure(object);
         j3_2 state = this.state;
         Book current = i1_2.o(state);
         Integer currentId = current != null ? current.id : null;

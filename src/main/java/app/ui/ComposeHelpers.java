@@ -81,11 +81,15 @@ import x1.a0_2;
 import x1.b0_2;
 import x1.c0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     public static final ComposeHelpers sharedInstance = new ComposeHelpers();
@@ -150,13 +154,13 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         if (textFieldValue.a.length() == 0) {
             return c0_2.b;
         }
-        int length = s6.g_2.J0(textFieldValue.a);
+        int length = StringsKt.getLastIndex(textFieldValue.a);
         // Both offsets are clamped to 0..length (the last index), so an offset past the end is
         // looked up at the last character and a negative one at 0.
-        int startOffset = r5.a_2.C((int) (availableBytes >> 32), 0, length);
+        int startOffset = RangesKt.coerceIn((int) (availableBytes >> 32), 0, length);
         c0_2 startRange = (c0_2) layoutProvider.invoke(startOffset);
         long start = startRange.a;
-        int endOffset = r5.a_2.C(c0_2.c(availableBytes), 0, length);
+        int endOffset = RangesKt.coerceIn(c0_2.c(availableBytes), 0, length);
         c0_2 endRange = (c0_2) layoutProvider.invoke(endOffset);
         long end = endRange.a;
         // When c0_2.g holds for the input, start takes the low half of its expanded range and end
@@ -340,7 +344,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             } else if (brushBase instanceof b1.o_2) {
                 brushPainter = new i2.b_2((b1.o_2) brushBase, f3);
             } else {
-                throw new a4.c_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return brushPainter;
@@ -438,7 +442,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     @Override
     public e2.d_2 a() {
         // Only the default locale is reported.
-        return new e2.d_2(n4.f_2.X(new e2.c_2(new e2.a_2(Locale.getDefault()))));
+        return new e2.d_2(CollectionsKt.listOf(new e2.c_2(new e2.a_2(Locale.getDefault()))));
     }
 
     @Override
@@ -737,7 +741,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 if (ordinal == 1) {
                     startProgress = 0.0f;
                 } else if (ordinal != 2) {
-                    throw new a4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             composerImpl.t(false);
@@ -750,7 +754,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 if (ordinal2 == 1) {
                     endProgress = 0.0f;
                 } else if (ordinal2 != 2) {
-                    throw new a4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             composerImpl.t(false);
@@ -780,7 +784,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     }
                 } else {
                     if (ordinal3 != 2) {
-                        throw new a4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     startOpacity = 0.0f;
                 }
@@ -798,7 +802,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     }
                 } else {
                     if (ordinal4 != 2) {
-                        throw new a4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     endOpacity = 0.0f;
                 }

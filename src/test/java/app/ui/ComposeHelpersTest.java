@@ -25,8 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import c0.t0_2;
 import c0.t1_2;
+
 import units.BitShiftTable;
+
 import x1.c0_2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
@@ -86,7 +90,7 @@ public class ComposeHelpersTest {
         i2.b_2 brushStyle = (i2.b_2) ComposeHelpers.brushToPainter(0.25f, shader);
         assertSame(shader, brushStyle.brush);
         assertEquals(0.25f, brushStyle.alpha, 0f);
-        assertThrows(a4.c_2.class, () -> ComposeHelpers.brushToPainter(1f, new b1.n_2() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> ComposeHelpers.brushToPainter(1f, new b1.n_2() {
         }));
     }
 

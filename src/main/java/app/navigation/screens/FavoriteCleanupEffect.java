@@ -1,7 +1,5 @@
 package app.navigation.screens;
 
-import f4.i0_2;
-
 import j0.j3_2;
 
 import java.util.Iterator;
@@ -12,6 +10,7 @@ import java.util.Set;
 
 import app.ui2.f1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,7 +57,7 @@ public final class FavoriteCleanupEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i0_2.v0(result);
+        ResultKt.throwOnFailure(result);
         f1_2 transition = this.stateHolder;
         // Once the transition has settled, finish the visible entries and drop stale keys.
         if (Intrinsics.areEqual(transition.b(), transition.d())) {

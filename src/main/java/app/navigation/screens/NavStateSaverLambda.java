@@ -15,6 +15,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -179,7 +182,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
                 int size = linkedHashMap.size();
                 Map navigators;
-                // The navigator map is copied before iterating. Empty uses z5.u_2.j, one entry
+                // The navigator map is copied before iterating. Empty uses emptyMap(), one entry
                 // gives a singleton map, and more entries give an order-keeping LinkedHashMap
                 // copy.
                 if (size != 0) {
@@ -191,7 +194,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(navigators, "with(...)");
                     }
                 } else {
-                    navigators = z5.u_2.j;
+                    navigators = MapsKt.emptyMap();
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) navigators.entrySet()) {
                     String name = (String) entry.getKey();
@@ -203,14 +206,14 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     bundle.putStringArrayList("android-support-nav:controller:navigatorState:names", arrayList);
                     state.putBundle("android-support-nav:controller:navigatorState", bundle);
                 }
-                z5.l_2 backQueue = controller.g;
+                ArrayDeque backQueue = controller.g;
                 if (!backQueue.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
                     }
-                    // The array length comes from backQueue.l. If the iterator yields more items
+                    // The array length comes from backQueue.size(). If the iterator yields more items
                     // than that, the store below throws ArrayIndexOutOfBoundsException.
-                    Parcelable[] backStack = new Parcelable[backQueue.l];
+                    Parcelable[] backStack = new Parcelable[backQueue.size()];
                     Iterator backQueueIterator = backQueue.iterator();
                     int index = 0;
                     while (backQueueIterator.hasNext()) {
@@ -250,9 +253,9 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     // "x" is stored under "android-support-nav:controller:backStackStates:x".
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String key = (String) entry.getKey();
-                        z5.l_2 states = (z5.l_2) entry.getValue();
+                        ArrayDeque states = (ArrayDeque) entry.getValue();
                         stateIds.add(key);
-                        Parcelable[] stateArray = new Parcelable[states.l];
+                        Parcelable[] stateArray = new Parcelable[states.size()];
                         Iterator stateIterator = states.iterator();
                         int position = 0;
                         while (stateIterator.hasNext()) {
@@ -264,7 +267,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                                 stateArray[position] = (n3.j_2) next;
                                 position = nextPosition;
                             } else {
-                                n4.f_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

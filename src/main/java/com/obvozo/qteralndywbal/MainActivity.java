@@ -19,8 +19,6 @@ import common.ComposeStates;
 
 import viewmodel.FactoryLambda;
 
-import reflect.ReflectionFactory;
-
 import runtime.ComposableLambda;
 
 import platform.ComposeHostView;
@@ -30,6 +28,8 @@ import ui.AnimationFactory;
 import model.Settings;
 
 import holders.ContextHolder;
+
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -124,6 +124,6 @@ public final class MainActivity extends BaseActivity {
         FactoryLambda factoryProducer = new FactoryLambda(8, this);
         // ViewModelLazy creates the view model on its first getValue, which happens in onCreate
         // before super.onCreate.
-        viewModel = new ViewModelLazy(ReflectionFactory.kotlinClass(BookViewModel.class), new ActivityLambda(this, 4), factoryProducer, new ContextHolder(null, 20, this));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BookViewModel.class), new ActivityLambda(this, 4), factoryProducer, new ContextHolder(null, 20, this));
     }
 }
