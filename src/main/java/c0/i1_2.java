@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Library statics the build merged with some of the app's own functions. The library members here:
  * n packs a Size, E and C find character breaks (findPrecedingBreak, findFollowingBreak), v is
- * Modifier.then, U is Updater.set. Own: g is the reading screen, o and h the getters of its
- * current-book and font-size states.
+ * Modifier.then, U is Updater.set. Own: bookScreen is the reading screen, currentBookOf and
+ * fontSizeOf the getters of its current-book and font-size states.
  */
 public final class i1_2 {
     private i1_2() {
@@ -40,12 +40,12 @@ public final class i1_2 {
     }
 
     /** The reading screen's current book (a by-delegated state's getter). */
-    public static model.Book o(j0.j3_2 currentBook) {
+    public static model.Book currentBookOf(j0.j3_2 currentBook) {
         return (model.Book) currentBook.getValue();
     }
 
     /** The reading screen's font size (a by-delegated state's getter). */
-    public static float h(j0.d1_2 fontSize) {
+    public static float fontSizeOf(j0.d1_2 fontSize) {
         return ((Number) fontSize.getValue()).floatValue();
     }
 
@@ -53,7 +53,7 @@ public final class i1_2 {
      * The reading screen: its body FavoritesContent over the selected book, with states of the star
      * colour, the font size and the heading, title and body colours first read from the settings.
      */
-    public static void g(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void bookScreen(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1377335467);
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();

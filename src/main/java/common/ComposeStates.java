@@ -29,9 +29,9 @@ public final class ComposeStates {
         j0.q_2.invalidApplier();
     }
 
-    /** The settings screen's bar: the bar of the reading screen (o.f_2.a). */
+    /** The settings screen's bar: the bar of the reading screen (o.f_2.bookBar). */
     public static void renderSettings(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
-        o.f_2.a(navController, modifier, viewModel, composer, changed, defaults);
+        o.f_2.bookBar(navController, modifier, viewModel, composer, changed, defaults);
     }
 
     // The paragraph width: the widest line when it fits, within the given width range; width only

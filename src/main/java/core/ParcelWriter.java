@@ -12,6 +12,6 @@ public final class ParcelWriter {
     }
 
     public static long colorOf(composition.StateHolder tint) {
-        return o.f_2.b(tint);
+        return o.f_2.tintOf(tint);
     }
 }

@@ -42,8 +42,9 @@ import n3.o_2;
 import platform.Views;
 
 /**
- * Merged class of static helpers; Q is ComposerKt.invalidApplier,
- * a Material3's Card, d navigation-compose's LocalOwnersProvider. Own: b is the book's index screen, h its bar.
+ * Merged class of static helpers; Q is ComposerKt.invalidApplier, a Material3's Card, d
+ * navigation-compose's LocalOwnersProvider. Own: indexScreen is the book's index screen, indexBar
+ * its bar.
  */
 public final class i0_2 {
     private i0_2() {
@@ -82,7 +83,7 @@ public final class i0_2 {
      * The book's index: the header, the heading (searchTitleState) and every entry's title
      * (allBooksFlow) in a list; a tap on a title opens it. The bar sits at the bottom.
      */
-    public static void b(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+    public static void indexScreen(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1606447520);
         j3_2 headings = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.searchTitleState), composer);
@@ -92,7 +93,7 @@ public final class i0_2 {
         Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), c_2.b);
         Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer), b_2.j(c_2.b, 16, 0, 16, 56, 2));
         b_2.a(c_2.c(modifier, 4), composer, 6);
-        support.Helpers.bookScreen(null, (compose.ComposeContext) composer, 0, 1);
+        support.Helpers.header(null, (compose.ComposeContext) composer, 0, 1);
         b_2.a(c_2.c(modifier, 16), composer, 6);
         g2_2.c((String) ((List) headings.getValue()).get(0), c_2.b(modifier), a_2.c(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
                 null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
@@ -110,7 +111,7 @@ public final class i0_2 {
         };
         n4.f_2.f(v.b0_2.j(c_2.b(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         Views.close(composer);
-        h(navController, b_2.j(androidx.compose.foundation.layout.a_2.a.a(c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
+        indexBar(navController, b_2.j(androidx.compose.foundation.layout.a_2.a.a(c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         Views.close(composer);
         j0.u1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -122,7 +123,7 @@ public final class i0_2 {
      * The index's bar: the favourites tab, a search button, the settings tab and the privacy-policy
      * button, tinted with the settings' tint colour.
      */
-    public static void h(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
+    public static void indexBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(1862139151);
         d1_2 tint = o.f_2.tintState(viewModel, composer);

@@ -24,8 +24,8 @@ import n3.o_2;
 /**
  * Library statics the build merged with some of the app's own functions. The library members
  * delegate: U is updateChangedFlags, Q rememberSaveable, A Icons.Default.Search, e and f NavHost.
- * Own: a is the reading and settings screens' bar, b the tab tint getter, d the font and colour
- * settings screen.
+ * Own: bookBar is the reading and settings screens' bar, tintOf the tab tint getter, settingScreen
+ * the font and colour settings screen.
  */
 public final class f_2 {
     private f_2() {
@@ -57,7 +57,7 @@ public final class f_2 {
     }
 
     /** The tint of a bar's tab (a by-delegated state's getter). */
-    public static long b(d1_2 tint) {
+    public static long tintOf(d1_2 tint) {
         return ((Number) tint.getValue()).longValue();
     }
 
@@ -65,7 +65,7 @@ public final class f_2 {
      * The bar of the reading and settings screens: the favourites tab, a search button and the
      * settings tab, tinted with the settings' tint colour.
      */
-    public static void a(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
+    public static void bookBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1193460702);
         v0.m_2 barModifier = (defaults & 2) != 0 ? v0.j_2.b : modifier;
@@ -90,7 +90,7 @@ public final class f_2 {
      * The font and colour settings screen: its body FontColorSettings with states of the font size
      * and the three text colours, first read from the saved settings.
      */
-    public static void d(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+    public static void settingScreen(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-304950221);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();

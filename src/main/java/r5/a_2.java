@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Library statics the build merged with some of the app's own functions. The library members are
  * the animation-core calls of updateTransition, tween and Transition's
  * animateValue; this Compose stand-in's transitions settle at once (t.f1_2); d0 and e0 are Float.sp
- * and Int.sp. Own: n is the favourites screen, i its bar.
+ * and Int.sp. Own: favoriteScreen and its bar.
  */
 public final class a_2 {
     private a_2() {
@@ -24,7 +24,7 @@ public final class a_2 {
      * The favourites screen: its body AddressesScreenLambda over the favourite titles, with the
      * states of the selected title and of its removal dialog.
      */
-    public static void n(int changed, android.content.SharedPreferences sharedPref, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void favoriteScreen(int changed, android.content.SharedPreferences sharedPref, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(1049873349);
         j0.d1_2 favorites = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
@@ -41,7 +41,7 @@ public final class a_2 {
      * The favourites screen's bar: a search button, the settings tab and the privacy-policy button
      * (the app's store page, where its policy is linked), tinted with the settings' tint colour.
      */
-    public static void i(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
+    public static void favoriteBar(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
             j0.l_2 composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1565244061);
@@ -55,7 +55,7 @@ public final class a_2 {
         j0.u1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
-                i(navController, modifier, viewModel, sharedPref, (j0.l_2) nextComposer, changed | 1, defaults);
+                favoriteBar(navController, modifier, viewModel, sharedPref, (j0.l_2) nextComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }

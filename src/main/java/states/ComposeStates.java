@@ -18,6 +18,6 @@ public final class ComposeStates {
     }
 
     public static long tintOf(composition.StateHolder tint) {
-        return o.f_2.b(tint);
+        return o.f_2.tintOf(tint);
     }
 }

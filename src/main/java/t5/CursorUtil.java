@@ -7,16 +7,12 @@ import app.book.BookViewModel;
 import n3.o_2;
 
 /**
- * Merged class of the app's own functions: a is the header under another name; j is the fourth
- * screen of AddressesComposableLambda (kind 3), of which the code holds nothing but its call: it
- * shows the header and the favourites bar, and no route opens it.
+ * The app's own function j: the fourth screen of AddressesComposableLambda (kind 3), of which the
+ * code holds nothing but its call: it shows the header and the favourites bar, and no route opens
+ * it.
  */
 public final class CursorUtil {
     private CursorUtil() {
-    }
-
-    public static void a(v0.m_2 modifier, j0.l_2 composer, int changed, int defaults) {
-        support.Helpers.bookScreen((ui.ViewModifier) modifier, (compose.ComposeContext) composer, changed, defaults);
     }
 
     public static void j(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
@@ -32,8 +28,8 @@ public final class CursorUtil {
     /** A page with the header at the top and the favourites bar at the bottom. */
     public static void page(SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
-        support.Helpers.bookScreen(null, (compose.ComposeContext) composer, 0, 1);
-        r5.a_2.i(navController, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(v0.j_2.b)), viewModel, sharedPref,
+        support.Helpers.header(null, (compose.ComposeContext) composer, 0, 1);
+        r5.a_2.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(v0.j_2.b)), viewModel, sharedPref,
                 composer, 4616, 0);
         platform.Views.close(composer);
     }

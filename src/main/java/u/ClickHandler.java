@@ -29,7 +29,7 @@ public final class ClickHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Book book = c0.i1_2.o(currentBook);
+        Book book = c0.i1_2.currentBookOf(currentBook);
         if (book != null) {
             viewModel.updateFavorite(book.id, book.favorite != null && book.favorite != 0 ? 0 : 1);
             viewModel.selectBook(book.id);

@@ -3,16 +3,11 @@ package ui;
 import kotlin.Unit;
 
 /**
- * Merged class of the settings screen's own functions: Divider is the header under another name,
- * ColorSwatch one colour to pick;
+ * Merged class of the settings screen's own functions: ColorSwatch is one colour to pick;
  * the getters and setters are those of its by-delegated font-size and colour states.
  */
 public final class CursorUtil {
     private CursorUtil() {
-    }
-
-    public static void Divider(v0.m_2 modifier, j0.l_2 composer, int changed, int defaults) {
-        support.Helpers.bookScreen((ViewModifier) modifier, (compose.ComposeContext) composer, changed, defaults);
     }
 
     /** One colour swatch: a 32 dp circle of the colour, 4 dp apart from the next; a tap picks it. */

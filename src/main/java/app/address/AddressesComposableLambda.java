@@ -61,13 +61,13 @@ public final class AddressesComposableLambda extends Lambda implements Function2
             case 0:
                 // OR-ing 1 sets the lowest bit of the stored flags before U. Flags 0 become 1,
                 // flags 6 become 7, and flags 1 stay 1.
-                f4.i0_2.b(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
+                f4.i0_2.indexScreen(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
                 return;
             case 1:
-                o.f_2.d(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
+                o.f_2.settingScreen(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
                 return;
             case 2:
-                r5.a_2.n(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
+                r5.a_2.favoriteScreen(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
                 return;
             default:
                 CursorUtil.j(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);

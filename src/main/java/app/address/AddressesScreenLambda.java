@@ -28,8 +28,6 @@ import o1.i0_2;
 
 import app.book.BookViewModel;
 
-import t5.CursorUtil;
-
 import x1.x_2;
 
 import kotlin.Unit;
@@ -38,8 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lays out the header, then either the address list or its empty message, and then the r5.a_2.i
- * control, all in one container that takes the fill modifier.
+ * Lays out the header, then either the address list or its empty message, and then the
+ * r5.a_2.favoriteBar control, all in one container that takes the fill modifier.
  */
 public final class AddressesScreenLambda extends Lambda implements Function2 {
     public final o_2 onAdd;
@@ -145,13 +143,13 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                 v.b0_2.d(i2, composerImpl, i2, compoundKeySetter);
             }
             v.b0_2.f(0, columnUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
-            // Spacers of 4 and 16 sit around CursorUtil.a. The 32 spacer appears only in the empty
+            // Spacers of 4 and 16 sit around the header. The 32 spacer appears only in the empty
             // branch.
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composerImpl, 6);
-            CursorUtil.a(null, composerImpl, 0, 1);
+            support.Helpers.header(null, composerImpl, 0, 1);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composerImpl, 6);
-            // A null list shows neither the message nor the list, only the header and the r5.a_2.i
-            // control. An empty list shows the message.
+            // A null list shows neither the message nor the list, only the header and the
+            // r5.a_2.favoriteBar control. An empty list shows the message.
             List list = (List) this.addressesState.getValue();
             composerImpl.U(-800931153);
             if (list != null) {
@@ -218,7 +216,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             composerImpl.t(false);
             // This is emitted after the column is closed, so it is a sibling of the column inside
             // the outer container, with its own spacing value of 6.
-            r5.a_2.i(onAdd,
+            r5.a_2.favoriteBar(onAdd,
                     androidx.compose.foundation.layout.b_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion)), 0.0f,
                     0.0f, 0.0f, 6, 7), bookViewModel, sharedPreferences, composerImpl, 4616, 0);
             v.b0_2.g(composerImpl, false, true, false, false);

@@ -64,7 +64,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
-                long color = o.f_2.b(stateHolder);
+                long color = o.f_2.tintOf(stateHolder);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(navigator, navController, 0)), tint, composer, 56, 0);
                 return;
@@ -79,7 +79,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
-                long color = t5.g_2.h(stateHolder);
+                long color = o.f_2.tintOf(stateHolder);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 // The content description here is "Search", not "Favorite Screen", though the
                 // drawable is the same. Screen readers read this text.

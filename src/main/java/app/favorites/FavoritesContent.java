@@ -184,10 +184,10 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // Starts at 1 and is cleared for a null book, a null favorite flag or any nonzero flag, so
         // only an explicit 0 marks the book as not favorite.
         int notFavorite = 1;
-        t5.g_2.a(null, composerImpl, 0, 1);
+        support.Helpers.header(null, composerImpl, 0, 1);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
         j3_2 currentBook = $currentBook$delegate;
-        Book book = i1_2.o(currentBook);
+        Book book = i1_2.currentBookOf(currentBook);
         Integer favoriteFlag;
         if (book == null || (favoriteFlag = book.favorite) == null || favoriteFlag.intValue() != 0) {
             notFavorite = 0;
@@ -230,7 +230,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // empty list.
         String heading = (String) ((List) viewModel.searchTitleState.getValue()).get(0);
         d1_2 fontSize = $fontSize$delegate;
-        float fontSizeValue = i1_2.h(fontSize);
+        float fontSizeValue = i1_2.fontSizeOf(fontSize);
         float step = 2;
         // The heading is step larger than the chosen font size: 16 gives 18.
         long headingSize = r5.a_2.d0(fontSizeValue + step);
@@ -285,7 +285,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         // The title uses the font size unchanged, while the heading adds step and the body and
         // number subtract it.
-        long titleSize = r5.a_2.d0(i1_2.h(fontSize));
+        long titleSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize));
         c2.m_2 titleWeight = c2.m_2.m;
         long titleColor = androidx.compose.ui.graphics.a_2.c(((Number) $accentColor$delegate.getValue()).longValue());
         v0.m_2 weighted = v.b0_2.j(modifier, 1.0F);
@@ -372,7 +372,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // text; the number line below is shown either way.
         if (body != null) {
             // The body and number are step smaller than the font size: 16 gives 14.
-            long bodySize = r5.a_2.d0(i1_2.h(fontSize) - step);
+            long bodySize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
             long bodyColor = androidx.compose.ui.graphics.a_2.c(((Number) highlight.getValue()).longValue());
             g2_2.c(body,
                     g0_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(modifier, large,
@@ -392,7 +392,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             number = 0;
         }
         String numberText = x_2.G(numberBuilder, number, ')');
-        long numberSize = r5.a_2.d0(i1_2.h(fontSize) - step);
+        long numberSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
         long numberColor = androidx.compose.ui.graphics.a_2.c(((Number) highlight.getValue()).longValue());
         g2_2.c(numberText, androidx.compose.foundation.layout.c_2.b(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
                 0, false, 0, null, null, composerImpl, 48, 0, 63856);
@@ -400,7 +400,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         v.b0_2.g(composerImpl, false, true, false, false);
         // The snackbar host sits in the outer box, not in the column. Its only padding reuses
         // titlePadding (6).
-        o.f_2.a(snackbarHostState,
+        o.f_2.bookBar(snackbarHostState,
                 androidx.compose.foundation.layout.b_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier)), 0.0F, 0.0F,
                 0.0F, titlePadding, 7), viewModel, composerImpl, 520, 0);
         v.b0_2.g(composerImpl, false, true, false, false);

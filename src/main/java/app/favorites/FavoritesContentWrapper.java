@@ -5,8 +5,7 @@ import c0.i1_2;
 import n3.o_2;
 
 import app.book.BookViewModel;
-
-import z5.b0_2;
+import app.navigation.screens.SearchScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,10 +42,10 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. The stored dirty flags are passed on with
                 // their lowest bit forced on.
-                i1_2.g(o.f_2.U(dirty | 1), composer, snackbarHostState, bookViewModel);
+                i1_2.bookScreen(o.f_2.U(dirty | 1), composer, snackbarHostState, bookViewModel);
                 return;
             default:
-                b0_2.l(o.f_2.U(dirty | 1), composer, snackbarHostState, bookViewModel);
+                SearchScreen.searchScreen(o.f_2.U(dirty | 1), composer, snackbarHostState, bookViewModel);
                 return;
         }
     }

@@ -45,14 +45,14 @@ public final class PageAdvanceCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         j3_2 state = this.state;
-        Book current = i1_2.o(state);
+        Book current = i1_2.currentBookOf(state);
         Integer currentId = current != null ? current.id : null;
         // currentId must be non-null, or the unboxing below throws NullPointerException.
         Intrinsics.checkNotNull(currentId);
         int currentValue = currentId;
         BookViewModel navigator = this.navigator;
         if (currentValue < navigator.maxId) {
-            Book latest = i1_2.o(state);
+            Book latest = i1_2.currentBookOf(state);
             Integer latestId;
             // The state is read again. If the book or id is missing, 1 is used and 2 is selected.
             // Example: id 9 with maxId 10 selects 10, and id 10 selects nothing.

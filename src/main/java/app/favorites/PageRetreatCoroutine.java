@@ -45,12 +45,12 @@ public final class PageRetreatCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         j3_2 state = this.state;
-        Book current = i1_2.o(state);
+        Book current = i1_2.currentBookOf(state);
         Integer currentId = current != null ? current.id : null;
         Intrinsics.checkNotNull(currentId);
         // Id 1 and below select nothing, so the step stops at the first entry.
         if (currentId.intValue() > 1) {
-            Book latest = i1_2.o(state);
+            Book latest = i1_2.currentBookOf(state);
             Integer latestId;
             // The state is read again. If the book or id is missing, 2 is used so 1 is selected.
             // Example: id 4 selects 3.

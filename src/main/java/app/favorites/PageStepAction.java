@@ -44,7 +44,7 @@ public final class PageStepAction extends Lambda implements Function0 {
         switch (this.caseId) {
             case 0: {
                 // Step back while not on the first entry.
-                Book current = i1_2.o(this.state);
+                Book current = i1_2.currentBookOf(this.state);
                 if (current != null) {
                     currentId = current.id;
                 }
@@ -64,7 +64,7 @@ public final class PageStepAction extends Lambda implements Function0 {
             default:
         }
         // Step forward while below the last entry.
-        Book current = i1_2.o(this.state);
+        Book current = i1_2.currentBookOf(this.state);
         if (current != null) {
             currentId = current.id;
         }

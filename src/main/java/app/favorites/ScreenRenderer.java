@@ -49,7 +49,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
 
     /**
      * The incoming changed argument is ignored, and the stored changedFlags are used instead.
-     * caseId 0 calls o.f_2.a, and any other caseId calls i0_2.h.
+     * caseId 0 calls o.f_2.bookBar, and any other caseId calls i0_2.indexBar.
      */
     public final void render(Composer composer, int changed) {
         int flags = this.changedFlags;
@@ -60,11 +60,11 @@ public final class ScreenRenderer extends Lambda implements Function2 {
         flags = o.f_2.U(forcedFlags);
         switch (caseId) {
             case 0: {
-                o.f_2.a(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
+                o.f_2.bookBar(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
                 return;
             }
             default: {
-                i0_2.h(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
+                i0_2.indexBar(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
             }
         }
     }

@@ -66,7 +66,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
                 // The colour is read from stateHolder on each run, so a state change recolours the
                 // icon.
-                long color = o.f_2.b(stateHolder);
+                long color = o.f_2.tintOf(stateHolder);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
                 return;
@@ -95,7 +95,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
-                long color = t5.g_2.h(stateHolder);
+                long color = o.f_2.tintOf(stateHolder);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
             }

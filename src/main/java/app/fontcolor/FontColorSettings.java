@@ -142,7 +142,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
                 v.b0_2.d(keyHash2, activeComposer, keyHash2, setKeyHash);
             }
             v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
-            CursorUtil.Divider(null, activeComposer, 0, 1);
+            support.Helpers.header(null, activeComposer, 0, 1);
             androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, largeSpace), activeComposer, 6);
             d1_2 stateHolder = this.fontSize;
             // The size label draws at exactly the current font size. The color labels below are

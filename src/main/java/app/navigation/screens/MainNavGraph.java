@@ -47,16 +47,16 @@ public final class MainNavGraph extends Lambda implements Function1, Function4 {
         j0.l_2 composerArg = (j0.l_2) composer;
         switch (route) {
             case "IndexScreen":
-                f4.i0_2.b(72, sharedPref, composerArg, navController, viewModel);
+                f4.i0_2.indexScreen(72, sharedPref, composerArg, navController, viewModel);
                 break;
             case "FavoriteScreen":
-                r5.a_2.n(72, sharedPref, composerArg, navController, viewModel);
+                r5.a_2.favoriteScreen(72, sharedPref, composerArg, navController, viewModel);
                 break;
             case "SearchScreen":
-                z5.b0_2.l(72, composerArg, navController, viewModel);
+                SearchScreen.searchScreen(72, composerArg, navController, viewModel);
                 break;
             default:
-                o.f_2.d(72, sharedPref, composerArg, navController, viewModel);
+                o.f_2.settingScreen(72, sharedPref, composerArg, navController, viewModel);
         }
         return Unit.INSTANCE;
     }

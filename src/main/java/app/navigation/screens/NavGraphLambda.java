@@ -86,7 +86,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                i1_2.g(72, composer, (a0_2) this.first, (BookViewModel) this.second);
+                i1_2.bookScreen(72, composer, (a0_2) this.first, (BookViewModel) this.second);
                 return;
         }
     }

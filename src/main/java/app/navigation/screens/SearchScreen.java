@@ -1,13 +1,13 @@
-package z5;
+package app.navigation.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's search screen (l).
+ * The app's search screen.
  */
-public final class b0_2 {
-    private b0_2() {
+public final class SearchScreen {
+    private SearchScreen() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class b0_2 {
      * SearchHandler case 3, which searches once the query is longer than two characters, and the
      * results as cards (LazyItemLambda) in the title and body colours and font size of the settings.
      */
-    public static void l(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void searchScreen(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1148012390);
         j0.d1_2 query = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
@@ -24,7 +24,7 @@ public final class b0_2 {
         platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16, 0, 16, 56, 2));
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer, 6);
-        support.Helpers.bookScreen(null, (compose.ComposeContext) composer, 0, 1);
+        support.Helpers.header(null, (compose.ComposeContext) composer, 0, 1);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
         material.TextFields.textField((String) query.getValue(), new app.navigation.screens.SearchHandler(viewModel, 3, query),
                 androidx.compose.foundation.layout.c_2.b(modifier), compose.ComposableLambdas.searchLambda, composer);
@@ -42,7 +42,7 @@ public final class b0_2 {
         };
         n4.f_2.f(v.b0_2.j(androidx.compose.foundation.layout.c_2.b(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);
-        o.f_2.a(navController, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(
+        o.f_2.bookBar(navController, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(
                 androidx.compose.foundation.layout.c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         platform.Views.close(composer);
         j0.u1_2 scope = composerImpl.v();
