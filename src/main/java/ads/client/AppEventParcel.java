@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import parcelutil.ParcelWriter;
 
-import adsinternal.AdsVersion;
 import adsinternal.AppEventListener;
 import adsinternal.AppEventListenerProxy;
 
@@ -28,7 +27,6 @@ public final class AppEventParcel extends AbstractSafeParcelable {
         this.enabled = enabled;
         AppEventListener appEventListener = null;
         if (binder != null) {
-            int version = AdsVersion.version;
             // A binder from this process hands back its local listener object directly; any other
             // binder is wrapped in a proxy that forwards calls over the binder.
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");

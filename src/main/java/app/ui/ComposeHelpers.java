@@ -149,7 +149,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
      * Expands the packed start/end offsets through layoutProvider and returns one packed range.
      * Empty text returns c0_2.b without consulting the provider.
      */
-    public static final long textRangeOf(b0_2 selection, long availableBytes, t1_2 layoutProvider) {
+    public static final long textRangeOf(b0_2 selection, long range, t1_2 layoutProvider) {
         a0_2 textFieldValue = selection.a;
         if (textFieldValue.a.length() == 0) {
             return c0_2.b;
@@ -157,22 +157,21 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         int length = StringsKt.getLastIndex(textFieldValue.a);
         // Both offsets are clamped to 0..length (the last index), so an offset past the end is
         // looked up at the last character and a negative one at 0.
-        int startOffset = RangesKt.coerceIn((int) (availableBytes >> 32), 0, length);
+        int startOffset = RangesKt.coerceIn((int) (range >> 32), 0, length);
         c0_2 startRange = (c0_2) layoutProvider.invoke(startOffset);
         long start = startRange.a;
-        int endOffset = RangesKt.coerceIn(c0_2.c(availableBytes), 0, length);
+        int endOffset = RangesKt.coerceIn(c0_2.c(range), 0, length);
         c0_2 endRange = (c0_2) layoutProvider.invoke(endOffset);
         long end = endRange.a;
         // When c0_2.g holds for the input, start takes the low half of its expanded range and end
         // the high half of its own. Otherwise start takes the high half and end the low half, so
         // the result covers both expanded ranges.
-        if (c0_2.g(availableBytes)) {
+        if (c0_2.g(range)) {
             start = c0_2.c(start);
         } else {
             start = start >> 32;
         }
-        long textRange = n4.f_2.j((int) start, c0_2.g(availableBytes) ? (int) (end >> 32) : c0_2.c(end));
-        return textRange;
+        return n4.f_2.j((int) start, c0_2.g(range) ? (int) (end >> 32) : c0_2.c(end));
     }
 
     // Piecewise linear lookup; inputs past the last point scale with its ratio.
@@ -264,17 +263,17 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     public static h0.c0_2 defaultColors(l_2 composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(885588574);
-        long color = h0.f_2.e(h_2.g, composerImpl);
-        long color2 = h0.f_2.e(20, composerImpl);
-        long alpha = b1.r.b(h0.f_2.e(h_2.j, composerImpl), 0.38f);
-        long color3 = h0.f_2.e(h_2.i, composerImpl);
-        long alpha2 = b1.r.b(h0.f_2.e(h_2.l, composerImpl), 0.38f);
-        long blended = androidx.compose.ui.graphics.a_2.i(b1.r.b(h0.f_2.e(14, composerImpl), 0.38f), ((h0.e_2) composerImpl.l(h0.f_2.a)).u());
-        long alpha3 = b1.r.b(h0.f_2.e(14, composerImpl), 0.38f);
+        long thumbColor = h0.f_2.e(h_2.g, composerImpl);
+        long activeTrackColor = h0.f_2.e(20, composerImpl);
+        long activeTickColor = b1.r.b(h0.f_2.e(h_2.j, composerImpl), 0.38f);
+        long inactiveTrackColor = h0.f_2.e(h_2.i, composerImpl);
+        long inactiveTickColor = b1.r.b(h0.f_2.e(h_2.l, composerImpl), 0.38f);
+        long disabledThumbColor = androidx.compose.ui.graphics.a_2.i(b1.r.b(h0.f_2.e(14, composerImpl), 0.38f), ((h0.e_2) composerImpl.l(h0.f_2.a)).u());
+        long disabledActiveTrackColor = b1.r.b(h0.f_2.e(14, composerImpl), 0.38f);
         int disabledToken = h_2.k;
-        h0.c0_2 textFieldColors = new h0.c0_2(color, color2, alpha, color3, alpha2, blended, alpha3, b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f), b1.r.b(h0.f_2.e(h_2.f, composerImpl), 0.12f), b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f));
+        h0.c0_2 sliderColors = new h0.c0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f), b1.r.b(h0.f_2.e(h_2.f, composerImpl), 0.12f), b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f));
         composerImpl.t(false);
-        return textFieldColors;
+        return sliderColors;
     }
 
     // Packs min/max width and height into one long, splitting the bits by the larger bounds.
@@ -291,25 +290,25 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         if (heightBits + widthBits > 31) {
             throw new IllegalArgumentException("Can't represent a width of " + width + " and height of " + height + " in Constraints");
         }
-        long focus;
+        long sizeCode;
         // The two low bits record which width field size was chosen; the same code selects the
         // height shift below.
         if (widthBits == 13) {
-            focus = 3L;
+            sizeCode = 3L;
         } else if (widthBits == 18) {
-            focus = 1L;
+            sizeCode = 1L;
         } else if (widthBits == 15) {
-            focus = 2L;
+            sizeCode = 2L;
         } else if (widthBits == 16) {
-            focus = 0L;
+            sizeCode = 0L;
         } else {
             throw new IllegalStateException("Should only have the provided constants.");
         }
         // Maxima are stored as value + 1, so 0 can only mean unbounded.
-        int bits = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
-        int bits2 = maxHeight != Integer.MAX_VALUE ? maxHeight + 1 : 0;
-        int offset = j2.a_2.b[(int) focus];
-        return (long) bits << 33 | (focus | (long) minWidth << 2) | (long) minHeight << offset | (long) bits2 << offset + 31;
+        int storedMaxWidth = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
+        int storedMaxHeight = maxHeight != Integer.MAX_VALUE ? maxHeight + 1 : 0;
+        int offset = j2.a_2.b[(int) sizeCode];
+        return (long) storedMaxWidth << 33 | (sizeCode | (long) minWidth << 2) | (long) minHeight << offset | (long) storedMaxHeight << offset + 31;
     }
 
     /**
@@ -327,22 +326,22 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
      * A null brush, or a solid color that ends up equal to b1.r.g, yields the default painter
      * i2.l_2.a. Any brush type other than j0_2 or b1.o_2 throws.
      */
-    public static n_2 brushToPainter(float f3, b1.n_2 brushBase) {
+    public static n_2 brushToPainter(float alpha, b1.n_2 brushBase) {
         n_2 brushPainter = i2.l_2.a;
         if (brushBase != null) {
             if (brushBase instanceof j0_2) {
                 long baseColor = ((j0_2) brushBase).a;
                 long color = baseColor;
-                // f3 only scales the color when it is a number below 1. NaN and values of 1 or
+                // alpha only scales the color when it is a number below 1. NaN and values of 1 or
                 // more leave the color as given.
-                if (!Float.isNaN(f3) && !(f3 >= 1.0f)) {
-                    color = b1.r.b(baseColor, b1.r.d(baseColor) * f3);
+                if (!Float.isNaN(alpha) && !(alpha >= 1.0f)) {
+                    color = b1.r.b(baseColor, b1.r.d(baseColor) * alpha);
                 }
                 if (color != b1.r.g) {
                     brushPainter = new i2.c_2(color);
                 }
             } else if (brushBase instanceof b1.o_2) {
-                brushPainter = new i2.b_2((b1.o_2) brushBase, f3);
+                brushPainter = new i2.b_2((b1.o_2) brushBase, alpha);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -498,8 +497,8 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         return command == null ? x0_2.a.e(event) : command;
     }
 
-    public void thumb(m_2 modifierLocal, v0.m_2 modifier, h0.c0_2 textFieldColors, boolean enabled, long thumbSize, l_2 composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(modifierLocal, "interactionSource");
+    public void thumb(m_2 interactionSource, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, long thumbSize, l_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-290277409);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. In a slot, 4
@@ -508,7 +507,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifierLocal) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(interactionSource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -519,7 +518,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.g(textFieldColors) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.g(colors) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
@@ -549,7 +548,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     modifier = v0.j_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    textFieldColors = defaultColors(composerImpl);
+                    colors = defaultColors(composerImpl);
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -574,14 +573,14 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.U(511388516);
             // Uses | rather than || so both keys are compared on every pass; the composer records
             // each comparison in its slot order.
-            boolean keysChanged = composerImpl.g(modifierLocal) | composerImpl.g(interactionList);
+            boolean keysChanged = composerImpl.g(interactionSource) | composerImpl.g(interactionList);
             Object remembered2 = composerImpl.K();
             if (keysChanged || remembered2 == empty) {
-                remembered2 = new e0_2(modifierLocal, interactionList, null);
+                remembered2 = new e0_2(interactionSource, interactionList, null);
                 composerImpl.h0(remembered2);
             }
             composerImpl.t(false);
-            k6.g_2.c(modifierLocal, (Function2) remembered2, composerImpl);
+            k6.g_2.c(interactionSource, (Function2) remembered2, composerImpl);
             // Elevation is higher while any interaction is recorded, and is 0 whenever the thumb
             // is disabled.
             float elevation = !interactionList.isEmpty() ? h0.a1_2.d : h0.a1_2.c;
@@ -592,11 +591,11 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             g0.e_2 indication = u_2.a(h_2.d / 2, composerImpl, 54, 4);
             k3_2 localValue = g1_2.a;
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
-            v0.m_2 decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(modifierLocal, i1_2.v(sizedModifier, new f1_2(indication, 0, modifierLocal)), true), !enabled ? 0 : elevation, shape);
-            textFieldColors.getClass();
+            v0.m_2 decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(interactionSource, i1_2.v(sizedModifier, new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
+            colors.getClass();
             composerImpl.U(-1917959445);
             // A disabled thumb uses colors.f instead of colors.a.
-            long thumbColor = enabled ? textFieldColors.a : textFieldColors.f;
+            long thumbColor = enabled ? colors.a : colors.f;
             j3_2 colorState = i0_2.s0(new b1.r(thumbColor), composerImpl);
             composerImpl.t(false);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.b(decoratedModifier, ((b1.r) colorState.getValue()).a, shape), composerImpl, 0);
@@ -605,11 +604,11 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         if (recomposeScope != null) {
             // Lets this scope recompose on its own by calling thumb again with the same arguments
             // and flags.
-            recomposeScope.d = new f0(this, modifierLocal, modifier, textFieldColors, enabled, thumbSize, changed, defaults);
+            recomposeScope.d = new f0(this, interactionSource, modifier, colors, enabled, thumbSize, changed, defaults);
         }
     }
 
-    public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 textFieldColors, boolean enabled, l_2 composer, int changed, int defaults) {
+    public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1546713545);
@@ -628,7 +627,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.g(textFieldColors) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.g(colors) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
@@ -651,7 +650,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     modifier = v0.j_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    textFieldColors = defaultColors(composerImpl);
+                    colors = defaultColors(composerImpl);
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -662,12 +661,12 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.u();
             // Track and tick states are fetched for both false and true second arguments, and all
             // four key the remembered drawing lambda.
-            d1_2 trackState = textFieldColors.b(enabled, false, composerImpl);
-            d1_2 trackState2 = textFieldColors.b(enabled, true, composerImpl);
-            d1_2 tickState = textFieldColors.a(enabled, false, composerImpl);
-            d1_2 tickState2 = textFieldColors.a(enabled, true, composerImpl);
+            d1_2 inactiveTrackColor = colors.b(enabled, false, composerImpl);
+            d1_2 activeTrackColor = colors.b(enabled, true, composerImpl);
+            d1_2 inactiveTickColor = colors.a(enabled, false, composerImpl);
+            d1_2 activeTickColor = colors.a(enabled, true, composerImpl);
             v0.m_2 trackModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier), h0.a1_2.f);
-            Object[] keys = {trackState, sliderPositions, trackState2, tickState, tickState2};
+            Object[] keys = {inactiveTrackColor, sliderPositions, activeTrackColor, inactiveTickColor, activeTickColor};
             composerImpl.U(-568225417);
             boolean keysChanged = false;
             // All five keys are compared with no early exit, so each comparison happens on every
@@ -677,7 +676,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             }
             Object remembered = composerImpl.K();
             if (keysChanged || remembered == emptySlot) {
-                remembered = new n1_2(trackState, sliderPositions, trackState2, tickState, tickState2, 1);
+                remembered = new n1_2(inactiveTrackColor, sliderPositions, activeTrackColor, inactiveTickColor, activeTickColor, 1);
                 composerImpl.h0(remembered);
             }
             composerImpl.t(false);
@@ -686,7 +685,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         u1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             // Recomposes this scope alone by calling track again with the captured arguments.
-            recomposeScope.d = new g0_2(this, sliderPositions, modifier, textFieldColors, enabled, changed, defaults);
+            recomposeScope.d = new g0_2(this, sliderPositions, modifier, colors, enabled, changed, defaults);
         }
     }
 
@@ -760,7 +759,6 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.t(false);
             Float targetProgress = endProgress;
             z0_2 animationScope = transitionState.c();
-            Integer.valueOf(0).intValue();
             Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
             composerImpl.U(-943297137);
             t.h1_2 tweenSpec = r5.a_2.K0(150, 0, null, 6);
@@ -868,7 +866,6 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.t(false);
             b1.r color2 = new b1.r(targetColorValue);
             z0_2 animationScope2 = transitionState.c();
-            Integer.valueOf(0).intValue();
             Intrinsics.checkNotNullParameter(animationScope2, "$this$animateColor");
             composerImpl.U(1103405032);
             t.h1_2 tweenSpec2 = r5.a_2.K0(150, 0, null, 6);
@@ -898,7 +895,6 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             Object initialContentColor = contentColorProvider.invoke(initialState, composerImpl, colorChanged);
             Object targetContentColor = contentColorProvider.invoke(transitionState.d(), composerImpl, colorChanged);
             z0_2 animationScope3 = transitionState.c();
-            Integer.valueOf(animateChanged >> 3 & 112).intValue();
             Intrinsics.checkNotNullParameter(animationScope3, "$this$animateColor");
             composerImpl.U(-172466157);
             t.h1_2 tweenSpec3 = r5.a_2.K0(150, 0, null, 6);

@@ -75,14 +75,14 @@ public final class ViewRangeSearch {
             matcher.childEnd = childEnd;
             // A zero flag value turns that check off. If both are zero, the result is always null.
             if (preferredBoundary != 0) {
-                matcher.flags = preferredBoundary | 0;
+                matcher.flags = preferredBoundary;
                 if (matcher.matches()) {
                     return child;
                 }
             }
             if (acceptableBoundary != 0) {
                 BoundsMatcher acceptableMatcher = (BoundsMatcher) helper;
-                acceptableMatcher.flags = acceptableBoundary | 0;
+                acceptableMatcher.flags = acceptableBoundary;
                 if (acceptableMatcher.matches()) {
                     view = child;
                 }

@@ -42,9 +42,8 @@ public final class TextMeasurer {
     public final long getLineConstraint(long constraints, int minLines) {
         float oneLineHeight = this.oneLineHeight;
         float lineHeight = this.lineHeight;
-        boolean naN = Float.isNaN(oneLineHeight);
         int height = 0;
-        if (naN || Float.isNaN(lineHeight)) {
+        if (Float.isNaN(oneLineHeight) || Float.isNaN(lineHeight)) {
             // Measure one and two lines of sample text once to derive the height of a single line
             oneLineHeight = ComposeStates.measureParagraph(TextConstants.sampleText, this.resolvedStyle, AnimationFactory.constraintsWithDefaults(0, 0, 15), this.density, this.fontFamilyResolver, null, 1, 96).getHeight();
             // lineHeight is what a second line adds. For example, a two-line height of 40 and a
