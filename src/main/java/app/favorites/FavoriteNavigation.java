@@ -13,13 +13,13 @@ import n3.o_2;
  */
 public final class FavoriteNavigation extends Lambda implements Function0 {
     public final int caseId;
-    public final BookViewModel navigator;
+    public final BookViewModel viewModel;
     public final o_2 navController;
 
-    public FavoriteNavigation(BookViewModel navigator, o_2 navController, int i) {
+    public FavoriteNavigation(BookViewModel viewModel, o_2 navController, int caseId) {
         super(0);
-        this.caseId = i;
-        this.navigator = navigator;
+        this.caseId = caseId;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
@@ -42,37 +42,27 @@ public final class FavoriteNavigation extends Lambda implements Function0 {
      * Every caseId runs the same two steps, so the value only tells instances apart.
      */
     public final void navigateToFavorite() {
-        o_2 navCtrl;
-        String tag;
         switch (this.caseId) {
             case 0: {
                 // refresh runs before the navController call with "FavoriteScreen", so the view
                 // model is refreshed first.
-                this.navigator.refresh();
-                navCtrl = this.navController;
-                tag = "FavoriteScreen";
-                o_2.j(navCtrl, tag);
+                this.viewModel.refresh();
+                o_2.j(this.navController, "FavoriteScreen");
                 break;
             }
             case 1: {
-                this.navigator.refresh();
-                navCtrl = this.navController;
-                tag = "FavoriteScreen";
-                o_2.j(navCtrl, tag);
+                this.viewModel.refresh();
+                o_2.j(this.navController, "FavoriteScreen");
                 break;
             }
             case 2: {
-                this.navigator.refresh();
-                navCtrl = this.navController;
-                tag = "FavoriteScreen";
-                o_2.j(navCtrl, tag);
+                this.viewModel.refresh();
+                o_2.j(this.navController, "FavoriteScreen");
                 break;
             }
             default: {
-                this.navigator.refresh();
-                navCtrl = this.navController;
-                tag = "FavoriteScreen";
-                o_2.j(navCtrl, tag);
+                this.viewModel.refresh();
+                o_2.j(this.navController, "FavoriteScreen");
             }
         }
     }
