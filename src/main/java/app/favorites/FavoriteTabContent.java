@@ -17,15 +17,15 @@ import n3.o_2;
 
 public final class FavoriteTabContent extends Lambda implements Function2 {
     public final int caseId;
-    public final d1_2 state;
-    public final BookViewModel navigator;
+    public final d1_2 tintState;
+    public final BookViewModel viewModel;
     public final o_2 navController;
 
-    public FavoriteTabContent(d1_2 stateHolder, BookViewModel navigator, o_2 navController, int caseId) {
+    public FavoriteTabContent(d1_2 tintState, BookViewModel viewModel, o_2 navController, int caseId) {
         super(2);
         this.caseId = caseId;
-        this.state = stateHolder;
-        this.navigator = navigator;
+        this.tintState = tintState;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
@@ -45,15 +45,15 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
     }
 
     /**
-     * Case 0 and every other caseId differ only in the colour source, the content description and
-     * the FavoriteNavigation caseId. FavoriteNavigation treats those caseIds alike.
+     * Case 0 and every other caseId differ only in the content description and the
+     * FavoriteNavigation caseId. FavoriteNavigation treats those caseIds alike.
      */
     public final void content(Composer composer, int changed) {
         v0.j_2 modifierCompanion = v0.j_2.b;
         int caseId = this.caseId;
         o_2 navController = this.navController;
-        BookViewModel navigator = this.navigator;
-        d1_2 stateHolder = this.state;
+        BookViewModel viewModel = this.viewModel;
+        d1_2 tintState = this.tintState;
         switch (caseId) {
             case 0: {
                 // Nothing changed since the last composition: skip this group.
@@ -64,9 +64,9 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
-                long color = o.f_2.tintOf(stateHolder);
+                long color = o.f_2.tintOf(tintState);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
-                h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(navigator, navController, 0)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
                 return;
             }
             default: {
@@ -79,11 +79,11 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
-                long color = o.f_2.tintOf(stateHolder);
+                long color = o.f_2.tintOf(tintState);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 // The content description here is "Search", not "Favorite Screen", though the
                 // drawable is the same. Screen readers read this text.
-                h0.l_2.a(painter, "Search", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(navigator, navController, 1)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Search", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);
             }
         }
     }

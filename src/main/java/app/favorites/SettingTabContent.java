@@ -16,13 +16,13 @@ import n3.o_2;
 
 public final class SettingTabContent extends Lambda implements Function2 {
     public final int caseId;
-    public final d1_2 pageState;
+    public final d1_2 tintState;
     public final o_2 navController;
 
-    public SettingTabContent(d1_2 stateHolder, o_2 navController, int caseId) {
+    public SettingTabContent(d1_2 tintState, o_2 navController, int caseId) {
         super(2);
         this.caseId = caseId;
-        this.pageState = stateHolder;
+        this.tintState = tintState;
         this.navController = navController;
     }
 
@@ -53,7 +53,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
         v0.j_2 modifierCompanion = v0.j_2.b;
         int caseId = this.caseId;
         o_2 navController = this.navController;
-        d1_2 stateHolder = this.pageState;
+        d1_2 tintState = this.tintState;
         switch (caseId) {
             case 0: {
                 // Nothing changed since the last composition: skip this group.
@@ -64,9 +64,9 @@ public final class SettingTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
-                // The colour is read from stateHolder on each run, so a state change recolours the
+                // The colour is read from tintState on each run, so a state change recolours the
                 // icon.
-                long color = o.f_2.tintOf(stateHolder);
+                long color = o.f_2.tintOf(tintState);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
                 return;
@@ -81,7 +81,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
                 // The state must hold a Number, whose long value is the colour before conversion.
                 // A null value throws NullPointerException at longValue.
-                Number value = (Number)stateHolder.getValue();
+                Number value = (Number)tintState.getValue();
                 long color = value.longValue();
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
@@ -95,7 +95,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
-                long color = o.f_2.tintOf(stateHolder);
+                long color = o.f_2.tintOf(tintState);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
             }
