@@ -12,9 +12,9 @@ public final class LaunchActivityAction extends Lambda implements Function0 {
     public final Context context;
     public final Intent intent;
 
-    public LaunchActivityAction(Context context, Intent intent, int i) {
+    public LaunchActivityAction(Context context, Intent intent, int caseId) {
         super(0);
-        this.caseId = i;
+        this.caseId = caseId;
         this.context = context;
         this.intent = intent;
     }

@@ -18,16 +18,16 @@ public final class ScreenRenderer extends Lambda implements Function2 {
     public final int caseId;
     public final o_2 navController;
     public final m_2 modifier;
-    public final BookViewModel state;
+    public final BookViewModel viewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenRenderer(o_2 navController, m_2 modifier, BookViewModel state, int changedFlags, int defaultFlags, int caseId) {
+    public ScreenRenderer(o_2 navController, m_2 modifier, BookViewModel viewModel, int changedFlags, int defaultFlags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.navController = navController;
         this.modifier = modifier;
-        this.state = state;
+        this.viewModel = viewModel;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -60,11 +60,11 @@ public final class ScreenRenderer extends Lambda implements Function2 {
         flags = o.f_2.U(forcedFlags);
         switch (caseId) {
             case 0: {
-                o.f_2.bookBar(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
+                o.f_2.bookBar(this.navController, this.modifier, this.viewModel, composer, flags, this.defaultFlags);
                 return;
             }
             default: {
-                i0_2.indexBar(this.navController, this.modifier, this.state, composer, flags, this.defaultFlags);
+                i0_2.indexBar(this.navController, this.modifier, this.viewModel, composer, flags, this.defaultFlags);
             }
         }
     }
