@@ -11,7 +11,6 @@ import j0.j3_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,20 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PageAdvanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BookViewModel navigator;
-    public final j3_2 state;
+    public final BookViewModel viewModel;
+    public final j3_2 currentBook;
 
-    public PageAdvanceCoroutine(BookViewModel navigator, j3_2 state, Continuation continuation) {
+    public PageAdvanceCoroutine(BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
         super(2, continuation);
-        this.navigator = navigator;
-        this.state = state;
+        this.viewModel = viewModel;
+        this.currentBook = currentBook;
     }
 
     @Override
     public Continuation create(Object object, Continuation continuation) {
-        PageAdvanceCoroutine adv = this;
-        BookViewModel navigator = adv.navigator;
-        return new PageAdvanceCoroutine(navigator, adv.state, continuation);
+        return new PageAdvanceCoroutine(this.viewModel, this.currentBook, continuation);
     }
 
     @Override
@@ -42,22 +39,19 @@ public final class PageAdvanceCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        j3_2 state = this.state;
-        Book current = i1_2.currentBookOf(state);
+        Book current = i1_2.currentBookOf(this.currentBook);
         Integer currentId = current != null ? current.id : null;
         // currentId must be non-null, or the unboxing below throws NullPointerException.
         Intrinsics.checkNotNull(currentId);
         int currentValue = currentId;
-        BookViewModel navigator = this.navigator;
-        if (currentValue < navigator.maxId) {
-            Book latest = i1_2.currentBookOf(state);
+        if (currentValue < this.viewModel.maxId) {
+            Book latest = i1_2.currentBookOf(this.currentBook);
             Integer latestId;
             // The state is read again. If the book or id is missing, 1 is used and 2 is selected.
             // Example: id 9 with maxId 10 selects 10, and id 10 selects nothing.
             int nextId = latest != null && (latestId = latest.id) != null ? latestId : 1;
-            navigator.selectBook(nextId + 1);
+            this.viewModel.selectBook(nextId + 1);
         }
         return Unit.INSTANCE;
     }

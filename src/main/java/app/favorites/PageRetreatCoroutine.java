@@ -11,7 +11,6 @@ import j0.j3_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,20 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PageRetreatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BookViewModel navigator;
-    public final j3_2 state;
+    public final BookViewModel viewModel;
+    public final j3_2 currentBook;
 
-    public PageRetreatCoroutine(BookViewModel navigator, j3_2 state, Continuation continuation) {
+    public PageRetreatCoroutine(BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
         super(2, continuation);
-        this.navigator = navigator;
-        this.state = state;
+        this.viewModel = viewModel;
+        this.currentBook = currentBook;
     }
 
     @Override
     public Continuation create(Object object, Continuation continuation) {
-        PageRetreatCoroutine ret = this;
-        BookViewModel navigator = ret.navigator;
-        return new PageRetreatCoroutine(navigator, ret.state, continuation);
+        return new PageRetreatCoroutine(this.viewModel, this.currentBook, continuation);
     }
 
     @Override
@@ -42,21 +39,19 @@ public final class PageRetreatCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        j3_2 state = this.state;
-        Book current = i1_2.currentBookOf(state);
+        Book current = i1_2.currentBookOf(this.currentBook);
         Integer currentId = current != null ? current.id : null;
         Intrinsics.checkNotNull(currentId);
         // Id 1 and below select nothing, so the step stops at the first entry.
         if (currentId.intValue() > 1) {
-            Book latest = i1_2.currentBookOf(state);
+            Book latest = i1_2.currentBookOf(this.currentBook);
             Integer latestId;
             // The state is read again. If the book or id is missing, 2 is used so 1 is selected.
             // Example: id 4 selects 3.
             int previousId = latest != null && (latestId = latest.id) != null ? latestId : 2;
             --previousId;
-            this.navigator.selectBook(previousId);
+            this.viewModel.selectBook(previousId);
         }
         return Unit.INSTANCE;
     }

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PageStepAction extends Lambda implements Function0 {
     public final int caseId;
-    public final BookViewModel navigator;
-    public final j3_2 state;
+    public final BookViewModel viewModel;
+    public final j3_2 currentBook;
 
-    public PageStepAction(BookViewModel navigator, j3_2 state, int i) {
+    public PageStepAction(BookViewModel viewModel, j3_2 currentBook, int caseId) {
         super(0);
-        this.caseId = i;
-        this.navigator = navigator;
-        this.state = state;
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+        this.currentBook = currentBook;
     }
 
     @Override
@@ -44,38 +44,38 @@ public final class PageStepAction extends Lambda implements Function0 {
         switch (this.caseId) {
             case 0: {
                 // Step back while not on the first entry.
-                Book current = i1_2.currentBookOf(this.state);
+                Book current = i1_2.currentBookOf(this.currentBook);
                 if (current != null) {
                     currentId = current.id;
                 }
                 // currentId must be non-null here, or intValue below throws NullPointerException.
                 Intrinsics.checkNotNull(currentId);
                 if (currentId.intValue() > 1) {
-                    Book book = (Book)this.state.getValue();
+                    Book book = (Book)this.currentBook.getValue();
                     Integer bookId;
                     // The id is read again from getValue. If there is no book or id, 2 is used, so
                     // the selection becomes 1. Example: id 5 selects 4.
                     int previousId = book != null && (bookId = book.id) != null ? bookId : 2;
                     --previousId;
-                    this.navigator.selectBook(previousId);
+                    this.viewModel.selectBook(previousId);
                 }
                 return;
             }
             default:
         }
         // Step forward while below the last entry.
-        Book current = i1_2.currentBookOf(this.state);
+        Book current = i1_2.currentBookOf(this.currentBook);
         if (current != null) {
             currentId = current.id;
         }
         Intrinsics.checkNotNull(currentId);
         // Nothing happens when the id equals or exceeds maxId. Example: id 5 with maxId 10 selects
         // 6, and a missing id falls back to 1 and selects 2.
-        if (currentId.intValue() < this.navigator.maxId) {
-            Book book = (Book)this.state.getValue();
+        if (currentId.intValue() < this.viewModel.maxId) {
+            Book book = (Book)this.currentBook.getValue();
             Integer bookId;
             int nextId = book != null && (bookId = book.id) != null ? bookId : 1;
-            this.navigator.selectBook(nextId + 1);
+            this.viewModel.selectBook(nextId + 1);
         }
     }
 }
