@@ -57,39 +57,39 @@ import kotlinx.coroutines.CoroutineScope;
  * arguments.
  */
 public final class FavoritesContent extends Lambda implements Function2 {
-    public final o_2 $snackbarHostState;
+    public final o_2 $navController;
     public final BookViewModel $viewModel;
     public final j3_2 $currentBook$delegate;
     public final d1_2 $starColor$delegate;
     public final d1_2 $fontSize$delegate;
-    public final d1_2 $subtitleContrast$delegate;
+    public final d1_2 $headingColor$delegate;
     public final Context $context;
     public final long $letterSpacing;
     public final long $lineHeight;
-    public final d1_2 $accentColor$delegate;
-    public final d1_2 $highlight$delegate;
-    public final Ref.FloatRef $updateStarredState;
+    public final d1_2 $titleColor$delegate;
+    public final d1_2 $bodyColor$delegate;
+    public final Ref.FloatRef $dragDistance;
     public final CoroutineScope $scope;
-    public final d1_2 $badgeBackground$delegate;
-    public final d1_2 $badgeText$delegate;
+    public final d1_2 $dragStart$delegate;
+    public final d1_2 $dragEnd$delegate;
 
-    public FavoritesContent(o_2 navigatorHost, BookViewModel bookViewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 subtitleContrast, Context context, long letterSpacing, long lineHeight, d1_2 accentColor, d1_2 highlight, Ref.FloatRef updateStarredState, CoroutineScope coroutineScope, d1_2 badgeBackground, d1_2 badgeText) {
+    public FavoritesContent(o_2 navController, BookViewModel viewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 headingColor, Context context, long letterSpacing, long lineHeight, d1_2 titleColor, d1_2 bodyColor, Ref.FloatRef dragDistance, CoroutineScope coroutineScope, d1_2 dragStart, d1_2 dragEnd) {
         super(2);
-        this.$snackbarHostState = navigatorHost;
-        this.$viewModel = bookViewModel;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
         this.$currentBook$delegate = currentBook;
         this.$starColor$delegate = starColor;
         this.$fontSize$delegate = fontSize;
-        this.$subtitleContrast$delegate = subtitleContrast;
+        this.$headingColor$delegate = headingColor;
         this.$context = context;
         this.$letterSpacing = letterSpacing;
         this.$lineHeight = lineHeight;
-        this.$accentColor$delegate = accentColor;
-        this.$highlight$delegate = highlight;
-        this.$updateStarredState = updateStarredState;
+        this.$titleColor$delegate = titleColor;
+        this.$bodyColor$delegate = bodyColor;
+        this.$dragDistance = dragDistance;
         this.$scope = coroutineScope;
-        this.$badgeBackground$delegate = badgeBackground;
-        this.$badgeText$delegate = badgeText;
+        this.$dragStart$delegate = dragStart;
+        this.$dragEnd$delegate = dragEnd;
     }
 
     @Override
@@ -108,13 +108,13 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         v0.j_2 modifier = v0.j_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        o_2 snackbarHostState = $snackbarHostState;
+        o_2 navController = $navController;
         long letterSpacing = $letterSpacing;
         long lineHeight = $lineHeight;
-        Ref.FloatRef updateStarredState = $updateStarredState;
+        Ref.FloatRef dragDistance = $dragDistance;
         CoroutineScope scope = $scope;
-        d1_2 badgeBackground = $badgeBackground$delegate;
-        d1_2 badgeText = $badgeText$delegate;
+        d1_2 dragStart = $dragStart$delegate;
+        d1_2 dragEnd = $dragEnd$delegate;
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(733328855);
         i0_2 boxPolicy = m_2.c(q5.a_2.q, false, composerImpl);
@@ -235,7 +235,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // The heading is step larger than the chosen font size: 16 gives 18.
         long headingSize = r5.a_2.d0(fontSizeValue + step);
         c2.m_2 headingWeight = c2.m_2.n;
-        long headingColor = androidx.compose.ui.graphics.a_2.c(((Number) $subtitleContrast$delegate.getValue()).longValue());
+        long headingColor = androidx.compose.ui.graphics.a_2.c(((Number) $headingColor$delegate.getValue()).longValue());
         g2_2.c(heading, v.b0_2.j(androidx.compose.foundation.layout.b_2.j(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
                 headingWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55248);
         e1.c_2 favoriteIcon = n4.f_2.c0(R.drawable.ic_favorite, composerImpl);
@@ -287,7 +287,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // number subtract it.
         long titleSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize));
         c2.m_2 titleWeight = c2.m_2.m;
-        long titleColor = androidx.compose.ui.graphics.a_2.c(((Number) $accentColor$delegate.getValue()).longValue());
+        long titleColor = androidx.compose.ui.graphics.a_2.c(((Number) $titleColor$delegate.getValue()).longValue());
         v0.m_2 weighted = v.b0_2.j(modifier, 1.0F);
         float titlePadding = 6;
         g2_2.c(title,
@@ -367,16 +367,16 @@ public final class FavoritesContent extends Lambda implements Function2 {
         Book bodyBook = (Book) currentBook.getValue();
         String body = bodyBook != null ? bodyBook.content : null;
         composerImpl.U(710856977);
-        j3_2 highlight = $highlight$delegate;
+        j3_2 bodyColorState = $bodyColor$delegate;
         // The body text and the FavoritesLoader attached to it are emitted only when the book has
         // text; the number line below is shown either way.
         if (body != null) {
             // The body and number are step smaller than the font size: 16 gives 14.
             long bodySize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
-            long bodyColor = androidx.compose.ui.graphics.a_2.c(((Number) highlight.getValue()).longValue());
+            long bodyColor = androidx.compose.ui.graphics.a_2.c(((Number) bodyColorState.getValue()).longValue());
             g2_2.c(body,
                     g0_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(modifier, large,
-                    0.0F, small, 0.0F, 10)), unit, new FavoritesLoader(updateStarredState, scope, badgeBackground, badgeText, viewModel, currentBook, null)),
+                    0.0F, small, 0.0F, 10)), unit, new FavoritesLoader(dragDistance, scope, dragStart, dragEnd, viewModel, currentBook, null)),
                     bodyColor, bodySize, null, null, null, letterSpacing,
                     null, new i2.i_2(4), lineHeight, 0, false, 0, null, null, composerImpl, 0, 0, 63856);
         }
@@ -393,14 +393,14 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         String numberText = x_2.G(numberBuilder, number, ')');
         long numberSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
-        long numberColor = androidx.compose.ui.graphics.a_2.c(((Number) highlight.getValue()).longValue());
+        long numberColor = androidx.compose.ui.graphics.a_2.c(((Number) bodyColorState.getValue()).longValue());
         g2_2.c(numberText, androidx.compose.foundation.layout.c_2.b(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
                 0, false, 0, null, null, composerImpl, 48, 0, 63856);
         v.b0_2.g(composerImpl, false, true, false, false);
         v.b0_2.g(composerImpl, false, true, false, false);
-        // The snackbar host sits in the outer box, not in the column. Its only padding reuses
+        // The book bar sits in the outer box, not in the column. Its only padding reuses
         // titlePadding (6).
-        o.f_2.bookBar(snackbarHostState,
+        o.f_2.bookBar(navController,
                 androidx.compose.foundation.layout.b_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier)), 0.0F, 0.0F,
                 0.0F, titlePadding, 7), viewModel, composerImpl, 520, 0);
         v.b0_2.g(composerImpl, false, true, false, false);

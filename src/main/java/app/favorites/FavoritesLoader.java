@@ -27,17 +27,17 @@ import l1.PointerScope;
 public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.FloatRef dragDistance;
     public final CoroutineScope scope;
-    public final d1_2 firstState;
-    public final d1_2 secondState;
+    public final d1_2 dragStart;
+    public final d1_2 dragEnd;
     public final BookViewModel viewModel;
     public final j3_2 currentBook;
 
-    public FavoritesLoader(Ref.FloatRef dragDistance, CoroutineScope scope, d1_2 firstState, d1_2 secondState, BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
+    public FavoritesLoader(Ref.FloatRef dragDistance, CoroutineScope scope, d1_2 dragStart, d1_2 dragEnd, BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
         super(2, continuation);
         this.dragDistance = dragDistance;
         this.scope = scope;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.dragStart = dragStart;
+        this.dragEnd = dragEnd;
         this.viewModel = viewModel;
         this.currentBook = currentBook;
     }
@@ -46,7 +46,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        FavoritesLoader loader = new FavoritesLoader(dragDistance, scope, firstState, secondState, viewModel, currentBook, completion);
+        FavoritesLoader loader = new FavoritesLoader(dragDistance, scope, dragStart, dragEnd, viewModel, currentBook, completion);
         loader.pointerScope = (PointerScope) value;
         return loader;
     }
