@@ -17,35 +17,31 @@ import kotlin.jvm.internal.Lambda;
 public final class FavoritesContentWrapper extends Lambda implements Function2 {
     // Selects which composable is re-invoked: 0 or 1.
     public final int variant;
-    public final o_2 $snackbarHostState;
-    public final BookViewModel $bookViewModel;
-    public final int $$dirty;
+    public final o_2 $navController;
+    public final BookViewModel $viewModel;
+    public final int $changed;
 
     /**
      * This parameter order sets variant 0. The constructor below takes the view model first and
      * sets variant 1.
      */
-    public FavoritesContentWrapper(o_2 navigatorHost, BookViewModel bookViewModel, int i) {
+    public FavoritesContentWrapper(o_2 navController, BookViewModel viewModel, int changed) {
         super(2);
         this.variant = 0;
-        this.$snackbarHostState = navigatorHost;
-        this.$bookViewModel = bookViewModel;
-        this.$$dirty = i;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+        this.$changed = changed;
     }
 
     public final void invoke(j0.l_2 composer, int changed) {
-        int variant = this.variant;
-        BookViewModel bookViewModel = $bookViewModel;
-        o_2 snackbarHostState = this.$snackbarHostState;
-        int dirty = this.$$dirty;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                // The incoming changed value is ignored. The stored dirty flags are passed on with
+                // The incoming changed value is ignored. The stored $changed flags are passed on with
                 // their lowest bit forced on.
-                i1_2.bookScreen(o.f_2.U(dirty | 1), composer, snackbarHostState, bookViewModel);
+                i1_2.bookScreen(o.f_2.U(this.$changed | 1), composer, this.$navController, this.$viewModel);
                 return;
             default:
-                SearchScreen.searchScreen(o.f_2.U(dirty | 1), composer, snackbarHostState, bookViewModel);
+                SearchScreen.searchScreen(o.f_2.U(this.$changed | 1), composer, this.$navController, this.$viewModel);
                 return;
         }
     }
@@ -64,11 +60,11 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
         }
     }
 
-    public FavoritesContentWrapper(BookViewModel bookViewModel, o_2 navigatorHost, int i) {
+    public FavoritesContentWrapper(BookViewModel viewModel, o_2 navController, int changed) {
         super(2);
         this.variant = 1;
-        this.$bookViewModel = bookViewModel;
-        this.$snackbarHostState = navigatorHost;
-        this.$$dirty = i;
+        this.$viewModel = viewModel;
+        this.$navController = navController;
+        this.$changed = changed;
     }
 }
