@@ -13,7 +13,6 @@ import app.ui2.f1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,22 +24,22 @@ import kotlinx.coroutines.CoroutineScope;
  * copy's invokeSuspend once and returns unit.
  */
 public final class FavoriteCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f1_2 stateHolder;
+    public final f1_2 transition;
     public final Map entryMap;
     public final j3_2 visibleEntries;
-    public final o3.h_2 bookState;
+    public final o3.h_2 navigator;
 
-    public FavoriteCleanupEffect(f1_2 stateHolder, Map map, j3_2 visibleEntries, o3.h_2 bookState, Continuation continuation) {
+    public FavoriteCleanupEffect(f1_2 transition, Map entryMap, j3_2 visibleEntries, o3.h_2 navigator, Continuation continuation) {
         super(2, continuation);
-        this.stateHolder = stateHolder;
-        this.entryMap = map;
+        this.transition = transition;
+        this.entryMap = entryMap;
         this.visibleEntries = visibleEntries;
-        this.bookState = bookState;
+        this.navigator = navigator;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new FavoriteCleanupEffect(this.stateHolder, this.entryMap, this.visibleEntries, this.bookState, continuation);
+        return new FavoriteCleanupEffect(this.transition, this.entryMap, this.visibleEntries, this.navigator, continuation);
     }
 
     @Override
@@ -56,28 +55,25 @@ public final class FavoriteCleanupEffect extends SuspendLambda implements Functi
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        f1_2 transition = this.stateHolder;
         // Once the transition has settled, finish the visible entries and drop stale keys.
-        if (Intrinsics.areEqual(transition.b(), transition.d())) {
+        if (Intrinsics.areEqual(this.transition.b(), this.transition.d())) {
             Iterator it = ((List) this.visibleEntries.getValue()).iterator();
             while (it.hasNext()) {
-                this.bookState.b().c((n3.i_2) it.next());
+                this.navigator.b().c((n3.i_2) it.next());
             }
-            // Keys are collected first and removed in a second pass, because removing from entries
+            // Keys are collected first and removed in a second pass, because removing from entryMap
             // while iterating its own entrySet can throw ConcurrentModificationException.
             // Afterwards only the key equal to d().o_3 remains: {a, b, c} with o_3 = b leaves {b}.
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            Map entries = this.entryMap;
-            for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((n3.i_2) transition.d()).o_3)) {
-                    linkedHashMap.put(entry.getKey(), entry.getValue());
+            LinkedHashMap staleEntries = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) this.entryMap.entrySet()) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((n3.i_2) this.transition.d()).o_3)) {
+                    staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }
-            Iterator staleIterator = linkedHashMap.entrySet().iterator();
+            Iterator staleIterator = staleEntries.entrySet().iterator();
             while (staleIterator.hasNext()) {
-                entries.remove(((Map.Entry) staleIterator.next()).getKey());
+                this.entryMap.remove(((Map.Entry) staleIterator.next()).getKey());
             }
         }
         return Unit.INSTANCE;
