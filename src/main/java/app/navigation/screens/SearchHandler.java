@@ -48,9 +48,9 @@ public final class SearchHandler extends Lambda implements Function1 {
         switch (this.$flags) {
             case 0: {
                 n0_2 effectScope = (n0_2) obj;
-                j3_2 state = (j3_2) this.first;
+                j3_2 visibleEntries = (j3_2) this.first;
                 o3.h_2 navigator = (o3.h_2) this.second;
-                return new g1_2(state, 7, navigator);
+                return new g1_2(visibleEntries, 7, navigator);
             }
             case 3: {
                 String query = (String) obj;
@@ -59,14 +59,13 @@ public final class SearchHandler extends Lambda implements Function1 {
                 // second already holds the query here, whatever its length. "ab" replaces the
                 // results with EmptyList.INSTANCE, while "abc" launches a SearchBooksQuery.
                 int length = query.length();
-                BookViewModel bookViewModel = (BookViewModel) this.first;
+                BookViewModel viewModel = (BookViewModel) this.first;
                 // Only search once the query is longer than two characters.
                 if (length > 2) {
-                    bookViewModel.getClass();
-                    launcher.CoroutineLauncher.launch(anim.AnimationFactory.scopeOf(bookViewModel), null, 0, new SearchBooksQuery(bookViewModel, query, null), 3);
+                    viewModel.getClass();
+                    launcher.CoroutineLauncher.launch(anim.AnimationFactory.scopeOf(viewModel), null, 0, new SearchBooksQuery(viewModel, query, null), 3);
                 } else {
-                    EmptyList empty = EmptyList.INSTANCE;
-                    bookViewModel.searchResults.setValue(empty);
+                    viewModel.searchResults.setValue(EmptyList.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
