@@ -63,21 +63,20 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         switch (this.$flags) {
             case 0:
                 List list = (List) ((j3_2) this.second).getValue();
-                n3.i_2 match = null;
+                n3.i_2 lastEntry = null;
                 // Search from the end for the last entry equal to the given one.
                 ListIterator listIterator = list.listIterator(list.size());
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
                         if (Intrinsics.areEqual(entry, (n3.i_2) previous)) {
-                            match = (n3.i_2) previous;
+                            lastEntry = (n3.i_2) previous;
                             break;
                         }
                     } else {
                         break;
                     }
                 }
-                n3.i_2 lastEntry = match;
                 // With no equal element in the list, nothing is drawn for this entry.
                 if (lastEntry != null) {
                     i0_2.d(lastEntry, (s0.e_2) this.first, k6.g_2.o(composer, -1425390790, new c0_2(lastEntry, 8, scope)), composer, 456);
