@@ -12,7 +12,7 @@ import n3.a0_2;
  * but ignored.
  */
 public final class ScreenComposable extends Lambda implements Function2 {
-    public final a0_2 controller;
+    public final a0_2 navController;
     public final String startDestination;
     public final v0.m_2 modifier;
     public final v0.c_2 contentAlignment;
@@ -25,9 +25,9 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(a0_2 controller, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
+    public ScreenComposable(a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
         super(2);
-        this.controller = controller;
+        this.navController = navController;
         this.startDestination = startDestination;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
@@ -47,7 +47,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // changed is passed with bit 0 set, so 4 becomes 5 before o.f_2.U. defaults goes through
         // unchanged.
-        o.f_2.e(this.controller, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, o.f_2.U(this.changed | 1), this.defaults);
+        o.f_2.e(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, o.f_2.U(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import n3.a0_2;
  */
 public final class ScreenHost extends Lambda implements Function2 {
     public final int $flags;
-    public final a0_2 controller;
+    public final a0_2 navController;
     public final n3.x_2 graph;
     public final v0.m_2 modifier;
     public final v0.c_2 contentAlignment;
@@ -24,10 +24,10 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenHost(a0_2 controller, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int i) {
+    public ScreenHost(a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int i) {
         super(2);
         this.$flags = i;
-        this.controller = controller;
+        this.navController = navController;
         this.graph = graph;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;
@@ -40,20 +40,19 @@ public final class ScreenHost extends Lambda implements Function2 {
     }
 
     /**
-     * The incoming i is ignored. The flags come from changed with bit 0 forced on before o.f_2.U,
+     * The incoming changed is ignored. The flags come from the field changed with bit 0 forced on before o.f_2.U,
      * so changed 6 is passed as U(7).
      */
-    public final void runHome(j0.l_2 composer, int i) {
-        int changedFlags = this.changed;
+    public final void runHome(j0.l_2 composer, int changed) {
         switch (this.$flags) {
             case 0:
-                o.f_2.f(this.controller, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(changedFlags | 1), this.defaults);
+                o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
                 return;
             case 1:
-                o.f_2.f(this.controller, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(changedFlags | 1), this.defaults);
+                o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
                 return;
             default:
-                o.f_2.f(this.controller, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(changedFlags | 1), this.defaults);
+                o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
                 return;
         }
     }
