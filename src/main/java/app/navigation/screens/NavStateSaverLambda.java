@@ -99,13 +99,13 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
      * This is reached only from invoke for flags 2 to 7, and flag 7 lands in default. Flags 2 and 6
      * draw the same icon, as do 3 and 7.
      */
-    public final void render(j0.l_2 composer, int i) {
+    public final void render(j0.l_2 composer, int changed) {
         v0.j_2 modifier = v0.j_2.b;
         switch (this.$flags) {
             case 2:
-                // When i masked with 11 equals 2 and composerImpl.B() holds, P() is called and
+                // When changed masked with 11 equals 2 and composerImpl.B() holds, P() is called and
                 // nothing is drawn. This check must come before the drawing call.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -115,7 +115,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -125,7 +125,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 4:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -135,7 +135,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 g2_2.c(k6.g_2.E(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 5:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -145,7 +145,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 h0.l_2.b(o.f_2.A(), null, null, 0L, composer, 48, 12);
                 return;
             case 6:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -155,7 +155,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -174,22 +174,22 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
             // below has anything to write, so callers must accept null.
             case 0:
                 s0.d_2 saverScope = (s0.d_2) first;
-                n3.o_2 controller = (a0_2) second;
-                controller.getClass();
-                ArrayList<String> arrayList = new ArrayList<>();
-                Bundle bundle = new Bundle();
-                LinkedHashMap linkedHashMap = controller.v.a;
-                Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
-                int size = linkedHashMap.size();
+                n3.o_2 navController = (a0_2) second;
+                navController.getClass();
+                ArrayList<String> navigatorNames = new ArrayList<>();
+                Bundle navigatorState = new Bundle();
+                LinkedHashMap navigatorMap = navController.v.a;
+                Intrinsics.checkNotNullParameter(navigatorMap, "<this>");
+                int size = navigatorMap.size();
                 Map navigators;
                 // The navigator map is copied before iterating. Empty uses emptyMap(), one entry
                 // gives a singleton map, and more entries give an order-keeping LinkedHashMap
                 // copy.
                 if (size != 0) {
                     if (size != 1) {
-                        navigators = new LinkedHashMap(linkedHashMap);
+                        navigators = new LinkedHashMap(navigatorMap);
                     } else {
-                        Map.Entry onlyEntry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
+                        Map.Entry onlyEntry = (Map.Entry) navigatorMap.entrySet().iterator().next();
                         navigators = Collections.singletonMap(onlyEntry.getKey(), onlyEntry.getValue());
                         Intrinsics.checkNotNullExpressionValue(navigators, "with(...)");
                     }
@@ -201,12 +201,12 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     ((h0_2) entry.getValue()).getClass();
                 }
                 Bundle state = null;
-                if (!arrayList.isEmpty()) {
+                if (!navigatorNames.isEmpty()) {
                     state = new Bundle();
-                    bundle.putStringArrayList("android-support-nav:controller:navigatorState:names", arrayList);
-                    state.putBundle("android-support-nav:controller:navigatorState", bundle);
+                    navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
+                    state.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
-                ArrayDeque backQueue = controller.g;
+                ArrayDeque backQueue = navController.g;
                 if (!backQueue.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
@@ -222,7 +222,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     }
                     state.putParcelableArray("android-support-nav:controller:backStack", backStack);
                 }
-                LinkedHashMap backStackMap = controller.m;
+                LinkedHashMap backStackMap = navController.m;
                 if (!backStackMap.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
@@ -243,7 +243,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     state.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
                     state.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
                 }
-                LinkedHashMap backStackStates = controller.n;
+                LinkedHashMap backStackStates = navController.n;
                 if (!backStackStates.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
@@ -277,11 +277,11 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 }
                 // This is written only when true, so an absent key reads back as false from
                 // Bundle.getBoolean.
-                if (controller.f) {
+                if (navController.f) {
                     if (state == null) {
                         state = new Bundle();
                     }
-                    state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.f);
+                    state.putBoolean("android-support-nav:controller:deepLinkHandled", navController.f);
                 }
                 return state;
             case 1:
