@@ -21,25 +21,25 @@ import n3.a0_2;
 import v.c0_2;
 
 /**
- * The types of first and second depend on $flags. For 0, first is an s0.e_2 and second a j3_2
+ * The types of first and second depend on caseId. For 0, first is an s0.e_2 and second a j3_2
  * holding a List. Otherwise they are an a0_2 and a BookViewModel.
  */
 public final class NavGraphLambda extends Lambda implements Function4 {
     // Selects which of the merged lambda bodies runs.
-    public final int $flags;
+    public final int caseId;
     public final Object first;
     public final Object second;
 
-    public NavGraphLambda(Object first, int i, Object second) {
+    public NavGraphLambda(Object first, int caseId, Object second) {
         super(4);
-        this.$flags = i;
+        this.caseId = caseId;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 0: {
                 s.n_2 scope = (s.n_2) scopeArg;
                 n3.i_2 entry = (n3.i_2) entryArg;
@@ -60,7 +60,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
     }
 
     public final void render(s.n_2 scope, n3.i_2 entry, j0.l_2 composer) {
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 0:
                 List list = (List) ((j3_2) this.second).getValue();
                 n3.i_2 lastEntry = null;

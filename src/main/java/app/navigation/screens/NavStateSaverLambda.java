@@ -26,7 +26,7 @@ import n3.a0_2;
 import n3.h0_2;
 
 /**
- * Each instance runs the body chosen by $flags. invoke dispatches on it, and render and plusElement
+ * Each instance runs the body chosen by caseId. invoke dispatches on it, and render and plusElement
  * switch on it again, so a flag value must mean the same body in all three switches.
  */
 public final class NavStateSaverLambda extends Lambda implements Function2 {
@@ -52,11 +52,11 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
     public static final NavStateSaverLambda INSTANCE_4 = new NavStateSaverLambda(12);
     public static final NavStateSaverLambda INSTANCE_10 = new NavStateSaverLambda(4);
     // Selects which of the merged lambda bodies runs.
-    public final int $flags;
+    public final int caseId;
 
-    public NavStateSaverLambda(int i) {
+    public NavStateSaverLambda(int caseId) {
         super(2);
-        this.$flags = i;
+        this.caseId = caseId;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
      */
     public final b6.h_2 plusElement(b6.f_2 element, b6.h_2 acc) {
         b6.h_2 result;
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 9:
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
@@ -101,7 +101,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
      */
     public final void render(j0.l_2 composer, int changed) {
         v0.j_2 modifier = v0.j_2.b;
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 2:
                 // When changed masked with 11 equals 2 and composerImpl.B() holds, P() is called and
                 // nothing is drawn. This check must come before the drawing call.
@@ -169,7 +169,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        switch (this.$flags) {
+        switch (this.caseId) {
             // Builds the saved-state Bundle from the controller. It returns null when no section
             // below has anything to write, so callers must accept null.
             case 0:
@@ -319,7 +319,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
             case 9:
                 b6.h_2 acc = (b6.h_2) first;
                 return plusElement((b6.f_2) second, acc);
-            // Flag 10 also reaches plusElement, but that method switches on $flags again, so it
+            // Flag 10 also reaches plusElement, but that method switches on caseId again, so it
             // takes the acc.E path.
             case 10:
                 b6.h_2 accumulated = (b6.h_2) first;

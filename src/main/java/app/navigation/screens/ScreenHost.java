@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import n3.a0_2;
 
 /**
- * Replays o.f_2.f with the arguments captured at construction. All three $flags values make the
+ * Replays o.f_2.f with the arguments captured at construction. All three caseId values make the
  * identical call.
  */
 public final class ScreenHost extends Lambda implements Function2 {
-    public final int $flags;
+    public final int caseId;
     public final a0_2 navController;
     public final n3.x_2 graph;
     public final v0.m_2 modifier;
@@ -24,9 +24,9 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenHost(a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int i) {
+    public ScreenHost(a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int caseId) {
         super(2);
-        this.$flags = i;
+        this.caseId = caseId;
         this.navController = navController;
         this.graph = graph;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class ScreenHost extends Lambda implements Function2 {
      * so changed 6 is passed as U(7).
      */
     public final void runHome(j0.l_2 composer, int changed) {
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 0:
                 o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
                 return;
@@ -59,7 +59,7 @@ public final class ScreenHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 0:
                 runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;

@@ -16,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * $flags picks the body and the types of first and second. Flags other than 0 and 3 cast obj to
+ * caseId picks the body and the types of first and second. Cases other than 0 and 3 cast obj to
  * Throwable, so any other argument type throws ClassCastException.
  */
 public final class SearchHandler extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
-    public final int $flags;
+    public final int caseId;
     public final Object first;
     public final Object second;
 
-    public SearchHandler(Object first, int i, Object second) {
+    public SearchHandler(Object first, int caseId, Object second) {
         super(1);
-        this.$flags = i;
+        this.caseId = caseId;
         this.first = first;
         this.second = second;
     }
 
     public final void handleCompletion(Throwable e) {
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 4:
                 ((u6.c_2) this.first).l.removeCallbacks((Runnable) this.second);
                 return;
@@ -45,7 +45,7 @@ public final class SearchHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$flags) {
+        switch (this.caseId) {
             case 0: {
                 n0_2 effectScope = (n0_2) obj;
                 j3_2 visibleEntries = (j3_2) this.first;
