@@ -20,76 +20,71 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddressesComposableLambda extends Lambda implements Function2 {
     public final int kind;
-    public final o_2 onAdd;
-    public final BookViewModel onSelect;
-    public final SharedPreferences preferences;
-    public final int changedFlags;
+    public final o_2 navController;
+    public final BookViewModel viewModel;
+    public final SharedPreferences sharedPref;
+    public final int changed;
 
     /**
-     * The argument order differs from the other constructor: here onAdd comes first and kind comes
+     * The argument order differs from the other constructor: here navController comes first and kind comes
      * last.
      */
-    public AddressesComposableLambda(o_2 o_2Var, BookViewModel bookViewModel, SharedPreferences sharedPreferences, int i, int i2) {
+    public AddressesComposableLambda(o_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, int changed, int kind) {
         super(2);
-        this.kind = i2;
-        this.onAdd = o_2Var;
-        this.onSelect = bookViewModel;
-        this.preferences = sharedPreferences;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.sharedPref = sharedPref;
+        this.changed = changed;
     }
 
     /**
      * This constructor always sets kind 0.
      */
-    public AddressesComposableLambda(BookViewModel bookViewModel, o_2 o_2Var, SharedPreferences sharedPreferences, int i) {
+    public AddressesComposableLambda(BookViewModel viewModel, o_2 navController, SharedPreferences sharedPref, int changed) {
         super(2);
         this.kind = 0;
-        this.onSelect = bookViewModel;
-        this.onAdd = o_2Var;
-        this.preferences = sharedPreferences;
-        this.changedFlags = i;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.sharedPref = sharedPref;
+        this.changed = changed;
     }
 
-    public final void render(Composer composer, int i) {
-        int kind = this.kind;
-        BookViewModel onSelect = this.onSelect;
-        o_2 onAdd = this.onAdd;
-        SharedPreferences preferences = this.preferences;
-        int changedFlags = this.changedFlags;
+    public final void render(Composer composer, int changedArg) {
         // The passed value is not used; the stored flags are forwarded instead
         switch (kind) {
             case 0:
                 // OR-ing 1 sets the lowest bit of the stored flags before U. Flags 0 become 1,
                 // flags 6 become 7, and flags 1 stay 1.
-                f4.i0_2.indexScreen(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
+                f4.i0_2.indexScreen(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
             case 1:
-                o.f_2.settingScreen(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
+                o.f_2.settingScreen(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
             case 2:
-                r5.a_2.favoriteScreen(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
+                r5.a_2.favoriteScreen(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
             default:
-                CursorUtil.j(o.f_2.U(changedFlags | 1), preferences, composer, onAdd, onSelect);
+                CursorUtil.j(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
