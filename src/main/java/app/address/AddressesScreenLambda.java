@@ -40,53 +40,45 @@ import kotlin.jvm.internal.Lambda;
  * r5.a_2.favoriteBar control, all in one container that takes the fill modifier.
  */
 public final class AddressesScreenLambda extends Lambda implements Function2 {
-    public final o_2 onAdd;
-    public final BookViewModel onSelect;
-    public final SharedPreferences preferences;
-    public final j3_2 addressesState;
-    public final long contentColor;
-    public final long accentColor;
+    public final o_2 navController;
+    public final BookViewModel viewModel;
+    public final SharedPreferences sharedPref;
+    public final j3_2 favoritesState;
+    public final long letterSpacing;
+    public final long lineHeight;
     public final d1_2 selectedState;
     public final d1_2 dialogState;
     public final Context context;
 
-    public AddressesScreenLambda(o_2 onAdd, BookViewModel onSelect, SharedPreferences preferences, d1_2 addressesState, long contentColor, long accentColor, d1_2 selectedState, d1_2 dialogState, Context context) {
+    public AddressesScreenLambda(o_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, d1_2 favoritesState, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, Context context) {
         super(2);
-        this.onAdd = onAdd;
-        this.onSelect = onSelect;
-        this.preferences = preferences;
-        this.addressesState = addressesState;
-        this.contentColor = contentColor;
-        this.accentColor = accentColor;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.sharedPref = sharedPref;
+        this.favoritesState = favoritesState;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.selectedState = selectedState;
         this.dialogState = dialogState;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         FillElement fillElement;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         // With flags 2, 2 & 11 is 2 and XOR 2 gives 0, so B() decides whether only P() runs. With
         // flags 3 the XOR gives 1, and the body always runs.
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).B()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).B()) {
             v0.j_2 modifierCompanion = v0.j_2.b;
             fillElement = androidx.compose.foundation.layout.c_2.b;
-            o_2 onAdd = this.onAdd;
-            BookViewModel bookViewModel = this.onSelect;
-            SharedPreferences sharedPreferences = this.preferences;
-            long contentColor = this.contentColor;
-            long accentColor = this.accentColor;
-            d1_2 selectedState = this.selectedState;
-            d1_2 dialogState = this.dialogState;
-            Context context = this.context;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.U(733328855);
             i0_2 boxMeasurePolicy = x.m_2.c(q5.a_2.q, false, composerImpl);
             composerImpl.U(-1323940314);
             // This is read before X(), so the later comparison with K() sees the value from before
-            // this node started. The column repeats the same step with i2.
-            int i = composerImpl.P;
+            // this node started. The column repeats the same step with columnKeyHash.
+            int boxKeyHash = composerImpl.P;
             o1_2 boxLocalMap = composerImpl.o();
             q1.h_2.e.getClass();
             u_2 nodeConstructor = q1.g_2.b_3;
@@ -109,22 +101,22 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             j0.h_2 setLocalMap = q1.g_2.e;
             i1_2.U(composerImpl, boxLocalMap, setLocalMap);
             j0.h_2 compoundKeySetter = q1.g_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i)) {
-                v.b0_2.d(i, composerImpl, i, compoundKeySetter);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+                v.b0_2.d(boxKeyHash, composerImpl, boxKeyHash, compoundKeySetter);
             }
             v.b0_2.f(0, boxUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             v0.m_2 columnBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion);
             // 48 is passed as the last spacing value to both the column and the list, so change
             // both together.
-            float f = 48;
-            v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(columnBase, 0.0f, 0.0f, 0.0f, f, 7);
+            float bottomPadding = 48;
+            v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(columnBase, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             x.a_2 verticalArrangement = x.f_2.b;
             v0.d_2 horizontalAlignment = q5.a_2.y;
             composerImpl.U(-483455358);
             i0_2 columnMeasurePolicy = x.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
-            int i2 = composerImpl.P;
+            int columnKeyHash = composerImpl.P;
             o1_2 columnLocalMap = composerImpl.o();
             r0.d_2 columnUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasValidApplier) {
@@ -139,8 +131,8 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             }
             i1_2.U(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             i1_2.U(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i2)) {
-                v.b0_2.d(i2, composerImpl, i2, compoundKeySetter);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+                v.b0_2.d(columnKeyHash, composerImpl, columnKeyHash, compoundKeySetter);
             }
             v.b0_2.f(0, columnUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
             // Spacers of 4 and 16 sit around the header. The 32 spacer appears only in the empty
@@ -150,7 +142,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composerImpl, 6);
             // A null list shows neither the message nor the list, only the header and the
             // r5.a_2.favoriteBar control. An empty list shows the message.
-            List list = (List) this.addressesState.getValue();
+            List list = (List) this.favoritesState.getValue();
             composerImpl.U(-800931153);
             if (list != null) {
                 if (list.isEmpty()) {
@@ -203,11 +195,9 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     g2_2.b(textBuilder.e(), fillElement, 0L, 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, null, composerImpl, 48, 0, 130556);
                 } else {
                     composerImpl.U(1210057561);
-                    // contentColor and accentColor become the item text and background colors.
-                    // onAdd fills the slot that the list classes call onDelete.
-                    AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, contentColor, accentColor, selectedState, dialogState, bookViewModel, onAdd, context);
+                    AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, letterSpacing, lineHeight, selectedState, dialogState, viewModel, navController, context);
                     n4.f_2.f(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion),
-                            0.0f, 0.0f, 0.0f, f, 7), null, null, false, x.f_2.d, null, null, false,
+                            0.0f, 0.0f, 0.0f, bottomPadding, 7), null, null, false, x.f_2.d, null, null, false,
                             addressListContentLambda, composerImpl, 24582, 238);
                 }
                 composerImpl.t(false);
@@ -216,9 +206,9 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             composerImpl.t(false);
             // This is emitted after the column is closed, so it is a sibling of the column inside
             // the outer container, with its own spacing value of 6.
-            r5.a_2.favoriteBar(onAdd,
+            r5.a_2.favoriteBar(navController,
                     androidx.compose.foundation.layout.b_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion)), 0.0f,
-                    0.0f, 0.0f, 6, 7), bookViewModel, sharedPreferences, composerImpl, 4616, 0);
+                    0.0f, 0.0f, 6, 7), viewModel, sharedPref, composerImpl, 4616, 0);
             v.b0_2.g(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).P();
