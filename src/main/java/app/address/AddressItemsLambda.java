@@ -32,29 +32,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds one address card per list index. The list, colors, states and callbacks are shared by
- * every item, and only the index differs.
+ * Builds one address card per list index. The list, letter spacing, line height, states, view model,
+ * nav controller and context are shared by every item, and only the index differs.
  */
 public final class AddressItemsLambda extends Lambda implements Function4 {
-    public final List addresses;
-    public final long textColor;
-    public final long backgroundColor;
+    public final List favorites;
+    public final long letterSpacing;
+    public final long lineHeight;
     public final d1_2 selectedState;
-    public final d1_2 pendingState;
-    public final BookViewModel onItemClick;
-    public final o_2 onDelete;
+    public final d1_2 dialogState;
+    public final BookViewModel viewModel;
+    public final o_2 navController;
     public final Context context;
 
-    public AddressItemsLambda(List addresses, long textColor, long backgroundColor, d1_2 selectedState, d1_2 pendingState, BookViewModel onItemClick, o_2 onDelete, Context context) {
+    public AddressItemsLambda(List favorites, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, BookViewModel viewModel, o_2 navController, Context context) {
         // The 4 matches the four arguments X unpacks: item scope, index, composer and flags.
         super(4);
-        this.addresses = addresses;
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
+        this.favorites = favorites;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.selectedState = selectedState;
-        this.pendingState = pendingState;
-        this.onItemClick = onItemClick;
-        this.onDelete = onDelete;
+        this.dialogState = dialogState;
+        this.viewModel = viewModel;
+        this.navController = navController;
         this.context = context;
     }
 
@@ -84,7 +84,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         }
         // The index is in range only because the item count came from size() of this same list, so
         // the list must not change between the two.
-        BookSummary addressSummary = (BookSummary) this.addresses.get(intValue);
+        BookSummary favorite = (BookSummary) this.favorites.get(intValue);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.U(526365919);
         composerImpl2.U(693286680);
@@ -125,7 +125,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         b0.e_2 defaultShape = b0.f_2.a;
         // Card with rounded corners holding the address content
         f4.i0_2.a(cardModifier, new b0.e_2(cornerSize, cornerSize, cornerSize, cornerSize), null, elevation, null,
-                k6.g_2.o(composerImpl2, 1809572548, new AddressCardContentLambda(addressSummary, this.textColor, this.backgroundColor, this.selectedState, this.pendingState, this.onItemClick, this.onDelete, this.context)),
+                k6.g_2.o(composerImpl2, 1809572548, new AddressCardContentLambda(favorite, this.letterSpacing, this.lineHeight, this.selectedState, this.dialogState, this.viewModel, this.navController, this.context)),
                 composerImpl2, 196614, 20);
         v.b0_2.g(composerImpl2, false, true, false, false);
         composerImpl2.t(false);

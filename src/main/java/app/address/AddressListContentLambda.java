@@ -22,38 +22,37 @@ import kotlin.jvm.internal.Lambda;
  * invoke.
  */
 public final class AddressListContentLambda extends Lambda implements Function1 {
-    public final List addresses;
-    public final long textColor;
-    public final long backgroundColor;
+    public final List favorites;
+    public final long letterSpacing;
+    public final long lineHeight;
     public final d1_2 selectedState;
-    public final d1_2 pendingState;
-    public final BookViewModel onItemClick;
-    public final o_2 onDelete;
+    public final d1_2 dialogState;
+    public final BookViewModel viewModel;
+    public final o_2 navController;
     public final Context context;
 
-    public AddressListContentLambda(List addresses, long textColor, long backgroundColor, d1_2 selectedState, d1_2 pendingState, BookViewModel onItemClick, o_2 onDelete, Context context) {
+    public AddressListContentLambda(List favorites, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, BookViewModel viewModel, o_2 navController, Context context) {
         super(1);
-        this.addresses = addresses;
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
+        this.favorites = favorites;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.selectedState = selectedState;
-        this.pendingState = pendingState;
-        this.onItemClick = onItemClick;
-        this.onDelete = onDelete;
+        this.dialogState = dialogState;
+        this.viewModel = viewModel;
+        this.navController = navController;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w_2 listScope = (w_2) obj;
+    public final Object invoke(Object scopeArg) {
+        w_2 listScope = (w_2) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         n3.b_2 contentTypeProvider = n3.b_2.A;
-        List list = this.addresses;
         // The count and both lambdas use the same list reference, so the item count and each index
         // lookup agree. An empty list gives zero items.
-        int size = list.size();
-        ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(contentTypeProvider, list, 0);
-        AddressItemsLambda itemsLambda = new AddressItemsLambda(list, this.textColor, this.backgroundColor, this.selectedState, this.pendingState, this.onItemClick, this.onDelete, this.context);
+        int size = favorites.size();
+        ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(contentTypeProvider, favorites, 0);
+        AddressItemsLambda itemsLambda = new AddressItemsLambda(favorites, this.letterSpacing, this.lineHeight, this.selectedState, this.dialogState, this.viewModel, this.navController, this.context);
         ((y.g_2) listScope).a(size, contentTypeLambda, new r0.d_2(-632812321, itemsLambda, true));
         return Unit.INSTANCE;
     }
