@@ -46,7 +46,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
     public final Context context;
 
     public AddressItemsLambda(List favorites, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, BookViewModel viewModel, o_2 navController, Context context) {
-        // The 4 matches the four arguments X unpacks: item scope, index, composer and flags.
+        // The 4 matches the four arguments invoke unpacks: item scope, index, composer and flags.
         super(4);
         this.favorites = favorites;
         this.letterSpacing = letterSpacing;
@@ -59,23 +59,23 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.c_2 itemScope = (y.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.c_2 itemScope = (y.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mask 14 is the slot for itemScope and mask 112 the slot for the index. An empty slot is
-        // filled with 4 or 2 from g(itemScope), and with 32 or 16 from e(intValue).
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;
+        // filled with 4 or 2 from g(itemScope), and with 32 or 16 from e(index).
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= ((ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // 731 is binary 1011011011 and 146 is 2 + 16 + 128. The item is skipped only when both
         // slots hold their low value, bit 128 is set and B() returns true.
-        if ((intValue2 & 731) == 146) {
+        if ((changed & 731) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
@@ -84,7 +84,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         }
         // The index is in range only because the item count came from size() of this same list, so
         // the list must not change between the two.
-        BookSummary favorite = (BookSummary) this.favorites.get(intValue);
+        BookSummary favorite = (BookSummary) this.favorites.get(index);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.U(526365919);
         composerImpl2.U(693286680);
@@ -93,7 +93,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         composerImpl2.U(-1323940314);
         // This is read before X(), so the comparison with K() below sees the value from before
         // this node started.
-        int i = composerImpl2.P;
+        int keyHash = composerImpl2.P;
         o1_2 localMap = composerImpl2.o();
         q1.h_2.e.getClass();
         u_2 nodeConstructor = q1.g_2.b_3;
@@ -113,12 +113,12 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         i1_2.U(composerImpl2, measurePolicy, q1.g_2.f);
         i1_2.U(composerImpl2, localMap, q1.g_2.e);
         j0.h_2 compoundKeySetter = q1.g_2.i;
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), i)) {
-            v.b0_2.d(i, composerImpl2, i, compoundKeySetter);
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
+            v.b0_2.d(keyHash, composerImpl2, keyHash, compoundKeySetter);
         }
         v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);
-        float f = 8;
-        m_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifierCompanion, f, f));
+        float padding = 8;
+        m_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifierCompanion, padding, padding));
         h0.c_2 elevation = k6.g_2.m(2, composerImpl2, 62);
         // All four corners share one 16 corner size, and the padding above is 8 on both axes.
         b0.c_2 cornerSize = new b0.c_2(16);
