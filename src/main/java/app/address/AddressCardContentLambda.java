@@ -16,7 +16,6 @@ import com.obvozo.qteralndywbal.R;
 import j0.d1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -68,7 +67,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
         h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, cardComposer), "Share", androidx.compose.foundation.a_2.f(c_2.f(modifier, 36),
                 new LaunchActivityAction(context, Intent.createChooser(intent, null), 2)), b1.r.b, cardComposer, 56, 0);
-        h0.l_2.a(n4.f_2.c0(R.drawable.ic_favorite, cardComposer), "Remove", androidx.compose.foundation.a_2.f(c_2.f(modifier, 36), (Function0) () -> {
+        h0.l_2.a(n4.f_2.c0(R.drawable.ic_favorite, cardComposer), "Remove", androidx.compose.foundation.a_2.f(c_2.f(modifier, 36), () -> {
             selectedState.setValue(item.id);
             dialogState.setValue(true);
             return Unit.INSTANCE;
@@ -78,14 +77,14 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         composerImpl.U(-1052813126);
         if (Boolean.TRUE.equals(dialogState.getValue()) && item.id.equals(selectedState.getValue())) {
             Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), c_2.b(modifier));
-            h0.g2_2.c("إزالة من المفضلة", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), (Function0) () -> {
+            h0.g2_2.c("إزالة من المفضلة", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), () -> {
                 viewModel.updateFavorite(item.id, 0);
                 viewModel.refresh();
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
             }), a_2.c(settings.fontColorGrand), r5.a_2.d0(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65488);
-            h0.g2_2.c("إلغاء", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), (Function0) () -> {
+            h0.g2_2.c("إلغاء", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), () -> {
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
             }), a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
