@@ -22,8 +22,8 @@ public final class FontColorSaver extends Lambda implements Function0 {
      * branch and behaves like 17.
      */
     public final int index;
-    public final BookViewModel callback;
-    public final SharedPreferences preferences;
+    public final BookViewModel viewModel;
+    public final SharedPreferences sharedPref;
     /**
      * The index, not this field, decides which CursorUtil setter and which preference key are
      * used. This state must therefore belong to the group the index selects; otherwise one group's
@@ -31,12 +31,12 @@ public final class FontColorSaver extends Lambda implements Function0 {
      */
     public final d1_2 state;
 
-    public FontColorSaver(BookViewModel bookViewModel, SharedPreferences sharedPreferences, d1_2 stateHolder, int index) {
+    public FontColorSaver(BookViewModel viewModel, SharedPreferences sharedPref, d1_2 state, int index) {
         super(0);
         this.index = index;
-        this.callback = bookViewModel;
-        this.preferences = sharedPreferences;
-        this.state = stateHolder;
+        this.viewModel = viewModel;
+        this.sharedPref = sharedPref;
+        this.state = state;
     }
 
     // Indices 0-5 set the main title color, 6-11 the subtitle color, 12 and up the topic color.
@@ -50,46 +50,46 @@ public final class FontColorSaver extends Lambda implements Function0 {
                 // The value is read back from the state after the set, not taken from the literal.
                 // The view model and the stored preference both get whatever the state holds, so
                 // the set must stay first.
-                this.callback.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
                 // apply() updates the in-memory preferences at once and writes to disk later in
                 // the background without reporting failure. Values are stored as long, so readers
                 // of this key must use getLong.
-                SharedPreferences.Editor editor = this.preferences.edit();
+                SharedPreferences.Editor editor = this.sharedPref.edit();
                 editor.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor.apply();
                 return;
             case 1:
                 CursorUtil.setGrandColor(this.state, 4294379014L);
-                this.callback.setBackgroundColor(CursorUtil.getGrandColor(this.state));
-                SharedPreferences.Editor editor2 = this.preferences.edit();
+                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                SharedPreferences.Editor editor2 = this.sharedPref.edit();
                 editor2.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor2.apply();
                 return;
             case 2:
                 CursorUtil.setGrandColor(this.state, 68702712678L);
-                this.callback.setBackgroundColor(CursorUtil.getGrandColor(this.state));
-                SharedPreferences.Editor editor3 = this.preferences.edit();
+                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                SharedPreferences.Editor editor3 = this.sharedPref.edit();
                 editor3.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor3.apply();
                 return;
             case 3:
                 CursorUtil.setGrandColor(this.state, 68702725120L);
-                this.callback.setBackgroundColor(CursorUtil.getGrandColor(this.state));
-                SharedPreferences.Editor editor4 = this.preferences.edit();
+                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                SharedPreferences.Editor editor4 = this.sharedPref.edit();
                 editor4.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor4.apply();
                 return;
             case 4:
                 CursorUtil.setGrandColor(this.state, 4287299584L);
-                this.callback.setBackgroundColor(CursorUtil.getGrandColor(this.state));
-                SharedPreferences.Editor editor5 = this.preferences.edit();
+                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                SharedPreferences.Editor editor5 = this.sharedPref.edit();
                 editor5.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor5.apply();
                 return;
             case 5:
                 CursorUtil.setGrandColor(this.state, 68708613686L);
-                this.callback.setBackgroundColor(CursorUtil.getGrandColor(this.state));
-                SharedPreferences.Editor editor6 = this.preferences.edit();
+                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                SharedPreferences.Editor editor6 = this.sharedPref.edit();
                 editor6.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor6.apply();
                 return;
@@ -97,79 +97,79 @@ public final class FontColorSaver extends Lambda implements Function0 {
                 // Father colors feed setTextColor and the key font_color_father. The grand group
                 // above feeds setBackgroundColor instead.
                 CursorUtil.setFatherColor(this.state, 68702699520L);
-                this.callback.setTextColor(CursorUtil.getFatherColor(this.state));
-                SharedPreferences.Editor editor7 = this.preferences.edit();
+                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                SharedPreferences.Editor editor7 = this.sharedPref.edit();
                 editor7.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor7.apply();
                 return;
             case 7:
                 CursorUtil.setFatherColor(this.state, 4294379014L);
-                this.callback.setTextColor(CursorUtil.getFatherColor(this.state));
-                SharedPreferences.Editor editor8 = this.preferences.edit();
+                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                SharedPreferences.Editor editor8 = this.sharedPref.edit();
                 editor8.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor8.apply();
                 return;
             case 8:
                 CursorUtil.setFatherColor(this.state, 68702712678L);
-                this.callback.setTextColor(CursorUtil.getFatherColor(this.state));
-                SharedPreferences.Editor editor9 = this.preferences.edit();
+                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                SharedPreferences.Editor editor9 = this.sharedPref.edit();
                 editor9.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor9.apply();
                 return;
             case 9:
                 CursorUtil.setFatherColor(this.state, 68702725120L);
-                this.callback.setTextColor(CursorUtil.getFatherColor(this.state));
-                SharedPreferences.Editor editor10 = this.preferences.edit();
+                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                SharedPreferences.Editor editor10 = this.sharedPref.edit();
                 editor10.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor10.apply();
                 return;
             case 10:
                 CursorUtil.setFatherColor(this.state, 4287299584L);
-                this.callback.setTextColor(CursorUtil.getFatherColor(this.state));
-                SharedPreferences.Editor editor11 = this.preferences.edit();
+                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                SharedPreferences.Editor editor11 = this.sharedPref.edit();
                 editor11.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor11.apply();
                 return;
             case 11:
                 CursorUtil.setFatherColor(this.state, 68708613686L);
-                this.callback.setTextColor(CursorUtil.getFatherColor(this.state));
-                SharedPreferences.Editor editor12 = this.preferences.edit();
+                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                SharedPreferences.Editor editor12 = this.sharedPref.edit();
                 editor12.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor12.apply();
                 return;
             case 12:
                 // Son colors feed setAccentColor and the key font_color_son.
                 CursorUtil.setSonColor(this.state, 68702699520L);
-                this.callback.setAccentColor(CursorUtil.getSonColor(this.state));
-                SharedPreferences.Editor editor13 = this.preferences.edit();
+                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                SharedPreferences.Editor editor13 = this.sharedPref.edit();
                 editor13.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor13.apply();
                 return;
             case 13:
                 CursorUtil.setSonColor(this.state, 4294379014L);
-                this.callback.setAccentColor(CursorUtil.getSonColor(this.state));
-                SharedPreferences.Editor editor14 = this.preferences.edit();
+                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                SharedPreferences.Editor editor14 = this.sharedPref.edit();
                 editor14.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor14.apply();
                 return;
             case 14:
                 CursorUtil.setSonColor(this.state, 68702712678L);
-                this.callback.setAccentColor(CursorUtil.getSonColor(this.state));
-                SharedPreferences.Editor editor15 = this.preferences.edit();
+                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                SharedPreferences.Editor editor15 = this.sharedPref.edit();
                 editor15.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor15.apply();
                 return;
             case 15:
                 CursorUtil.setSonColor(this.state, 68702725120L);
-                this.callback.setAccentColor(CursorUtil.getSonColor(this.state));
-                SharedPreferences.Editor editor16 = this.preferences.edit();
+                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                SharedPreferences.Editor editor16 = this.sharedPref.edit();
                 editor16.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor16.apply();
                 return;
             case 16:
                 CursorUtil.setSonColor(this.state, 4287299584L);
-                this.callback.setAccentColor(CursorUtil.getSonColor(this.state));
-                SharedPreferences.Editor editor17 = this.preferences.edit();
+                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                SharedPreferences.Editor editor17 = this.sharedPref.edit();
                 editor17.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor17.apply();
                 return;
@@ -177,8 +177,8 @@ public final class FontColorSaver extends Lambda implements Function0 {
             // overwrites the son color with the last palette entry.
             default:
                 CursorUtil.setSonColor(this.state, 68708613686L);
-                this.callback.setAccentColor(CursorUtil.getSonColor(this.state));
-                SharedPreferences.Editor editor18 = this.preferences.edit();
+                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                SharedPreferences.Editor editor18 = this.sharedPref.edit();
                 editor18.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor18.apply();
                 return;
