@@ -49,40 +49,38 @@ import kotlin.jvm.internal.Lambda;
  * six color swatches (grand, father, son), then the content from ComposeStates.renderSettings.
  */
 public final class FontColorSettings extends Lambda implements Function2 {
-    public final o_2 host;
-    public final BookViewModel colorHolder;
+    public final o_2 navController;
+    public final BookViewModel viewModel;
     /**
      * Read on every pass to size the labels, so each label follows the current font size.
      */
     public final d1_2 fontSize;
-    public final SharedPreferences preferences;
+    public final SharedPreferences sharedPref;
     public final d1_2 grandColor;
     public final d1_2 fatherColor;
     public final d1_2 sonColor;
 
-    public FontColorSettings(o_2 settingsHost, BookViewModel bookViewModel, d1_2 stateHolder, SharedPreferences sharedPreferences, d1_2 grandColorState, d1_2 fatherColorState, d1_2 sonColorState) {
+    public FontColorSettings(o_2 navController, BookViewModel viewModel, d1_2 fontSize, SharedPreferences sharedPref, d1_2 grandColorState, d1_2 fatherColorState, d1_2 sonColorState) {
         super(2);
-        this.host = settingsHost;
-        this.colorHolder = bookViewModel;
-        this.fontSize = stateHolder;
-        this.preferences = sharedPreferences;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.fontSize = fontSize;
+        this.sharedPref = sharedPref;
         this.grandColor = grandColorState;
         this.fatherColor = fatherColorState;
         this.sonColor = sonColorState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l_2 composer = (l_2) composerArg;
         q_2 composerImpl;
         // Nothing to recompose: skip the whole group.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (q_2) composer).B()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (q_2) composer).B()) {
             composerImpl.P();
         } else {
             j_2 emptyModifier = j_2.b;
             FillElement fillModifier = c_2.b;
-            o_2 settingsHost = this.host;
-            BookViewModel bookViewModel = this.colorHolder;
             q_2 activeComposer = (q_2) composer;
             activeComposer.U(733328855);
             i0_2 boxMeasurePolicy = m_2.c(q5.a_2.q, false, activeComposer);
@@ -144,29 +142,26 @@ public final class FontColorSettings extends Lambda implements Function2 {
             v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
             support.Helpers.header(null, activeComposer, 0, 1);
             androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, largeSpace), activeComposer, 6);
-            d1_2 stateHolder = this.fontSize;
             // The size label draws at exactly the current font size. The color labels below are
             // offset from it by step.
-            long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(stateHolder));
+            long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
             g2_2.c("حجم الخط", null, androidx.compose.ui.graphics.a_2.c(4278190080L),
                     fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, activeComposer, 390, 0, 65522);
-            SharedPreferences sharedPreferences = this.preferences;
             // The size control writes through FontSizeCallback, which shares the view model,
             // preferences and font size state with the swatches.
-            a1_2.b(CursorUtil.getFontSize(stateHolder), new FontSizeCallback(bookViewModel, sharedPreferences, stateHolder, 17), null, false, new p6.a_2(16.0F, 40.0F), 0, null, null,
+            a1_2.b(CursorUtil.getFontSize(fontSize), new FontSizeCallback(viewModel, sharedPref, fontSize, 17), null, false, new p6.a_2(16.0F, 40.0F), 0, null, null,
                     null, activeComposer, 0, 492);
             androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, largeSpace), activeComposer, 6);
-            float currentFontSize = CursorUtil.getFontSize(stateHolder);
+            float currentFontSize = CursorUtil.getFontSize(fontSize);
             // Shared by the label size offsets and the border width of each swatch row, so
             // changing it changes both. With font size 20 the three color labels get 22, 20 and
             // 18.
             float step = 2;
             long grandSizeSp = r5.a_2.d0(currentFontSize + step);
-            // This state and indices 0-5 must stay paired, because FontColorSaver picks its setter
+            // grandColor and indices 0-5 must stay paired, because FontColorSaver picks its setter
             // from the index.
-            d1_2 stateHolder2 = this.grandColor;
             g2_2.c("لون خط العناوين الرئيسية",
-                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getGrandColor(stateHolder2)), grandSizeSp, null, null, null, 0L, null, null, 0L,
+                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getGrandColor(grandColor)), grandSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             v0.m_2 modifierBorder = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
             activeComposer.U(693286680);
@@ -196,12 +191,12 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // Each swatch's displayed literal must equal the literal FontColorSaver sets for the
             // same index, or the tapped color and the applied color differ. Swatch order fixes the
             // index: the nth swatch in a row gets the row's base index plus n.
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 0), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 1), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 2), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 3), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 4), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder2, 5), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(viewModel, sharedPref, grandColor, 0), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(viewModel, sharedPref, grandColor, 1), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(viewModel, sharedPref, grandColor, 2), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, grandColor, 3), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, grandColor, 4), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, grandColor, 5), activeComposer, 6);
             activeComposer.t(false);
             activeComposer.t(true);
             activeComposer.t(false);
@@ -210,10 +205,9 @@ public final class FontColorSettings extends Lambda implements Function2 {
             float smallSpace = 8;
             androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
             // The father label has no offset and matches the size label.
-            long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(stateHolder));
-            d1_2 stateHolder3 = this.fatherColor;
+            long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
             g2_2.c("لون خط العناوين الفرعية",
-                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getFatherColor(stateHolder3)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
+                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             v0.m_2 modifierBorder2 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
             activeComposer.U(693286680);
@@ -240,22 +234,21 @@ public final class FontColorSettings extends Lambda implements Function2 {
             v.b0_2.f(0, materialized4, new k2_2(activeComposer), activeComposer, 2058660585);
             // Indices 6-11 go with the father state, using the same literal order as the grand
             // row.
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 6), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 7), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 8), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 9), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 10), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder3, 11), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(viewModel, sharedPref, fatherColor, 6), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(viewModel, sharedPref, fatherColor, 7), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(viewModel, sharedPref, fatherColor, 8), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, fatherColor, 9), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, fatherColor, 10), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, fatherColor, 11), activeComposer, 6);
             activeComposer.t(false);
             activeComposer.t(true);
             activeComposer.t(false);
             activeComposer.t(false);
             androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
             // The topic label is step smaller than the font size; font size 16 gives 14.
-            long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(stateHolder) - step);
-            d1_2 stateHolder4 = this.sonColor;
+            long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize) - step);
             g2_2.c("لون خط الموضوع", null,
-                    androidx.compose.ui.graphics.a_2.c(CursorUtil.getSonColor(stateHolder4)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.ui.graphics.a_2.c(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, activeComposer, 6, 0, 65522);
             v0.m_2 modifierBorder3 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
             activeComposer.U(693286680);
@@ -282,12 +275,12 @@ public final class FontColorSettings extends Lambda implements Function2 {
             v.b0_2.f(0, materialized5, new k2_2(activeComposer), activeComposer, 2058660585);
             // Indices 12-17 go with the son state. Index 17 is also where FontColorSaver sends
             // every out-of-range index.
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 12), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 13), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 14), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 15), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 16), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(bookViewModel, sharedPreferences, stateHolder4, 17), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(viewModel, sharedPref, sonColor, 12), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(viewModel, sharedPref, sonColor, 13), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(viewModel, sharedPref, sonColor, 14), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, sonColor, 15), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, sonColor, 16), activeComposer, 6);
+            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, sonColor, 17), activeComposer, 6);
             activeComposer.t(false);
             activeComposer.t(true);
             activeComposer.t(false);
@@ -296,9 +289,9 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.t(true);
             activeComposer.t(false);
             activeComposer.t(false);
-            // Emitted after the three color rows, with the same host and view model captured in
-            // the constructor.
-            ComposeStates.renderSettings(settingsHost, androidx.compose.foundation.layout.b_2.j(boxScope.a(c_2.b(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), bookViewModel, activeComposer, 520,
+            // Emitted after the three color rows, with the same navController and viewModel captured
+            // in the constructor.
+            ComposeStates.renderSettings(navController, androidx.compose.foundation.layout.b_2.j(boxScope.a(c_2.b(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
                     0);
             v.b0_2.g(activeComposer, false, true, false, false);
         }
