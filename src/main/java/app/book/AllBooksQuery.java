@@ -42,7 +42,7 @@ public final class AllBooksQuery extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow allBooks = viewModel.allBooks;
-        BookDao bookDao = viewModel.database;
+        BookDao bookDao = viewModel.bookDao;
         // No placeholders. Columns come back as id, title, favorite in that order, which the
         // indexes 0–2 below rely on.
         SqlQuery query = SqlQuery.acquire(0, "SELECT id,title,favorite from qatralndywbl ORDER BY id");

@@ -48,7 +48,7 @@ public final class BookByIdQuery extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         Book book = null;
         MutableStateFlow selectedBook = viewModel.selectedBook;
-        BookDao bookDao = viewModel.database;
+        BookDao bookDao = viewModel.bookDao;
         // One placeholder, filled with the id.
         SqlQuery query = SqlQuery.acquire(1, "SELECT * from qatralndywbl where id = ? ORDER BY id");
         query.bindLong(bookId, 1);

@@ -39,11 +39,11 @@ public final class BookContentQuery extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         String string = null;
-        // The content text is published to the searchQuery flow.
-        MutableStateFlow content = viewModel.searchQuery;
-        // The id is whatever selectedIndex holds when this runs, not when it was launched.
-        int bookId = viewModel.selectedIndex;
-        BookDao bookDao = viewModel.database;
+        // The content text is published to the bookContent flow.
+        MutableStateFlow content = viewModel.bookContent;
+        // The id is whatever selectedBookId holds when this runs, not when it was launched.
+        int bookId = viewModel.selectedBookId;
+        BookDao bookDao = viewModel.bookDao;
         SqlQuery query = SqlQuery.acquire(1, "SELECT content from qatralndywbl where id = ? ORDER BY id");
         query.bindLong(bookId, 1);
         Database database = (Database) bookDao.db;

@@ -31,15 +31,15 @@ public final class BookViewModel extends ViewModel {
 
     public final StateFlow searchTitleState;
 
-    public final BookDao database;
+    public final BookDao bookDao;
 
     public final MutableStateFlow allBooks;
 
     public final StateFlow allBooksFlow;
 
-    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow bookContent;
 
-    public final StateFlow searchQueryFlow;
+    public final StateFlow bookContentFlow;
 
     public final MutableStateFlow selectedBook;
 
@@ -59,51 +59,49 @@ public final class BookViewModel extends ViewModel {
 
     public final MutableStateFlow settings;
 
-    public int selectedIndex;
+    public int selectedBookId;
 
     public BookViewModel(MainActivity context) {
         // The database is resolved right here, because getValue is called on the lazy holder
         // straight away.
         BookDataBase database = (BookDataBase) LazyKt.lazy(new ContextHolder(context, 19, this)).getValue();
-        this.database = database.bookDao();
+        this.bookDao = database.bookDao();
 
         String title = "فهرس الكتاب";
        // Only the read-only view is kept, so this class never changes the title afterwards.
-       MutableStateFlow mutableState_1 = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(title));
-       StateFlow stateFlow_1 = FlowKt.asStateFlow(mutableState_1);
-       this.searchTitleState = stateFlow_1;
+       MutableStateFlow titleState = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(title));
+       StateFlow titleFlow = FlowKt.asStateFlow(titleState);
+       this.searchTitleState = titleFlow;
 
        // allBooks, favoriteBooks and searchResults all start on this same EmptyList instance
        // until their first query publishes a list.
-       EmptyList empty_1 = EmptyList.INSTANCE;
-       MutableStateFlow mutableState_2 = StateFlowKt.MutableStateFlow(empty_1);
-       StateFlow stateFlow_2 = FlowKt.asStateFlow(mutableState_2);
-       this.allBooks = mutableState_2;
-       this.allBooksFlow = stateFlow_2;
+       EmptyList emptyList = EmptyList.INSTANCE;
+       MutableStateFlow allBooks = StateFlowKt.MutableStateFlow(emptyList);
+       StateFlow allBooksFlow = FlowKt.asStateFlow(allBooks);
+       this.allBooks = allBooks;
+       this.allBooksFlow = allBooksFlow;
 
        // Starts empty. BookContentQuery later fills it with a book's content text.
-       String empty_2 = "";
-       MutableStateFlow mutableState_3 = StateFlowKt.MutableStateFlow(empty_2);
-       StateFlow stateFlow_3 = FlowKt.asStateFlow(mutableState_3);
-       this.searchQuery = mutableState_3;
-       this.searchQueryFlow = stateFlow_3;
+       MutableStateFlow bookContent = StateFlowKt.MutableStateFlow("");
+       StateFlow bookContentFlow = FlowKt.asStateFlow(bookContent);
+       this.bookContent = bookContent;
+       this.bookContentFlow = bookContentFlow;
   
        // Stays null until a lookup runs, and returns to null if the id has no row.
-       MutableStateFlow mutableState_4 = StateFlowKt.MutableStateFlow(null);
-       StateFlow stateFlow_4 = FlowKt.asStateFlow(mutableState_4);
-       this.selectedBook = mutableState_4;
-       this.selectedBookFlow = stateFlow_4;
+       MutableStateFlow selectedBook = StateFlowKt.MutableStateFlow(null);
+       StateFlow selectedBookFlow = FlowKt.asStateFlow(selectedBook);
+       this.selectedBook = selectedBook;
+       this.selectedBookFlow = selectedBookFlow;
  
-       MutableStateFlow mutableState_6 = StateFlowKt.MutableStateFlow(empty_1);
-       StateFlow stateFlow_6 = FlowKt.asStateFlow(mutableState_6);
-       this.favoriteBooks = mutableState_6;
-       this.favoriteBooksFlow = stateFlow_6;
+       MutableStateFlow favoriteBooks = StateFlowKt.MutableStateFlow(emptyList);
+       StateFlow favoriteBooksFlow = FlowKt.asStateFlow(favoriteBooks);
+       this.favoriteBooks = favoriteBooks;
+       this.favoriteBooksFlow = favoriteBooksFlow;
   
-       EmptyList empty_3 = empty_1;
-       MutableStateFlow mutableState_8 = StateFlowKt.MutableStateFlow(empty_3);
-       StateFlow stateFlow_8 = FlowKt.asStateFlow(mutableState_8);
-       this.searchResults = mutableState_8;
-       this.searchResultsFlow = stateFlow_8;
+       MutableStateFlow searchResults = StateFlowKt.MutableStateFlow(emptyList);
+       StateFlow searchResultsFlow = FlowKt.asStateFlow(searchResults);
+       this.searchResults = searchResults;
+       this.searchResultsFlow = searchResultsFlow;
   
         StateFlowKt.MutableStateFlow(null);
 

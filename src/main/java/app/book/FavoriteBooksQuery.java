@@ -42,7 +42,7 @@ public final class FavoriteBooksQuery extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow favoriteBooks = viewModel.favoriteBooks;
-        BookDao bookDao = viewModel.database;
+        BookDao bookDao = viewModel.bookDao;
         // Only rows whose favorite is exactly 1 are listed, so any other value counts as not
         // favorite.
         SqlQuery query = SqlQuery.acquire(0, "SELECT id,title,favorite from qatralndywbl where favorite=1 ORDER BY id");

@@ -37,7 +37,7 @@ public final class MaxIdQuery extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BookDao bookDao = viewModel.database;
+        BookDao bookDao = viewModel.bookDao;
         SqlQuery query = SqlQuery.acquire(0, "SELECT max(id) from qatralndywbl");
         Database database = (Database) bookDao.db;
         database.assertNotMainThread();

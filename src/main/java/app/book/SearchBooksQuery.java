@@ -47,7 +47,7 @@ public final class SearchBooksQuery extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow searchResults = viewModel.searchResults;
-        BookDao bookDao = viewModel.database;
+        BookDao bookDao = viewModel.bookDao;
         // matches the text against the content with the Arabic diacritics and '~' stripped
         SqlQuery query = SqlQuery.acquire(1, "SELECT *  from qatralndywbl where REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(content, '\u0651', ''), '\u064e', ''), '\u064b', ''), '\u064f', ''), '\u064c', ''), '\u0650', ''), '\u064d', ''), '\u0652', ''), '~', '')  LIKE '%' || ? || '%' ");
         // searchText is spliced into the LIKE pattern, so % and _ inside it act as wildcards. An

@@ -41,7 +41,7 @@ public final class SetFavoriteQuery extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BookDao bookDao = viewModel.database;
+        BookDao bookDao = viewModel.bookDao;
         Database database = (Database) bookDao.db;
         database.assertNotMainThread();
         // The shared statement is always released in the outer finally, even if the transaction
