@@ -46,7 +46,7 @@ public final class AllBooksQuery extends SuspendLambda implements Function2<Obje
         // No placeholders. Columns come back as id, title, favorite in that order, which the
         // indexes 0–2 below rely on.
         SqlQuery query = SqlQuery.acquire(0, "SELECT id,title,favorite from qatralndywbl ORDER BY id");
-        Database database = (Database) bookDao.db;
+        Database database = bookDao.db;
         database.assertNotMainThread();
         Cursor cursor = Utils.query(database, query);
         ArrayList arrayList;

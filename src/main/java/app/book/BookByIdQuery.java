@@ -52,7 +52,7 @@ public final class BookByIdQuery extends SuspendLambda implements Function2<Obje
         // One placeholder, filled with the id.
         SqlQuery query = SqlQuery.acquire(1, "SELECT * from qatralndywbl where id = ? ORDER BY id");
         query.bindLong(bookId, 1);
-        Database database = (Database) bookDao.db;
+        Database database = bookDao.db;
         // This runs a blocking query, so it must be dispatched off the main thread.
         database.assertNotMainThread();
         Cursor cursor = Utils.query(database, query);

@@ -46,7 +46,7 @@ public final class BookContentQuery extends SuspendLambda implements Function2<O
         BookDao bookDao = viewModel.bookDao;
         SqlQuery query = SqlQuery.acquire(1, "SELECT content from qatralndywbl where id = ? ORDER BY id");
         query.bindLong(bookId, 1);
-        Database database = (Database) bookDao.db;
+        Database database = bookDao.db;
         database.assertNotMainThread();
         Cursor cursor = Utils.query(database, query);
         try {

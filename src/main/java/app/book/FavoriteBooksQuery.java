@@ -46,7 +46,7 @@ public final class FavoriteBooksQuery extends SuspendLambda implements Function2
         // Only rows whose favorite is exactly 1 are listed, so any other value counts as not
         // favorite.
         SqlQuery query = SqlQuery.acquire(0, "SELECT id,title,favorite from qatralndywbl where favorite=1 ORDER BY id");
-        Database database = (Database) bookDao.db;
+        Database database = bookDao.db;
         database.assertNotMainThread();
         Cursor cursor = Utils.query(database, query);
         ArrayList arrayList;

@@ -39,7 +39,7 @@ public final class MaxIdQuery extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         BookDao bookDao = viewModel.bookDao;
         SqlQuery query = SqlQuery.acquire(0, "SELECT max(id) from qatralndywbl");
-        Database database = (Database) bookDao.db;
+        Database database = bookDao.db;
         database.assertNotMainThread();
         Cursor cursor = Utils.query(database, query);
         int maxId;

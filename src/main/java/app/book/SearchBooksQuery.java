@@ -54,7 +54,7 @@ public final class SearchBooksQuery extends SuspendLambda implements Function2<O
         // empty string gives '%%', which matches every non-null content. Only content is stripped,
         // so search text that still carries those marks will not match stripped content.
         query.bindString(1, searchText);
-        Database database = (Database) bookDao.db;
+        Database database = bookDao.db;
         database.assertNotMainThread();
         Cursor cursor = Utils.query(database, query);
         ArrayList arrayList;

@@ -1,7 +1,6 @@
 package app.book;
 
 import db.Database;
-import db.SharedStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,11 +41,11 @@ public final class SetFavoriteQuery extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         BookDao bookDao = viewModel.bookDao;
-        Database database = (Database) bookDao.db;
+        Database database = bookDao.db;
         database.assertNotMainThread();
         // The shared statement is always released in the outer finally, even if the transaction
         // throws.
-        SqliteStatement statement = ((SharedStatement) bookDao.favoriteStatement).acquire();
+        SqliteStatement statement = bookDao.favoriteStatement.acquire();
         // favorite fills the first placeholder and the id the second. Swapping them writes the id
         // into the favorite column.
         statement.bindLong(this.favorite, 1);
@@ -63,7 +62,7 @@ public final class SetFavoriteQuery extends SuspendLambda implements Function2<O
                 database.endTransaction();
             }
         } finally {
-            ((SharedStatement) bookDao.favoriteStatement).release(statement);
+            bookDao.favoriteStatement.release(statement);
         }
         return Unit.INSTANCE;
     }
