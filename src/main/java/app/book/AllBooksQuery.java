@@ -30,7 +30,7 @@ public final class AllBooksQuery extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AllBooksQuery(this.viewModel, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class AllBooksQuery extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         MutableStateFlow allBooks = viewModel.allBooks;
         BookDao bookDao = viewModel.bookDao;
         // No placeholders. Columns come back as id, title, favorite in that order, which the

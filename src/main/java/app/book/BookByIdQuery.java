@@ -33,7 +33,7 @@ public final class BookByIdQuery extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BookByIdQuery(viewModel, bookId, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class BookByIdQuery extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Book book = null;
         MutableStateFlow selectedBook = viewModel.selectedBook;
         BookDao bookDao = viewModel.bookDao;

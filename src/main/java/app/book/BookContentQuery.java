@@ -27,7 +27,7 @@ public final class BookContentQuery extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BookContentQuery(this.viewModel, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class BookContentQuery extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String string = null;
         // The content text is published to the bookContent flow.
         MutableStateFlow content = viewModel.bookContent;

@@ -30,7 +30,7 @@ public final class FavoriteBooksQuery extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FavoriteBooksQuery(this.viewModel, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class FavoriteBooksQuery extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         MutableStateFlow favoriteBooks = viewModel.favoriteBooks;
         BookDao bookDao = viewModel.bookDao;
         // Only rows whose favorite is exactly 1 are listed, so any other value counts as not

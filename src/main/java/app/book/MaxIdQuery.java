@@ -26,7 +26,7 @@ public final class MaxIdQuery extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MaxIdQuery(viewModel, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class MaxIdQuery extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         BookDao bookDao = viewModel.bookDao;
         SqlQuery query = SqlQuery.acquire(0, "SELECT max(id) from qatralndywbl");
         Database database = bookDao.db;

@@ -35,7 +35,7 @@ public final class SearchBooksQuery extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchBooksQuery(viewModel, searchText, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SearchBooksQuery extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         MutableStateFlow searchResults = viewModel.searchResults;
         BookDao bookDao = viewModel.bookDao;
         // matches the text against the content with the Arabic diacritics and '~' stripped

@@ -29,7 +29,7 @@ public final class SetFavoriteQuery extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetFavoriteQuery(viewModel, bookId, favorite, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class SetFavoriteQuery extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         BookDao bookDao = viewModel.bookDao;
         Database database = bookDao.db;
         database.assertNotMainThread();
