@@ -114,24 +114,24 @@ public final class BookViewModel extends ViewModel {
         this.settingsFlow = FlowKt.asStateFlow(settings);
     }
 
-    public final void setNightMode(boolean isNightMode) {
+    public final void setBookMode(boolean bookMode) {
         // Each mask clears the bit at the position of the single value passed. For example, 127 =
-        // 0b01111111 clears bit 7, the night-mode slot. Likewise 253 clears bit 1 for font size,
-        // 251 clears bit 2 for background, 247 clears bit 3 for text color, and 239 clears bit 4
-        // for accent. The zeros passed in the other slots go with the set bits.
-        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0, 0, 0, 0, 0, isNightMode, 127));
+        // 0b01111111 clears bit 7, the bookMode slot. Likewise 253 clears bit 1 for font size,
+        // 251 clears bit 2 for the heading colour, 247 clears bit 3 for the title colour, and 239
+        // clears bit 4 for the body colour. The zeros passed in the other slots go with the set bits.
+        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0, 0, 0, 0, 0, bookMode, 127));
     }
 
-    public final void setTextColor(long textColor) {
-        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0, textColor, 0, 0, 0L, false, 247));
+    public final void setTextColor(long titleColor) {
+        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0, titleColor, 0, 0, 0L, false, 247));
     }
 
-    public final void setBackgroundColor(long backgroundColor) {
-        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, backgroundColor, 0, 0, 0, 0L, false, 251));
+    public final void setBackgroundColor(long headingColor) {
+        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, headingColor, 0, 0, 0, 0L, false, 251));
     }
 
-    public final void setAccentColor(long accentColor) {
-        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0L, 0L, accentColor, 0, 0, false, 239));
+    public final void setAccentColor(long bodyColor) {
+        settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0L, 0L, bodyColor, 0, 0, false, 239));
     }
 
     public final void setFontSize(float fontSize) {

@@ -83,7 +83,7 @@ public final class MainActivity extends BaseActivity {
             // 191 is binary 10111111, so only bit 6 is clear and only backGroundColor, the seventh
             // field, is replaced.
             backGroundState.setValue(Settings.copy((Settings) backGroundState.getValue(), 0, 0.0F, 0L, 0L, 0L, 0L, backGroundColor, false, 191));
-            getViewModel().setNightMode(preferences.getBoolean("book_mode", ((Settings) getViewModel().settings.getValue()).bookMode));
+            getViewModel().setBookMode(preferences.getBoolean("book_mode", ((Settings) getViewModel().settings.getValue()).bookMode));
         }
         // Settings are restored before the content below is set, so the first composition reads
         // the saved values.
