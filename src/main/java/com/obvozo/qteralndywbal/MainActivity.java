@@ -49,16 +49,16 @@ public final class MainActivity extends BaseActivity {
         // launches restore each saved value, and each fallback is the current value, so a missing
         // key leaves that field unchanged.
         if (!preferences.contains("back_ground_key")) {
-            SharedPreferences.Editor edit2 = preferences.edit();
-            edit2.putInt("back_ground_key", ((Settings) getViewModel().settings.getValue()).backGroundKey);
-            edit2.putFloat("font_size", ((Settings) getViewModel().settings.getValue()).fontSize);
-            edit2.putLong("font_color_grand", ((Settings) getViewModel().settings.getValue()).fontColorGrand);
-            edit2.putLong("font_color_father", ((Settings) getViewModel().settings.getValue()).fontColorFather);
-            edit2.putLong("font_color_son", ((Settings) getViewModel().settings.getValue()).fontColorSon);
-            edit2.putLong("tint_color", ((Settings) getViewModel().settings.getValue()).tintColor);
-            edit2.putLong("backGround_color", ((Settings) getViewModel().settings.getValue()).backGroundColor);
-            edit2.putBoolean("book_mode", ((Settings) getViewModel().settings.getValue()).bookMode);
-            edit2.apply();
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putInt("back_ground_key", ((Settings) getViewModel().settings.getValue()).backGroundKey);
+            editor.putFloat("font_size", ((Settings) getViewModel().settings.getValue()).fontSize);
+            editor.putLong("font_color_grand", ((Settings) getViewModel().settings.getValue()).fontColorGrand);
+            editor.putLong("font_color_father", ((Settings) getViewModel().settings.getValue()).fontColorFather);
+            editor.putLong("font_color_son", ((Settings) getViewModel().settings.getValue()).fontColorSon);
+            editor.putLong("tint_color", ((Settings) getViewModel().settings.getValue()).tintColor);
+            editor.putLong("backGround_color", ((Settings) getViewModel().settings.getValue()).backGroundColor);
+            editor.putBoolean("book_mode", ((Settings) getViewModel().settings.getValue()).bookMode);
+            editor.apply();
         } else {
             // The last argument of copy is a bit mask; set bits keep the current value of that field
             BookViewModel model = getViewModel();
