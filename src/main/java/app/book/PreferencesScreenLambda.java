@@ -25,32 +25,32 @@ public final class PreferencesScreenLambda extends Lambda implements Function2 {
   
   public final SharedPreferences sharedPref;
     
-  public PreferencesScreenLambda(MainActivity activity, SharedPreferences sharedPref, int index) {
+  public PreferencesScreenLambda(MainActivity activity, SharedPreferences sharedPref, int variant) {
     super(2);
-    this.variant = index;
+    this.variant = variant;
     this.activity = activity;
     this.sharedPref = sharedPref;
   }
 
-    public final void drawContent(ComposeContext composer, int index) {
+    public final void drawContent(ComposeContext composer, int changed) {
         switch (variant) {
             case 0: {
-                // Skips only when bits 0, 1 and 3 of index reduce to exactly 2 and the composer
+                // Skips only when bits 0, 1 and 3 of changed reduce to exactly 2 and the composer
                 // reports it can skip. For example, 2 & 0xb = 2 can skip, while 3 & 0xb = 3 always
                 // redraws.
-                if ((index & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeContextImpl context = (ComposeContextImpl) composer;
                     if (context.isSkipping()) {
                         context.skipToGroupEnd();
                         return;
                     }
                 }
-                BookViewModel vm = activity.getViewModel();
-                Utils.mainScreen(vm, sharedPref, composer, 72);
+                BookViewModel viewModel = activity.getViewModel();
+                Utils.mainScreen(viewModel, sharedPref, composer, 72);
                 return;
             }
             default: {
-                if ((index & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeContextImpl context = (ComposeContextImpl) composer;
                     if (context.isSkipping()) {
                         context.skipToGroupEnd();
