@@ -31,16 +31,14 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     public final StateHolder state;
     public final int variant;
 
-    public IconButtonLambda(StateHolder state, int i) {
+    public IconButtonLambda(StateHolder state, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.state = state;
     }
 
     public final void render(Composer composer, int changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        int variant = this.variant;
-        StateHolder state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -105,24 +103,24 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Every branch makes the same call. obj must be a Composer and obj2 a Number, or the cast
-     * throws ClassCastException. The result is always Unit.
+     * Every branch makes the same call. composerArg must be a Composer and changedArg a Number, or
+     * the cast throws ClassCastException. The result is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
