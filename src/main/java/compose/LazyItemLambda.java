@@ -60,38 +60,38 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyItemLambda extends Lambda implements Function4 {
     public final Context context;
-    public final BookViewModel navigator;
+    public final BookViewModel viewModel;
     public final StateHolder fontSizeState;
     public final List<Book> items;
-    public final StateHolder markerState;
-    public final long primaryColor;
-    public final long secondaryColor;
-    public final ShareTarget shareTarget;
-    public final StateHolder subtitleColorState;
+    public final StateHolder queryState;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final ShareTarget navController;
+    public final StateHolder bodyColorState;
     public final StateHolder titleColorState;
 
     public LazyItemLambda(
-            List<Book> list,
-            long j,
-            long j2,
+            List<Book> items,
+            long letterSpacing,
+            long lineHeight,
             StateHolder fontSizeState,
             StateHolder titleColorState,
-            StateHolder markerState,
-            StateHolder subtitleColorState,
+            StateHolder queryState,
+            StateHolder bodyColorState,
             Context context,
-            BookViewModel bookViewModel,
-            ShareTarget shareTarget) {
+            BookViewModel viewModel,
+            ShareTarget navController) {
         super(4);
-        this.items = list;
-        this.primaryColor = j;
-        this.secondaryColor = j2;
+        this.items = items;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.fontSizeState = fontSizeState;
         this.titleColorState = titleColorState;
-        this.markerState = markerState;
-        this.subtitleColorState = subtitleColorState;
+        this.queryState = queryState;
+        this.bodyColorState = bodyColorState;
         this.context = context;
-        this.navigator = bookViewModel;
-        this.shareTarget = shareTarget;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -158,15 +158,15 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                                 1016150666,
                                 new ShareCardLambda(
                                         book,
-                                        this.primaryColor,
-                                        this.secondaryColor,
+                                        this.letterSpacing,
+                                        this.lineHeight,
                                         this.fontSizeState,
                                         this.titleColorState,
-                                        this.markerState,
-                                        this.subtitleColorState,
+                                        this.queryState,
+                                        this.bodyColorState,
                                         this.context,
-                                        this.navigator,
-                                        this.shareTarget)),
+                                        this.viewModel,
+                                        this.navController)),
                         composerImpl,
                         196614,
                         20);

@@ -67,35 +67,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card content for one book: a column holding a row with the title and marker text, then a row
+ * Card content for one book: a column holding a row with the title and query match text, then a row
  * with a share button and a second action button. Every startGroup and startNode below is closed
  * later in reverse order. Adding or moving one without its partner breaks the composer's group
  * structure.
  */
 public final class ShareCardLambda extends Lambda implements Function3 {
     public final Context context;
-    public final BookViewModel navigator;
+    public final BookViewModel viewModel;
     public final StateHolder fontSizeState;
     public final Book item;
-    public final StateHolder markerState;
-    public final long primaryColor;
-    public final long secondaryColor;
-    public final ShareTarget shareTarget;
-    public final StateHolder subtitleColorState;
+    public final StateHolder queryState;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final ShareTarget navController;
+    public final StateHolder bodyColorState;
     public final StateHolder titleColorState;
 
-    public ShareCardLambda(Book book, long j, long j2, StateHolder fontSizeState, StateHolder titleColorState, StateHolder markerState, StateHolder subtitleColorState, Context context, BookViewModel bookViewModel, ShareTarget shareTarget) {
+    public ShareCardLambda(Book book, long letterSpacing, long lineHeight, StateHolder fontSizeState, StateHolder titleColorState, StateHolder queryState, StateHolder bodyColorState, Context context, BookViewModel viewModel, ShareTarget navController) {
         super(3);
         this.item = book;
-        this.primaryColor = j;
-        this.secondaryColor = j2;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
         this.fontSizeState = fontSizeState;
         this.titleColorState = titleColorState;
-        this.markerState = markerState;
-        this.subtitleColorState = subtitleColorState;
+        this.queryState = queryState;
+        this.bodyColorState = bodyColorState;
         this.context = context;
-        this.navigator = bookViewModel;
-        this.shareTarget = shareTarget;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
         } else {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             Arrangement arrangement = Arrangements.mainArrangement;
-            long primaryColor = this.primaryColor;
-            long secondaryColor = this.secondaryColor;
+            long letterSpacing = this.letterSpacing;
+            long lineHeight = this.lineHeight;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -206,13 +206,13 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                 FontWeight weight = FontWeight.titleWeight;
                 TextComposables.text(title, null, androidx.compose.ui.graphics.a_2.c(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
-                        weight, null, primaryColor, null, null, secondaryColor, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
+                        weight, null, letterSpacing, null, null, lineHeight, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
             }
             composerImpl.endGroup(false);
             String content = book.content;
             String stripped;
             if (content != null) {
-                // Arabic diacritics are removed before the marker is searched for.
+                // Arabic diacritics are removed before the query is searched for.
                 List list = CollectionsKt.listOf(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d',
                         '\u0652', '\u0651'});
                 // Drops every character found in the list. For example, a five-character string
@@ -230,31 +230,31 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             } else {
                 stripped = null;
             }
-            Integer markerIndex;
+            Integer queryIndex;
             if (stripped != null) {
-                // The marker is looked up in the stripped text, so its position counts characters
+                // The query is looked up in the stripped text, so its position counts characters
                 // after removal, not in the original content.
-                markerIndex = TextUtils2.indexOf(stripped, (String) this.markerState.getValue(), 0, false, 6);
+                queryIndex = TextUtils2.indexOf(stripped, (String) this.queryState.getValue(), 0, false, 6);
             } else {
-                markerIndex = null;
+                queryIndex = null;
             }
             composerImpl.startGroup(1147814479);
-            if (markerIndex != null) {
-                int intValue2 = markerIndex.intValue();
+            if (queryIndex != null) {
+                int intValue2 = queryIndex.intValue();
                 composerImpl.startGroup(1147816936);
                 if (stripped != null) {
                     composerImpl.startGroup(1871007104);
                     // Rejects negative results and any position at or past the end; in those cases
                     // no second line is shown.
                     if (intValue2 >= 0 && intValue2 < stripped.length()) {
-                        // Includes the marker itself: stripped "abcXYZ" with marker "X" at
+                        // Includes the query itself: stripped "abcXYZ" with query "X" at
                         // position 3 gives "XYZ".
                         String subtitle = stripped.substring(intValue2);
                         Intrinsics.checkNotNullExpressionValue(subtitle, "substring(...)");
                         long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                         FontWeight weight = FontWeight.titleWeight;
-                        TextComposables.text(subtitle, null, androidx.compose.ui.graphics.a_2.c(((Number) this.subtitleColorState.getValue()).longValue()),
-                                fontSize, null, weight, null, primaryColor, null, null, secondaryColor, 2, false, 2, null, null, composerImpl, 196608, 3120,
+                        TextComposables.text(subtitle, null, androidx.compose.ui.graphics.a_2.c(((Number) this.bodyColorState.getValue()).longValue()),
+                                fontSize, null, weight, null, letterSpacing, null, null, lineHeight, 2, false, 2, null, null, composerImpl, 196608, 3120,
                                 54098);
                     }
                     composerImpl.endGroup(false);
@@ -307,10 +307,10 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             float f = 36;
             Modifier shareModifier = androidx.compose.foundation.layout.c_2.f(modifier, f);
             // Both buttons get a size argument of 36. The first launches the chooser from this
-            // context; the second hands the book and share target to a BookAction.
+            // context; the second hands the book and nav controller to a BookAction.
             AnimationFactory.iconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
             Modifier actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, f);
-            AnimationFactory.iconButton(new BookAction(this.navigator, book, this.shareTarget, 6), actionModifier, false, null, null, ComposableLambdas.privacyLambda, composerImpl, 196656, 28);
+            AnimationFactory.iconButton(new BookAction(this.viewModel, book, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.privacyLambda, composerImpl, 196656, 28);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
