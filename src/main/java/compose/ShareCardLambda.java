@@ -113,8 +113,6 @@ public final class ShareCardLambda extends Lambda implements Function3 {
         } else {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             Arrangement arrangement = Arrangements.mainArrangement;
-            long letterSpacing = this.letterSpacing;
-            long lineHeight = this.lineHeight;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -196,12 +194,10 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 ComposeHelpers.setKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, textContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            Book book = this.item;
-            String title = book.title;
+            String title = item.title;
             // The title sits in its own group, so the group layout is the same whether or not the
             // title is null. A null title emits nothing.
             composerImpl.startGroup(1147764028);
-            StateHolder fontSizeState = this.fontSizeState;
             if (title != null) {
                 long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                 FontWeight weight = FontWeight.titleWeight;
@@ -209,7 +205,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                         weight, null, letterSpacing, null, null, lineHeight, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
             }
             composerImpl.endGroup(false);
-            String content = book.content;
+            String content = item.content;
             String stripped;
             if (content != null) {
                 // Arabic diacritics are removed before the query is searched for.
@@ -298,7 +294,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // Shares the unstripped content, so the diacritics removed from the displayed subtitle
             // are kept in the shared text.
             intent.putExtra("android.intent.extra.TEXT",
-                    HoverEffect.readString(composerImpl) + " \n" + book.title + " \n" + content
+                    HoverEffect.readString(composerImpl) + " \n" + item.title + " \n" + content
                     + " \nhttps://play.google.com/store/apps/details?id=com.obvozo.qteralndywbal");
             intent.setType("text/plain");
             composerImpl.endGroup(false);
@@ -310,7 +306,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // context; the second hands the book and nav controller to a BookAction.
             AnimationFactory.iconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
             Modifier actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, f);
-            AnimationFactory.iconButton(new BookAction(this.viewModel, book, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.privacyLambda, composerImpl, 196656, 28);
+            AnimationFactory.iconButton(new BookAction(this.viewModel, item, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.privacyLambda, composerImpl, 196656, 28);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
