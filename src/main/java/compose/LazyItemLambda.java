@@ -95,27 +95,27 @@ public final class LazyItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller left the scope bits (mask 14) unset, the composer is asked whether the
         // scope changed. It records 4 for changed and 2 for unchanged.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         // The index bits (mask 112) work the same way: 32 if it changed, 16 if not.
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // 731 is binary 1011011011. The item is skipped only when the masked flags equal 146, that
         // is 2 + 16 + 128, and the composer is skipping. A changed index adds 32 instead of 16 and
         // forces a redraw.
-        if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
-            // intValue must be a valid index into items, or get throws IndexOutOfBoundsException.
-            Book book = this.items.get(intValue);
+        if ((changed & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+            // index must be a valid position in items, or get throws IndexOutOfBoundsException.
+            Book book = this.items.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(1660826835);
             composerImpl.startGroup(693286680);
@@ -142,8 +142,8 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-                float f = 8;
-                Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifier, f, f));
+                float padding = 8;
+                Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifier, padding, padding));
                 CardElevation elevation = HoverEffect.cardElevation(2, composerImpl, 62);
                 CornerSize cornerSize = new CornerSize(16);
                 CornerShape defaultShape = Shapes.defaultShape;

@@ -99,16 +99,16 @@ public final class ShareCardLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) columnScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Throws if the receiving column scope is null.
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         ComposerImpl skipComposer;
         // 0x51 is binary 1010001. The body is skipped only when those bits equal 16 and the
         // composer is skipping. For example, 16 skips and 17 renders.
-        if ((intValue & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
@@ -209,16 +209,16 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             String stripped;
             if (content != null) {
                 // Arabic diacritics are removed before the query is searched for.
-                List list = CollectionsKt.listOf(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d',
+                List diacritics = CollectionsKt.listOf(new Character[]{'\u064e', '\u064b', '\u064f', '\u064c', '\u0650', '\u064d',
                         '\u0652', '\u0651'});
                 // Drops every character found in the list. For example, a five-character string
                 // holding two of those marks becomes three characters. The char is boxed to
                 // Character for contains, matching the list's element type.
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < content.length(); index++) {
-                    char charAt = content.charAt(index);
-                    if (!list.contains(charAt)) {
-                        builder.append(charAt);
+                    char ch = content.charAt(index);
+                    if (!diacritics.contains(ch)) {
+                        builder.append(ch);
                     }
                 }
                 stripped = builder.toString();
@@ -236,16 +236,16 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             composerImpl.startGroup(1147814479);
             if (queryIndex != null) {
-                int intValue2 = queryIndex.intValue();
+                int position = queryIndex.intValue();
                 composerImpl.startGroup(1147816936);
                 if (stripped != null) {
                     composerImpl.startGroup(1871007104);
                     // Rejects negative results and any position at or past the end; in those cases
                     // no second line is shown.
-                    if (intValue2 >= 0 && intValue2 < stripped.length()) {
+                    if (position >= 0 && position < stripped.length()) {
                         // Includes the query itself: stripped "abcXYZ" with query "X" at
                         // position 3 gives "XYZ".
-                        String subtitle = stripped.substring(intValue2);
+                        String subtitle = stripped.substring(position);
                         Intrinsics.checkNotNullExpressionValue(subtitle, "substring(...)");
                         long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                         FontWeight weight = FontWeight.titleWeight;
@@ -300,12 +300,12 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             // The chooser title also comes from HoverEffect.readString.
             Intent chooser = Intent.createChooser(intent, HoverEffect.readString(composerImpl));
-            float f = 36;
-            Modifier shareModifier = androidx.compose.foundation.layout.c_2.f(modifier, f);
+            float iconSize = 36;
+            Modifier shareModifier = androidx.compose.foundation.layout.c_2.f(modifier, iconSize);
             // Both buttons get a size argument of 36. The first launches the chooser from this
             // context; the second hands the book and nav controller to a BookAction.
             AnimationFactory.iconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
-            Modifier actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, f);
+            Modifier actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, iconSize);
             AnimationFactory.iconButton(new BookAction(this.viewModel, item, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.privacyLambda, composerImpl, 196656, 28);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
