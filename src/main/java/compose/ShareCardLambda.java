@@ -306,7 +306,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // context; the second hands the book and nav controller to a BookAction.
             AnimationFactory.iconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
             Modifier actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, iconSize);
-            AnimationFactory.iconButton(new BookAction(this.viewModel, item, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.privacyLambda, composerImpl, 196656, 28);
+            AnimationFactory.iconButton(new BookAction(this.viewModel, item, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.bookLambda, composerImpl, 196656, 28);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }
