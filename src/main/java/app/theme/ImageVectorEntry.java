@@ -27,8 +27,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry other = (ImageVectorEntry)object;
-        f_2 otherVector = other.imageVector;
-        if (!Intrinsics.areEqual(this.imageVector, otherVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, other.imageVector)) {
             return false;
         }
         return this.configFlags == other.configFlags;

@@ -27,8 +27,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey other = (ThemeKey)object;
-        Resources.Theme theme = other.theme;
-        if (!Intrinsics.areEqual(this.theme, theme)) {
+        if (!Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
         }
         return this.id == other.id;
