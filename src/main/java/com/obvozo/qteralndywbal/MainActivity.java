@@ -116,7 +116,7 @@ public final class MainActivity extends BaseActivity {
             }
             // The owners above are attached before setContentView, so the host can find them on
             // the decor view.
-            setContentView(composeView, ComposeContent.defaultLayoutParams);
+            setContentView(composeView, layoutParams);
         }
     }
 
