@@ -80,13 +80,13 @@ public final class i0_2 {
     }
 
     /**
-     * The book's index: the header, the heading (searchTitleState) and every entry's title
+     * The book's index: the header, the heading (headingsFlow) and every entry's title
      * (allBooksFlow) in a list; a tap on a title opens it. The bar sits at the bottom.
      */
     public static void indexScreen(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1606447520);
-        j3_2 headings = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.searchTitleState), composer);
+        j3_2 headings = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.headingsFlow), composer);
         j3_2 books = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         v0.j_2 modifier = v0.j_2.b;

@@ -29,7 +29,7 @@ public final class BookViewModel extends ViewModel {
 
     public final StateFlow settingsFlow;
 
-    public final StateFlow searchTitleState;
+    public final StateFlow headingsFlow;
 
     public final BookDao bookDao;
 
@@ -69,9 +69,9 @@ public final class BookViewModel extends ViewModel {
 
         String title = "فهرس الكتاب";
        // Only the read-only view is kept, so this class never changes the title afterwards.
-       MutableStateFlow titleState = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(title));
-       StateFlow titleFlow = FlowKt.asStateFlow(titleState);
-       this.searchTitleState = titleFlow;
+       MutableStateFlow headingsState = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(title));
+       StateFlow headingsFlow = FlowKt.asStateFlow(headingsState);
+       this.headingsFlow = headingsFlow;
 
        // allBooks, favoriteBooks and searchResults all start on this same EmptyList instance
        // until their first query publishes a list.
@@ -122,15 +122,15 @@ public final class BookViewModel extends ViewModel {
         settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0, 0, 0, 0, 0, bookMode, 127));
     }
 
-    public final void setTextColor(long titleColor) {
+    public final void setFontColorFather(long titleColor) {
         settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0, titleColor, 0, 0, 0L, false, 247));
     }
 
-    public final void setBackgroundColor(long headingColor) {
+    public final void setFontColorGrand(long headingColor) {
         settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, headingColor, 0, 0, 0, 0L, false, 251));
     }
 
-    public final void setAccentColor(long bodyColor) {
+    public final void setFontColorSon(long bodyColor) {
         settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0L, 0L, bodyColor, 0, 0, false, 239));
     }
 

@@ -226,9 +226,9 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         v.b0_2.f(0, headerContent, new k2_2(composerImpl), composerImpl, 2058660585);
         BookViewModel viewModel = $viewModel;
-        // searchTitleState must hold at least one entry, since get(0) throws IndexOutOfBoundsException on an
-        // empty list.
-        String heading = (String) ((List) viewModel.searchTitleState.getValue()).get(0);
+        // headingsFlow must hold at least one entry, since get(0) throws IndexOutOfBoundsException
+        // on an empty list.
+        String heading = (String) ((List) viewModel.headingsFlow.getValue()).get(0);
         d1_2 fontSize = $fontSize$delegate;
         float fontSizeValue = i1_2.fontSizeOf(fontSize);
         float step = 2;

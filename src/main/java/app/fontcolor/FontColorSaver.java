@@ -50,7 +50,7 @@ public final class FontColorSaver extends Lambda implements Function0 {
                 // The value is read back from the state after the set, not taken from the literal.
                 // The view model and the stored preference both get whatever the state holds, so
                 // the set must stay first.
-                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                this.viewModel.setFontColorGrand(CursorUtil.getGrandColor(this.state));
                 // apply() updates the in-memory preferences at once and writes to disk later in
                 // the background without reporting failure. Values are stored as long, so readers
                 // of this key must use getLong.
@@ -60,115 +60,115 @@ public final class FontColorSaver extends Lambda implements Function0 {
                 return;
             case 1:
                 CursorUtil.setGrandColor(this.state, 4294379014L);
-                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                this.viewModel.setFontColorGrand(CursorUtil.getGrandColor(this.state));
                 SharedPreferences.Editor editor2 = this.sharedPref.edit();
                 editor2.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor2.apply();
                 return;
             case 2:
                 CursorUtil.setGrandColor(this.state, 68702712678L);
-                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                this.viewModel.setFontColorGrand(CursorUtil.getGrandColor(this.state));
                 SharedPreferences.Editor editor3 = this.sharedPref.edit();
                 editor3.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor3.apply();
                 return;
             case 3:
                 CursorUtil.setGrandColor(this.state, 68702725120L);
-                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                this.viewModel.setFontColorGrand(CursorUtil.getGrandColor(this.state));
                 SharedPreferences.Editor editor4 = this.sharedPref.edit();
                 editor4.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor4.apply();
                 return;
             case 4:
                 CursorUtil.setGrandColor(this.state, 4287299584L);
-                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                this.viewModel.setFontColorGrand(CursorUtil.getGrandColor(this.state));
                 SharedPreferences.Editor editor5 = this.sharedPref.edit();
                 editor5.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor5.apply();
                 return;
             case 5:
                 CursorUtil.setGrandColor(this.state, 68708613686L);
-                this.viewModel.setBackgroundColor(CursorUtil.getGrandColor(this.state));
+                this.viewModel.setFontColorGrand(CursorUtil.getGrandColor(this.state));
                 SharedPreferences.Editor editor6 = this.sharedPref.edit();
                 editor6.putLong("font_color_grand", CursorUtil.getGrandColor(this.state));
                 editor6.apply();
                 return;
             case 6:
-                // Father colors feed setTextColor and the key font_color_father. The grand group
-                // above feeds setBackgroundColor instead.
+                // Father colors feed setFontColorFather and the key font_color_father. The grand
+                // group above feeds setFontColorGrand instead.
                 CursorUtil.setFatherColor(this.state, 68702699520L);
-                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                this.viewModel.setFontColorFather(CursorUtil.getFatherColor(this.state));
                 SharedPreferences.Editor editor7 = this.sharedPref.edit();
                 editor7.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor7.apply();
                 return;
             case 7:
                 CursorUtil.setFatherColor(this.state, 4294379014L);
-                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                this.viewModel.setFontColorFather(CursorUtil.getFatherColor(this.state));
                 SharedPreferences.Editor editor8 = this.sharedPref.edit();
                 editor8.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor8.apply();
                 return;
             case 8:
                 CursorUtil.setFatherColor(this.state, 68702712678L);
-                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                this.viewModel.setFontColorFather(CursorUtil.getFatherColor(this.state));
                 SharedPreferences.Editor editor9 = this.sharedPref.edit();
                 editor9.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor9.apply();
                 return;
             case 9:
                 CursorUtil.setFatherColor(this.state, 68702725120L);
-                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                this.viewModel.setFontColorFather(CursorUtil.getFatherColor(this.state));
                 SharedPreferences.Editor editor10 = this.sharedPref.edit();
                 editor10.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor10.apply();
                 return;
             case 10:
                 CursorUtil.setFatherColor(this.state, 4287299584L);
-                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                this.viewModel.setFontColorFather(CursorUtil.getFatherColor(this.state));
                 SharedPreferences.Editor editor11 = this.sharedPref.edit();
                 editor11.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor11.apply();
                 return;
             case 11:
                 CursorUtil.setFatherColor(this.state, 68708613686L);
-                this.viewModel.setTextColor(CursorUtil.getFatherColor(this.state));
+                this.viewModel.setFontColorFather(CursorUtil.getFatherColor(this.state));
                 SharedPreferences.Editor editor12 = this.sharedPref.edit();
                 editor12.putLong("font_color_father", CursorUtil.getFatherColor(this.state));
                 editor12.apply();
                 return;
             case 12:
-                // Son colors feed setAccentColor and the key font_color_son.
+                // Son colors feed setFontColorSon and the key font_color_son.
                 CursorUtil.setSonColor(this.state, 68702699520L);
-                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                this.viewModel.setFontColorSon(CursorUtil.getSonColor(this.state));
                 SharedPreferences.Editor editor13 = this.sharedPref.edit();
                 editor13.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor13.apply();
                 return;
             case 13:
                 CursorUtil.setSonColor(this.state, 4294379014L);
-                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                this.viewModel.setFontColorSon(CursorUtil.getSonColor(this.state));
                 SharedPreferences.Editor editor14 = this.sharedPref.edit();
                 editor14.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor14.apply();
                 return;
             case 14:
                 CursorUtil.setSonColor(this.state, 68702712678L);
-                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                this.viewModel.setFontColorSon(CursorUtil.getSonColor(this.state));
                 SharedPreferences.Editor editor15 = this.sharedPref.edit();
                 editor15.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor15.apply();
                 return;
             case 15:
                 CursorUtil.setSonColor(this.state, 68702725120L);
-                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                this.viewModel.setFontColorSon(CursorUtil.getSonColor(this.state));
                 SharedPreferences.Editor editor16 = this.sharedPref.edit();
                 editor16.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor16.apply();
                 return;
             case 16:
                 CursorUtil.setSonColor(this.state, 4287299584L);
-                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                this.viewModel.setFontColorSon(CursorUtil.getSonColor(this.state));
                 SharedPreferences.Editor editor17 = this.sharedPref.edit();
                 editor17.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor17.apply();
@@ -177,7 +177,7 @@ public final class FontColorSaver extends Lambda implements Function0 {
             // overwrites the son color with the last palette entry.
             default:
                 CursorUtil.setSonColor(this.state, 68708613686L);
-                this.viewModel.setAccentColor(CursorUtil.getSonColor(this.state));
+                this.viewModel.setFontColorSon(CursorUtil.getSonColor(this.state));
                 SharedPreferences.Editor editor18 = this.sharedPref.edit();
                 editor18.putLong("font_color_son", CursorUtil.getSonColor(this.state));
                 editor18.apply();

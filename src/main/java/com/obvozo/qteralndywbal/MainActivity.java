@@ -68,9 +68,9 @@ public final class MainActivity extends BaseActivity {
             // backGroundKey, takes the passed value. The zeros and false are ignored.
             state.setValue(Settings.copy((Settings) state.getValue(), backGroundKey, 0.0F, 0L, 0L, 0L, 0L, 0L, false, 254));
             getViewModel().setFontSize(preferences.getFloat("font_size", ((Settings) getViewModel().settings.getValue()).fontSize));
-            getViewModel().setBackgroundColor(preferences.getLong("font_color_grand", ((Settings) getViewModel().settings.getValue()).fontColorGrand));
-            getViewModel().setTextColor(preferences.getLong("font_color_father", ((Settings) getViewModel().settings.getValue()).fontColorFather));
-            getViewModel().setAccentColor(preferences.getLong("font_color_son", ((Settings) getViewModel().settings.getValue()).fontColorSon));
+            getViewModel().setFontColorGrand(preferences.getLong("font_color_grand", ((Settings) getViewModel().settings.getValue()).fontColorGrand));
+            getViewModel().setFontColorFather(preferences.getLong("font_color_father", ((Settings) getViewModel().settings.getValue()).fontColorFather));
+            getViewModel().setFontColorSon(preferences.getLong("font_color_son", ((Settings) getViewModel().settings.getValue()).fontColorSon));
             BookViewModel tintModel = getViewModel();
             long tintColor = preferences.getLong("tint_color", ((Settings) getViewModel().settings.getValue()).tintColor);
             MutableStateFlow tintState = tintModel.settings;
