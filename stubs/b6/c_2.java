@@ -39,6 +39,6 @@ public final class c_2 implements h_2 {
 
     @Override
     public String toString() {
-        return "[" + fold("", NavStateSaverLambda.INSTANCE_8) + "]";
+        return "[" + fold("", NavStateSaverLambda.JOIN_ELEMENTS) + "]";
     }
 }

@@ -15,6 +15,6 @@ public interface h_2 {
     Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     default h_2 E(h_2 context) {
-        return context == i_2.j ? this : (h_2) context.fold(this, NavStateSaverLambda.INSTANCE_3);
+        return context == i_2.j ? this : (h_2) context.fold(this, NavStateSaverLambda.PLUS_ELEMENT);
     }
 }

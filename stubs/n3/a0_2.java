@@ -5,7 +5,7 @@ package n3;
 
 public class a0_2 extends sharing.ShareTarget {
     public static a0_2 remember(j0.l_2 composer) {
-        s0.RememberSaveable saver = new s0.RememberSaveable(app.navigation.screens.NavStateSaverLambda.INSTANCE_14, saved -> {
+        s0.RememberSaveable saver = new s0.RememberSaveable(app.navigation.screens.NavStateSaverLambda.NAV_CONTROLLER_SAVER, saved -> {
             a0_2 controller = new a0_2();
             controller.restoreState((android.os.Bundle) saved);
             return controller;

@@ -10,11 +10,11 @@ import runtime.ComposableLambda;
  */
 public abstract class ComposableLambdas {
     public static final ComposableLambda searchLambda =
-            new ComposableLambda(-1931485140, NavStateSaverLambda.INSTANCE_2, false);
+            new ComposableLambda(-1931485140, NavStateSaverLambda.SEARCH_ICON, false);
     public static final ComposableLambda appNameLambda =
-            new ComposableLambda(1233218990, NavStateSaverLambda.INSTANCE_10, false);
+            new ComposableLambda(1233218990, NavStateSaverLambda.APP_NAME_TEXT, false);
     public static final ComposableLambda shareLambda =
-            new ComposableLambda(-406004772, NavStateSaverLambda.INSTANCE_15, false);
+            new ComposableLambda(-406004772, NavStateSaverLambda.SHARE_ICON, false);
     public static final ComposableLambda bookLambda =
-            new ComposableLambda(1890925317, NavStateSaverLambda.INSTANCE_5, false);
+            new ComposableLambda(1890925317, NavStateSaverLambda.BOOK_ICON, false);
 }

@@ -32,7 +32,7 @@ public final class Helpers {
         composerImpl.V(1218404384);
         v0.m_2 headerModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? v0.j_2.b : modifier);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), headerModifier);
-        NavStateSaverLambda.INSTANCE_1.invoke(composer, 6);
+        NavStateSaverLambda.HEADER_BOOK_ICON.invoke(composer, 6);
         h0.g2_2.c(k6.g_2.E(composer), androidx.compose.foundation.layout.b_2.j(v0.j_2.b, 8, 0, 8, 0, 10), androidx.compose.ui.graphics.a_2.c(0xFF000000L),
                 units.TextUnit.sp(24), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65488);
         platform.Views.close(composer);

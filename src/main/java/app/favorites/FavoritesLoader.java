@@ -71,7 +71,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2<Ob
             return kotlin.Unit.INSTANCE;
         };
         Function2 onHorizontalDrag = (change, amount) -> {
-            NavStateSaverLambda.INSTANCE_12.invoke(change, amount);
+            NavStateSaverLambda.CONSUME_CHANGE.invoke(change, amount);
             dragDistance.element += (Float) amount;
             return kotlin.Unit.INSTANCE;
         };

@@ -31,26 +31,25 @@ import n3.h0_2;
  */
 public final class NavStateSaverLambda extends Lambda implements Function2 {
     /**
-     * Constant names do not follow the flag values. Check the constructor argument, not the name,
-     * to know which body an instance runs.
+     * Each constant is named for the body its constructor argument selects.
      */
-    public static final NavStateSaverLambda INSTANCE_8 = new NavStateSaverLambda(8);
-    public static final NavStateSaverLambda INSTANCE = new NavStateSaverLambda(6);
-    public static final NavStateSaverLambda INSTANCE_6 = new NavStateSaverLambda(11);
-    public static final NavStateSaverLambda INSTANCE_7 = new NavStateSaverLambda(14);
-    public static final NavStateSaverLambda INSTANCE_5 = new NavStateSaverLambda(3);
-    public static final NavStateSaverLambda INSTANCE_13 = new NavStateSaverLambda(16);
-    public static final NavStateSaverLambda INSTANCE_0 = new NavStateSaverLambda(13);
-    public static final NavStateSaverLambda INSTANCE_1 = new NavStateSaverLambda(7);
-    public static final NavStateSaverLambda INSTANCE_3 = new NavStateSaverLambda(9);
-    public static final NavStateSaverLambda INSTANCE_11 = new NavStateSaverLambda(10);
-    public static final NavStateSaverLambda INSTANCE_15 = new NavStateSaverLambda(2);
-    public static final NavStateSaverLambda INSTANCE_2 = new NavStateSaverLambda(5);
-    public static final NavStateSaverLambda INSTANCE_9 = new NavStateSaverLambda(15);
-    public static final NavStateSaverLambda INSTANCE_12 = new NavStateSaverLambda(1);
-    public static final NavStateSaverLambda INSTANCE_14 = new NavStateSaverLambda(0);
-    public static final NavStateSaverLambda INSTANCE_4 = new NavStateSaverLambda(12);
-    public static final NavStateSaverLambda INSTANCE_10 = new NavStateSaverLambda(4);
+    public static final NavStateSaverLambda JOIN_ELEMENTS = new NavStateSaverLambda(8);
+    public static final NavStateSaverLambda OTHER_SHARE_ICON = new NavStateSaverLambda(6);
+    public static final NavStateSaverLambda KEEP_BOOLEAN = new NavStateSaverLambda(11);
+    public static final NavStateSaverLambda KEEP_ACCUMULATOR = new NavStateSaverLambda(14);
+    public static final NavStateSaverLambda BOOK_ICON = new NavStateSaverLambda(3);
+    public static final NavStateSaverLambda KEEP_THREAD_STATE = new NavStateSaverLambda(16);
+    public static final NavStateSaverLambda COUNT_ELEMENTS = new NavStateSaverLambda(13);
+    public static final NavStateSaverLambda HEADER_BOOK_ICON = new NavStateSaverLambda(7);
+    public static final NavStateSaverLambda PLUS_ELEMENT = new NavStateSaverLambda(9);
+    public static final NavStateSaverLambda PLUS_CONTEXT = new NavStateSaverLambda(10);
+    public static final NavStateSaverLambda SHARE_ICON = new NavStateSaverLambda(2);
+    public static final NavStateSaverLambda SEARCH_ICON = new NavStateSaverLambda(5);
+    public static final NavStateSaverLambda NULL_RESULT = new NavStateSaverLambda(15);
+    public static final NavStateSaverLambda CONSUME_CHANGE = new NavStateSaverLambda(1);
+    public static final NavStateSaverLambda NAV_CONTROLLER_SAVER = new NavStateSaverLambda(0);
+    public static final NavStateSaverLambda ARE_EQUAL = new NavStateSaverLambda(12);
+    public static final NavStateSaverLambda APP_NAME_TEXT = new NavStateSaverLambda(4);
     // Selects which of the merged lambda bodies runs.
     public final int caseId;
 

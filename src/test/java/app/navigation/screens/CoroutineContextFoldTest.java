@@ -56,23 +56,23 @@ public class CoroutineContextFoldTest {
         b6.h_2 intercepted = a.E(interceptor).E(b);
         assertEquals("[A, B, I]", intercepted.toString());
         assertSame(interceptor, ((b6.c_2) intercepted).element);
-        assertEquals("[B, I]", NavStateSaverLambda.INSTANCE_3.invoke(interceptor, b).toString());
-        assertEquals("[A, B]", NavStateSaverLambda.INSTANCE_11.invoke(a, b).toString());
-        assertSame(a, NavStateSaverLambda.INSTANCE_3.invoke(b6.i_2.j, a));
+        assertEquals("[B, I]", NavStateSaverLambda.PLUS_ELEMENT.invoke(interceptor, b).toString());
+        assertEquals("[A, B]", NavStateSaverLambda.PLUS_CONTEXT.invoke(a, b).toString());
+        assertSame(a, NavStateSaverLambda.PLUS_ELEMENT.invoke(b6.i_2.j, a));
         assertSame(b, context.D(FIRST));
     }
 
     @Test
     public void foldsCountKeepAndCompare() {
         b6.h_2 context = new Named("A", FIRST).E(new Named("B", SECOND)).E(new Named("I", a1.d_2.j));
-        assertEquals(3, context.fold(0, NavStateSaverLambda.INSTANCE_0));
-        assertEquals(true, context.fold(true, NavStateSaverLambda.INSTANCE_6));
-        assertEquals("found", context.fold("found", NavStateSaverLambda.INSTANCE_7));
+        assertEquals(3, context.fold(0, NavStateSaverLambda.COUNT_ELEMENTS));
+        assertEquals(true, context.fold(true, NavStateSaverLambda.KEEP_BOOLEAN));
+        assertEquals("found", context.fold("found", NavStateSaverLambda.KEEP_ACCUMULATOR));
         y6.w_2 state = new y6.w_2();
-        assertSame(state, context.fold(state, NavStateSaverLambda.INSTANCE_13));
-        assertNull(context.fold("acc", NavStateSaverLambda.INSTANCE_9));
-        assertTrue((Boolean) NavStateSaverLambda.INSTANCE_4.invoke("x", "x"));
-        assertFalse((Boolean) NavStateSaverLambda.INSTANCE_4.invoke("x", null));
+        assertSame(state, context.fold(state, NavStateSaverLambda.KEEP_THREAD_STATE));
+        assertNull(context.fold("acc", NavStateSaverLambda.NULL_RESULT));
+        assertTrue((Boolean) NavStateSaverLambda.ARE_EQUAL.invoke("x", "x"));
+        assertFalse((Boolean) NavStateSaverLambda.ARE_EQUAL.invoke("x", null));
     }
 
     @Test
