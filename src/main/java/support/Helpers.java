@@ -12,7 +12,7 @@ import compose.ComposeContext;
 import ui.ViewModifier;
 
 /**
- * Merged class of static helpers: Room's columnIndex and the app's header (bookScreen).
+ * Merged class of static helpers: Room's columnIndex and the app's header.
  */
 public final class Helpers {
     private Helpers() {
