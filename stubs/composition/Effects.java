@@ -30,7 +30,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key) { block }: runs block in a new scope whenever key changes. */
-    public static void launched(Object key, kotlin.jvm.functions.Function2 block, j0.l_2 composer) {
+    public static void launched(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(1036442245);
         boolean changed = composerImpl.g(key);
@@ -44,7 +44,7 @@ public final class Effects {
     }
 
     /** DisposableEffect(key) { effect }: effect's result (a Disposer) is disposed when key changes or it leaves. */
-    public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, j0.l_2 composer) {
+    public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(-1371986847);
         boolean changed = composerImpl.g(key);
@@ -56,7 +56,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(). */
-    public static CoroutineScope coroutineScope(j0.l_2 composer) {
+    public static CoroutineScope coroutineScope(androidx.compose.runtime.Composer composer) {
         q_2 composerImpl = (q_2) composer;
         Object scope = composerImpl.K();
         if (scope == app.ui.ComposeHelpers.emptySlot) {
@@ -67,7 +67,7 @@ public final class Effects {
     }
 
     /** remember { value() }. */
-    public static Object remember(kotlin.jvm.functions.Function0 value, j0.l_2 composer) {
+    public static Object remember(kotlin.jvm.functions.Function0 value, androidx.compose.runtime.Composer composer) {
         q_2 composerImpl = (q_2) composer;
         Object remembered = composerImpl.K();
         if (remembered == app.ui.ComposeHelpers.emptySlot) {

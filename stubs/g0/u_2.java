@@ -2,6 +2,8 @@
 // unbounded ripple of the given radius (dp).
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 public final class u_2 implements e_2 {
     public final float radius;
 
@@ -9,7 +11,7 @@ public final class u_2 implements e_2 {
         this.radius = radius;
     }
 
-    public static e_2 a(float radius, j0.l_2 composer, int changed, int defaults) {
+    public static e_2 a(float radius, Composer composer, int changed, int defaults) {
         return new u_2(radius);
     }
 }

@@ -4,6 +4,8 @@
 // touch or drag sets the value at the pointer's place within the value range.
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class a1_2 {
@@ -23,7 +25,7 @@ public final class a1_2 {
     }
 
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, v0.m_2 modifier, boolean enabled, p6.a_2 valueRange,
-            int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, c0_2 colors, w.m_2 interactionSource, j0.l_2 composer,
+            int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, c0_2 colors, w.m_2 interactionSource, Composer composer,
             int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-202044027);
@@ -55,7 +57,7 @@ public final class a1_2 {
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 b(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource,
-                        (j0.l_2) nextComposer, changed | 1, defaults);
+                        (Composer) nextComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }

@@ -3,6 +3,8 @@
 // View background clamps it to half the smaller side).
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 public final class b0_2 implements b1.h0_2 {
     public static final int CORNER_FULL = 0;
     public final float cornerRadius;
@@ -11,7 +13,7 @@ public final class b0_2 implements b1.h0_2 {
         this.cornerRadius = cornerRadius;
     }
 
-    public static b1.h0_2 a(int key, j0.l_2 composer) {
+    public static b1.h0_2 a(int key, Composer composer) {
         if (key != CORNER_FULL) {
             throw new IllegalArgumentException("Shape key " + key + " is not carried");
         }

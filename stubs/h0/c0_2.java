@@ -2,6 +2,8 @@
 // = tick colour for enabled and active, as states.
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 public final class c0_2 {
     public final long a;
     public final long b;
@@ -28,12 +30,12 @@ public final class c0_2 {
         this.j = disabledInactiveTick;
     }
 
-    public j0.d1_2 b(boolean enabled, boolean active, j0.l_2 composer) {
+    public j0.d1_2 b(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? b : d) : (active ? g : i);
         return (j0.d1_2) f4.i0_2.s0(new b1.r(color), composer);
     }
 
-    public j0.d1_2 a(boolean enabled, boolean active, j0.l_2 composer) {
+    public j0.d1_2 a(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? c : e) : (active ? h : j);
         return (j0.d1_2) f4.i0_2.s0(new b1.r(color), composer);
     }

@@ -2,6 +2,8 @@
 // captured arguments.
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class f0 implements Function2 {
@@ -27,7 +29,7 @@ public final class f0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        helper.thumb(interactionSource, modifier, colors, enabled, thumbSize, (j0.l_2) composer, changed | 1, defaults);
+        helper.thumb(interactionSource, modifier, colors, enabled, thumbSize, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

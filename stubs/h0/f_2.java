@@ -3,6 +3,8 @@
 // (OnSurface) and 20 (Primary) as literals.
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     public static final int ON_PRIMARY = 10;
     public static final int ON_SURFACE = 14;
@@ -11,7 +13,7 @@ public final class f_2 {
     public static final int SURFACE_VARIANT = 27;
     public static final j0.k3_2 a = new j0.k3_2(e_2::baselineLight);
 
-    public static long e(int key, j0.l_2 composer) {
+    public static long e(int key, Composer composer) {
         e_2 scheme = (e_2) ((j0.q_2) composer).l(a);
         switch (key) {
             case ON_PRIMARY:

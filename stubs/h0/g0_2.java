@@ -2,6 +2,8 @@
 // captured arguments.
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class g0_2 implements Function2 {
@@ -25,7 +27,7 @@ public final class g0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        helper.track(sliderPositions, modifier, colors, enabled, (j0.l_2) composer, changed | 1, defaults);
+        helper.track(sliderPositions, modifier, colors, enabled, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,14 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import androidx.compose.runtime.Composer;
+
 import units.TextUnit;
 
 public class g2_2 {
     public static void c(String text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Object onTextLayout, Object style, j0.l_2 composer, int changed, int changed1,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         show(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 composer, defaults);
@@ -23,7 +25,7 @@ public class g2_2 {
 
     public static void b(textcore.AnnotatedText text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, j0.l_2 composer, int changed,
+            boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         android.text.SpannableString styled = new android.text.SpannableString(text.text);
         for (Object[] span : text.spanStyles) {
@@ -45,7 +47,7 @@ public class g2_2 {
     }
 
     static void show(CharSequence text, v0.m_2 modifier, long color, long fontSize, c2.m_2 fontWeight, long letterSpacing,
-            i2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, j0.l_2 composer, int defaults) {
+            i2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Composer composer, int defaults) {
         TextView view = platform.Views.open(composer, 1913806508, TextView.class, (defaults & 2) != 0 ? null : modifier);
         view.setText(text);
         view.setTextColor((defaults & 4) != 0 || color == 16 ? 0xFF000000 : platform.Views.argb(color));

@@ -2,6 +2,8 @@
 // again with the captured arguments.
 package h0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
@@ -29,7 +31,7 @@ public final class y1_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        helper.textFieldDecorationBox(inputState, selectedColor, defaultColor, contentColor, showLabel, content, (j0.l_2) composer, changed | 1);
+        helper.textFieldDecorationBox(inputState, selectedColor, defaultColor, contentColor, showLabel, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import platform.ComposeHostView;
 import platform.ViewNode;
 
-public class q_2 implements compose.ComposeContext {
+public class q_2 implements androidx.compose.runtime.Composer {
     /** What a remember slot may hold to be told when it leaves the composition. */
     public interface Disposer {
         void dispose();

@@ -4,22 +4,24 @@
 // (defaultElevation), c LaunchedEffect.
 package k6;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public class g_2 {
-    public static runtime.ComposableLambda o(j0.l_2 composer, int key, Object block) {
+    public static runtime.ComposableLambda o(Composer composer, int key, Object block) {
         return new runtime.ComposableLambda(key, block, true);
     }
 
-    public static String E(j0.l_2 composer) {
+    public static String E(Composer composer) {
         return ((j0.q_2) composer).context.getString(com.obvozo.qteralndywbal.R.string.app_name);
     }
 
-    public static h0.c_2 m(float defaultElevation, j0.l_2 composer, int defaults) {
+    public static h0.c_2 m(float defaultElevation, Composer composer, int defaults) {
         return new material.CardElevation(defaultElevation);
     }
 
-    public static void c(Object key, Function2 block, j0.l_2 composer) {
+    public static void c(Object key, Function2 block, Composer composer) {
         composition.Effects.launched(key, block, composer);
     }
 }

@@ -2,6 +2,8 @@
 // painter is painterResource (n4.f_2.c0).
 package launcher;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +23,7 @@ public final class CoroutineLauncher {
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext scopeContext = scope.getCoroutineContext();
-        CompletableJob job = JobKt.Job((Job) scopeContext.get(Job.Key));
+        CompletableJob job = JobKt.Job(scopeContext.get(Job.Key));
         CoroutineContext added = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         LaunchContinuation completion = new LaunchContinuation(scopeContext.plus(added).plus(job), job);
         Object result = block.invoke(scope, completion);
@@ -32,7 +34,7 @@ public final class CoroutineLauncher {
     }
 
     // painterResource(id), n4.f_2.c0 under another name
-    public static painting.Painter painter(int drawable, j0.l_2 composer) {
+    public static painting.Painter painter(int drawable, Composer composer) {
         return (painting.Painter) n4.f_2.c0(drawable, composer);
     }
 

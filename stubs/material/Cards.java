@@ -7,9 +7,11 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+
 public final class Cards {
     public static void card(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
-            j0.l_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         platform.Views.layout(composer, 1179185413, new platform.ViewPolicy(LinearLayout.VERTICAL, Gravity.TOP | Gravity.START, false),
                 (defaults & 1) != 0 ? v0.j_2.b : modifier);
         platform.ViewNode node = ((j0.q_2) composer).node();

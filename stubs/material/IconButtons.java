@@ -4,11 +4,13 @@ package material;
 
 import android.view.Gravity;
 
+import androidx.compose.runtime.Composer;
+
 import platform.ModifierElement;
 
 public final class IconButtons {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, r0.d_2 content, j0.l_2 composer, int changed, int defaults) {
+            Object interactionSource, r0.d_2 content, Composer composer, int changed, int defaults) {
         v0.m_2 sized = new ModifierElement(v0.j_2.b, ModifierElement.SIZE, null, 48, 48);
         if ((defaults & 2) == 0 && modifier != null) {
             sized = c0.i1_2.v(sized, modifier);

@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.material3.IconKt under another name: icon is h0.l_2.a.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconComposables {
-    public static void icon(e1.c_2 painter, String contentDescription, v0.m_2 modifier, long tint, j0.l_2 composer, int changed, int defaults) {
+    public static void icon(e1.c_2 painter, String contentDescription, v0.m_2 modifier, long tint, Composer composer, int changed, int defaults) {
         h0.l_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

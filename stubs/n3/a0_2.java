@@ -3,8 +3,10 @@
 // kept in the activity's saved state through NavStateSaverLambda case 0 (save) and restoreState.
 package n3;
 
+import androidx.compose.runtime.Composer;
+
 public class a0_2 extends sharing.ShareTarget {
-    public static a0_2 remember(j0.l_2 composer) {
+    public static a0_2 remember(Composer composer) {
         s0.RememberSaveable saver = new s0.RememberSaveable(app.navigation.screens.NavStateSaverLambda.NAV_CONTROLLER_SAVER, saved -> {
             a0_2 controller = new a0_2();
             controller.restoreState((android.os.Bundle) saved);

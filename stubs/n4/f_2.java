@@ -3,14 +3,16 @@
 // TextRange.
 package n4;
 
+import androidx.compose.runtime.Composer;
+
 public class f_2 {
-    public static e1.c_2 c0(int drawable, j0.l_2 composer) {
+    public static e1.c_2 c0(int drawable, Composer composer) {
         return new painting.Painter(drawable);
     }
 
     public static void f(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
             v0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            j0.l_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         y.g_2 scope = new y.g_2();
         content.invoke(scope);

@@ -24,10 +24,12 @@ import composition.Effects;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 public final class NavHostKt {
     public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
-            j0.l_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(410432995);
         Function1 enter = (defaults & 32) != 0 ? EnterTransitionA.INSTANCE : enterTransition;
@@ -51,7 +53,7 @@ public final class NavHostKt {
     }
 
     public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
-            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, j0.l_2 composer, int changed, int defaults) {
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1818191915);
         navController.setGraph(graph);
@@ -84,7 +86,7 @@ public final class NavHostKt {
     }
 
     /** LocalOwnersProvider: shows content as the entry's (the entry is its own owner of saved state). */
-    public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, j0.l_2 composer) {
+    public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, Composer composer) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.U(entry.o_3.hashCode());
         content.invoke(composer, 6);

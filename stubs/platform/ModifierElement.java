@@ -99,7 +99,7 @@ public class ModifierElement implements ui.ViewModifier {
                     node.decoration.setCornerRadius(kind == BACKGROUND && values.length > 0 ? node.px(values[0]) : 0);
                     node.view.setBackground(node.decoration);
                 }
-                int argb = (int) ((long) ((Number) argument).longValue() >>> 32);
+                int argb = (int) (((Number) argument).longValue() >>> 32);
                 if (kind == BACKGROUND) {
                     node.decoration.setColor(argb);
                 } else {

@@ -4,8 +4,10 @@ package platform;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+
 public final class Views {
-    public static <T extends View> T open(j0.l_2 composer, int key, Class<T> type, v0.m_2 modifier) {
+    public static <T extends View> T open(Composer composer, int key, Class<T> type, v0.m_2 modifier) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.U(key);
         composerImpl.X();
@@ -16,7 +18,7 @@ public final class Views {
     }
 
     /** Opens a layout node (Box, Column or Row by its policy) whose children follow until close. */
-    public static void layout(j0.l_2 composer, int key, o1.i0_2 policy, v0.m_2 modifier) {
+    public static void layout(Composer composer, int key, o1.i0_2 policy, v0.m_2 modifier) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.U(key);
         composerImpl.X();
@@ -25,7 +27,7 @@ public final class Views {
         node.modify(modifier == null ? v0.j_2.b : modifier);
     }
 
-    public static void close(j0.l_2 composer) {
+    public static void close(Composer composer) {
         ((j0.q_2) composer).t(true);
         ((j0.q_2) composer).t(false);
     }

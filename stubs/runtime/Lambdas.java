@@ -2,8 +2,10 @@
 // is k6.g_2.o.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class Lambdas {
-    public static ComposableLambda composable(j0.l_2 composer, int key, Object block) {
+    public static ComposableLambda composable(Composer composer, int key, Object block) {
         return k6.g_2.o(composer, key, block);
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class RememberSaveable implements n_2 {
     private final Function2 save;
     private final Function1 restore;
@@ -31,7 +33,7 @@ public final class RememberSaveable implements n_2 {
         return restore.invoke(saved);
     }
 
-    public static Object remember(Object[] inputs, n_2 saver, Function0 init, j0.l_2 composer) {
+    public static Object remember(Object[] inputs, n_2 saver, Function0 init, Composer composer) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         String key = Integer.toString(composerImpl.P, 36);
         boolean changed = false;

@@ -3,19 +3,21 @@
 // modifier and opens the node's content group, g closes a layout's groups, j is RowScope.weight.
 package v;
 
+import androidx.compose.runtime.Composer;
+
 public class b0_2 {
-    public static void d(int hash, j0.l_2 composer, int key, j0.h_2 setter) {
+    public static void d(int hash, Composer composer, int key, j0.h_2 setter) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.h0(hash);
         setter.invoke(composerImpl.node(), key);
     }
 
-    public static void f(int changed, r0.d_2 materializer, j0.k2_2 updater, j0.l_2 composer, int key) {
+    public static void f(int changed, r0.d_2 materializer, j0.k2_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((j0.q_2) composer).U(key);
     }
 
-    public static void g(j0.l_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void g(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.t(first);
         composerImpl.t(second);

@@ -1,5 +1,7 @@
 package animation;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged class: iconButton is Material3's IconButton and toTextSize Float.sp; readSize is the
  * getter of the search cards' font-size state.
@@ -9,7 +11,7 @@ public final class AnimationFactory {
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, r0.d_2 content, j0.l_2 composer, int changed, int defaults) {
+            Object interactionSource, r0.d_2 content, Composer composer, int changed, int defaults) {
         material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 

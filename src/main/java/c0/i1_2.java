@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.runtime.Composer;
+
 import java.text.BreakIterator;
 
 import kotlin.jvm.internal.Ref;
@@ -35,7 +37,7 @@ public final class i1_2 {
         return characters.following(offset);
     }
 
-    public static void U(j0.l_2 composer, Object value, j0.h_2 setter) {
+    public static void U(Composer composer, Object value, j0.h_2 setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
@@ -53,7 +55,7 @@ public final class i1_2 {
      * The reading screen: its body FavoritesContent over the selected book, with states of the star
      * colour, the font size and the heading, title and body colours first read from the settings.
      */
-    public static void bookScreen(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void bookScreen(int changed, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1377335467);
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
@@ -76,7 +78,7 @@ public final class i1_2 {
     }
 
     /** remember { mutableStateOf(value) } */
-    static j0.d1_2 state(Object value, j0.l_2 composer) {
+    static j0.d1_2 state(Object value, Composer composer) {
         return (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
     }
 

@@ -4,13 +4,20 @@ import java.util.Collections;
 import java.util.List;
 
 import coroutines.CoroutineLauncher;
+
 import fonts.FontFamilyResolver;
+
 import platformtext.PlatformParagraphIntrinsics;
+
 import textcore.TextParagraph;
 import textcore.TextStyle;
+
 import ui.AnimationFactory;
+
 import units.BitShiftTable;
 import units.Density;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Library statics merged with the app's own settings screen's bar (renderSettings) and the view-tree
@@ -30,7 +37,7 @@ public final class ComposeStates {
     }
 
     /** The settings screen's bar: the bar of the reading screen (o.f_2.bookBar). */
-    public static void renderSettings(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
+    public static void renderSettings(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, Composer composer, int changed, int defaults) {
         o.f_2.bookBar(navController, modifier, viewModel, composer, changed, defaults);
     }
 

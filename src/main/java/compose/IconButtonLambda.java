@@ -1,8 +1,9 @@
 package compose;
 
+import androidx.compose.runtime.Composer;
+
 import com.obvozo.qteralndywbal.R;
 
-import composition.Composer;
 import composition.ComposerImpl;
 import composition.StateHolder;
 

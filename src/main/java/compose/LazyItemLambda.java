@@ -7,7 +7,6 @@ import android.content.Context;
 import callbacks.RememberHolder;
 
 import composition.Applier;
-import composition.Composer;
 import composition.ComposerImpl;
 import composition.LocalMap;
 import composition.StateHolder;
@@ -53,6 +52,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content. It renders items[index] as a row holding a card with a corner size of 16

@@ -12,7 +12,6 @@ import animation.AnimationFactory;
 import callbacks.RememberHolder;
 
 import composition.Applier;
-import composition.Composer;
 import composition.ComposerImpl;
 import composition.LocalMap;
 import composition.Setter;
@@ -65,6 +64,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Card content for one book: a column holding a row with the title and query match text, then a row

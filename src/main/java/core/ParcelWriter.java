@@ -1,5 +1,7 @@
 package core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged class: colorOf is the getter of a bar button's tint state; update is Updater.set.
  */
@@ -7,7 +9,7 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    public static void update(j0.l_2 composer, Object value, j0.h_2 setter) {
+    public static void update(Composer composer, Object value, j0.h_2 setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.a_2;
 
 import app.address.AddressesComposableLambda;
@@ -51,7 +52,7 @@ public final class i0_2 {
     }
 
     // rememberUpdatedState(value): a state remembered once and set to value on every composition.
-    public static j0.j3_2 s0(Object value, j0.l_2 composer) {
+    public static j0.j3_2 s0(Object value, Composer composer) {
         composition.SnapshotState state = (composition.SnapshotState) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
         state.setValue(value);
         return state;
@@ -71,11 +72,11 @@ public final class i0_2 {
     }
 
     public static void a(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
-            j0.l_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void d(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, j0.l_2 composer, int changed) {
+    public static void d(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, Composer composer, int changed) {
         o3.NavHostKt.ownersProvider(entry, holder, content, composer);
     }
 
@@ -83,7 +84,7 @@ public final class i0_2 {
      * The book's index: the header, the heading (headingsFlow) and every entry's title
      * (allBooksFlow) in a list; a tap on a title opens it. The bar sits at the bottom.
      */
-    public static void indexScreen(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+    public static void indexScreen(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1606447520);
         j3_2 headings = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.headingsFlow), composer);
@@ -93,7 +94,7 @@ public final class i0_2 {
         Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), c_2.b);
         Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer), b_2.j(c_2.b, 16, 0, 16, 56, 2));
         b_2.a(c_2.c(modifier, 4), composer, 6);
-        support.Helpers.header(null, (compose.ComposeContext) composer, 0, 1);
+        support.Helpers.header(null, composer, 0, 1);
         b_2.a(c_2.c(modifier, 16), composer, 6);
         g2_2.c((String) ((List) headings.getValue()).get(0), c_2.b(modifier), a_2.c(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
                 null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
@@ -104,7 +105,7 @@ public final class i0_2 {
                 BookSummary book = (BookSummary) titles.get((Integer) index);
                 g2_2.c(book.title, androidx.compose.foundation.a_2.f(b_2.i(c_2.b(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
                         a_2.c(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
-                        null, null, (j0.l_2) itemComposer, 0, 0, 65488);
+                        null, null, (Composer) itemComposer, 0, 0, 65488);
                 return Unit.INSTANCE;
             }, true));
             return Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class i0_2 {
      * The index's bar: the favourites tab, a search button, the settings tab and the privacy-policy
      * button, tinted with the settings' tint colour.
      */
-    public static void indexBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
+    public static void indexBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(1862139151);
         d1_2 tint = o.f_2.tintState(viewModel, composer);
@@ -141,7 +142,7 @@ public final class i0_2 {
     }
 
     /** The privacy-policy button: opens the app's store page, where its policy is linked. */
-    public static void privacyButton(d1_2 tint, j0.l_2 composer) {
+    public static void privacyButton(d1_2 tint, Composer composer) {
         Context context = ((q_2) composer).context;
         Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         material.IconButtons.iconButton(new LaunchActivityAction(context, storePage, 1), null, true, null, null,

@@ -2,6 +2,8 @@ package o;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 import app.book.BookViewModel;
 import app.favorites.FavoriteTabContent;
 import app.favorites.ScreenRenderer;
@@ -35,7 +37,7 @@ public final class f_2 {
         return util.ChangedFlags.update(flags);
     }
 
-    public static Object Q(Object[] inputs, s0.n_2 saver, kotlin.jvm.functions.Function0 init, j0.l_2 composer, int changed) {
+    public static Object Q(Object[] inputs, s0.n_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return s0.RememberSaveable.remember(inputs, saver, init, composer);
     }
 
@@ -45,13 +47,13 @@ public final class f_2 {
 
     public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
-            j0.l_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         o3.NavHostKt.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, defaults);
     }
 
     public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
-            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, j0.l_2 composer, int changed, int defaults) {
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         o3.NavHostKt.f(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, composer, changed, defaults);
     }
@@ -65,7 +67,7 @@ public final class f_2 {
      * The bar of the reading and settings screens: the favourites tab, a search button and the
      * settings tab, tinted with the settings' tint colour.
      */
-    public static void bookBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, j0.l_2 composer, int changed, int defaults) {
+    public static void bookBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1193460702);
         v0.m_2 barModifier = (defaults & 2) != 0 ? v0.j_2.b : modifier;
@@ -82,7 +84,7 @@ public final class f_2 {
     }
 
     /** remember { mutableStateOf(settings.tintColor) } */
-    public static d1_2 tintState(BookViewModel viewModel, j0.l_2 composer) {
+    public static d1_2 tintState(BookViewModel viewModel, Composer composer) {
         return (d1_2) composition.Effects.remember(() -> new SnapshotState(((Settings) viewModel.settingsFlow.getValue()).tintColor), composer);
     }
 
@@ -90,7 +92,7 @@ public final class f_2 {
      * The font and colour settings screen: its body FontColorSettings with states of the font size
      * and the three text colours, first read from the saved settings.
      */
-    public static void settingScreen(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+    public static void settingScreen(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-304950221);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();

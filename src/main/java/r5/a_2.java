@@ -1,5 +1,7 @@
 package r5;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -24,7 +26,7 @@ public final class a_2 {
      * The favourites screen: its body AddressesScreenLambda over the favourite titles, with the
      * states of the selected title and of its removal dialog.
      */
-    public static void favoriteScreen(int changed, android.content.SharedPreferences sharedPref, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void favoriteScreen(int changed, android.content.SharedPreferences sharedPref, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(1049873349);
         j0.d1_2 favorites = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
@@ -42,7 +44,7 @@ public final class a_2 {
      * (the app's store page, where its policy is linked), tinted with the settings' tint colour.
      */
     public static void favoriteBar(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
-            j0.l_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1565244061);
         j0.d1_2 tint = o.f_2.tintState(viewModel, composer);
@@ -55,14 +57,14 @@ public final class a_2 {
         j0.u1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
-                favoriteBar(navController, modifier, viewModel, sharedPref, (j0.l_2) nextComposer, changed | 1, defaults);
+                favoriteBar(navController, modifier, viewModel, sharedPref, (Composer) nextComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             };
         }
     }
 
     // updateTransition(targetState, label)
-    public static t.f1_2 O0(Object targetState, String label, j0.l_2 composer, int changed) {
+    public static t.f1_2 O0(Object targetState, String label, Composer composer, int changed) {
         return new t.f1_2(targetState, targetState);
     }
 
@@ -74,7 +76,7 @@ public final class a_2 {
     }
 
     // Transition.animateValue(initialValue, targetValue, spec, converter, label): the target value.
-    public static t.b1_2 Q(t.f1_2 transition, Object initialValue, Object targetValue, t.b0_2 spec, t.i1_2 converter, String label, j0.l_2 composer) {
+    public static t.b1_2 Q(t.f1_2 transition, Object initialValue, Object targetValue, t.b0_2 spec, t.i1_2 converter, String label, Composer composer) {
         return new t.b1_2(targetValue);
     }
 }

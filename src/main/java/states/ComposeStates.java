@@ -1,5 +1,7 @@
 package states;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged class: tintOf is the getter of a bar button's tint state; invalidApplier and card are
  * ComposerKt.invalidApplier and Material3's Card.
@@ -13,7 +15,7 @@ public final class ComposeStates {
     }
 
     public static void card(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
-            j0.l_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 

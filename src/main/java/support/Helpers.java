@@ -4,10 +4,10 @@ import android.database.Cursor;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+
 import app.book.BookScreenLambda;
 import app.navigation.screens.NavStateSaverLambda;
-
-import compose.ComposeContext;
 
 import ui.ViewModifier;
 
@@ -27,7 +27,7 @@ public final class Helpers {
      * The header at the top of each screen, Header(modifier = Modifier): the book icon and the app's
      * name in one row centred across the width.
      */
-    public static void header(ViewModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static void header(ViewModifier modifier, Composer composer, int changed, int defaults) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(1218404384);
         v0.m_2 headerModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? v0.j_2.b : modifier);

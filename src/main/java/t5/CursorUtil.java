@@ -2,6 +2,8 @@ package t5;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 import app.book.BookViewModel;
 
 import n3.o_2;
@@ -15,7 +17,7 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static void j(int changed, SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+    public static void j(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-2114873150);
         page(sharedPref, composer, navController, viewModel);
@@ -26,9 +28,9 @@ public final class CursorUtil {
     }
 
     /** A page with the header at the top and the favourites bar at the bottom. */
-    public static void page(SharedPreferences sharedPref, j0.l_2 composer, o_2 navController, BookViewModel viewModel) {
+    public static void page(SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
-        support.Helpers.header(null, (compose.ComposeContext) composer, 0, 1);
+        support.Helpers.header(null, composer, 0, 1);
         r5.a_2.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(v0.j_2.b)), viewModel, sharedPref,
                 composer, 4616, 0);
         platform.Views.close(composer);

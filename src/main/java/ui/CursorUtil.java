@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -11,7 +13,7 @@ public final class CursorUtil {
     }
 
     /** One colour swatch: a 32 dp circle of the colour, 4 dp apart from the next; a tap picks it. */
-    public static void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick, j0.l_2 composer, int changed) {
+    public static void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(1383950458);
         v0.m_2 swatch = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
@@ -20,7 +22,7 @@ public final class CursorUtil {
         j0.u1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
-                ColorSwatch(color, onClick, (j0.l_2) nextComposer, changed | 1);
+                ColorSwatch(color, onClick, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
         }

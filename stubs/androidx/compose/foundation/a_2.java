@@ -2,13 +2,15 @@
 // a_2): f clickable, c border (receiver folded in), b background.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 import platform.ModifierElement;
 
 public final class a_2 {
     // Canvas(modifier, onDraw): a CanvasView node that draws with onDraw.
-    public static void a(v0.m_2 modifier, Function1 onDraw, j0.l_2 composer, int changed) {
+    public static void a(v0.m_2 modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasView view = platform.Views.open(composer, -932836462, CanvasView.class, modifier);
         view.onDraw = onDraw;
         view.invalidate();

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer under its own name (see j0.l_2).
+// Stands in for androidx.compose.runtime.Composer, the type every composable takes; the one
+// composer object is androidx.compose.runtime.ComposerImpl.
 package androidx.compose.runtime;
 
-public interface Composer extends j0.Composer {
+public interface Composer {
 }

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public final class Updater {
-    public static void set(j0.l_2 composer, Object value, j0.h_2 setter) {
+    public static void set(Composer composer, Object value, j0.h_2 setter) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         if (composerImpl.O || !java.util.Objects.equals(composerImpl.K(), value)) {
             composerImpl.h0(value);

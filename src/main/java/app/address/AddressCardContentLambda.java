@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.a_2;
 
 import app.book.BookViewModel;
@@ -57,7 +58,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        j0.l_2 cardComposer = (j0.l_2) composer;
+        Composer cardComposer = (Composer) composer;
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         v0.j_2 modifier = v0.j_2.b;
         h0.g2_2.c(item.title, androidx.compose.foundation.a_2.f(b_2.h(c_2.b(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),

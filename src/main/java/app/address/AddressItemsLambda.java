@@ -6,7 +6,6 @@ import b.u_2;
 
 import c0.i1_2;
 
-import j0.Composer;
 import j0.ComposerImpl;
 import j0.d1_2;
 import j0.k2_2;
@@ -30,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one address card per list index. The list, letter spacing, line height, states, view model,

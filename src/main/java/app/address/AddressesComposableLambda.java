@@ -2,8 +2,6 @@ package app.address;
 
 import android.content.SharedPreferences;
 
-import j0.Composer;
-
 import n3.o_2;
 
 import app.book.BookViewModel;
@@ -13,6 +11,8 @@ import t5.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands for four composables. kind picks which one render calls, and invoke forwards to

@@ -3,8 +3,6 @@ package app.address;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b.u_2;
 
 import b1.r;
@@ -13,7 +11,6 @@ import c0.i1_2;
 
 import h0.g2_2;
 
-import j0.Composer;
 import j0.ComposerImpl;
 import j0.d1_2;
 import j0.j3_2;
@@ -29,6 +26,9 @@ import o1.i0_2;
 import app.book.BookViewModel;
 
 import x1.x_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.book;
 
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class BookScreenLambda extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // The incoming flags are read but ignored. Bit 1 is forced on in the stored changed value
         // before recomposing.
-        Helpers.header(modifier, (ComposeContext) composer, ChangedFlags.update(changed | 1), defaults);
+        Helpers.header(modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.book;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 import com.obvozo.qteralndywbal.MainActivity;
 
-import compose.ComposeContext;
 import compose.ComposeContextImpl;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class PreferencesScreenLambda extends Lambda implements Function2 {
     this.sharedPref = sharedPref;
   }
 
-    public final void drawContent(ComposeContext composer, int changed) {
+    public final void drawContent(Composer composer, int changed) {
         switch (variant) {
             case 0: {
                 // Skips only when bits 0, 1 and 3 of changed reduce to exactly 2 and the composer
@@ -67,7 +68,7 @@ public final class PreferencesScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        drawContent((ComposeContext) composer, ((Number) flags).intValue());
+        drawContent((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 }

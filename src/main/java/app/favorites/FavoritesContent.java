@@ -3,9 +3,6 @@ package app.favorites;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.x_2;
-
 import b.u_2;
 
 import c0.i1_2;
@@ -42,6 +39,10 @@ import x.h0_2;
 import x.m_2;
 
 import x1.y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +95,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.l_2 composer = (j0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only the bits kept by 0xb decide skipping: the body is skipped only when they equal 2
         // and B() also returns true, and then unit is returned with nothing emitted.
         int changed = ((Number) changedArg).intValue() & 0xb;

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Runs a composable again with stored arguments. Which one runs depends on variant.
  */
@@ -33,7 +35,7 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    public final void invoke(j0.l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // The incoming changed value is ignored. The stored $changed flags are passed on with
@@ -52,10 +54,10 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
         // Both branches do the same work, because invoke itself chooses by variant.
         switch (variant) {
             case 0:
-                invoke((j0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((j0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

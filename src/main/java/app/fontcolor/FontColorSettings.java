@@ -2,9 +2,6 @@ package app.fontcolor;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
-
 import b.u_2;
 
 import app.book.BookViewModel;
@@ -20,7 +17,6 @@ import h0.g2_2;
 
 import j0.d1_2;
 import j0.k2_2;
-import j0.l_2;
 import j0.o1_2;
 import j0.q_2;
 
@@ -38,6 +34,10 @@ import v0.j_2;
 import x.f_2;
 import x.h0_2;
 import x.m_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l_2 composer = (l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         q_2 composerImpl;
         // Nothing to recompose: skip the whole group.
         if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (q_2) composer).B()) {

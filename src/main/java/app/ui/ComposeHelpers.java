@@ -8,8 +8,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b.l0_2;
 
 import b1.h0_2;
@@ -54,7 +52,6 @@ import i2.n_2;
 import j0.d1_2;
 import j0.j3_2;
 import j0.k3_2;
-import j0.l_2;
 import j0.q_2;
 import j0.u1_2;
 
@@ -80,6 +77,9 @@ import w.m_2;
 import x1.a0_2;
 import x1.b0_2;
 import x1.c0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -260,7 +260,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
      * Every U group opened here is closed by t(false) before returning. The colors are read afresh
      * from the composer on each call.
      */
-    public static h0.c0_2 defaultColors(l_2 composer) {
+    public static h0.c0_2 defaultColors(Composer composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.U(885588574);
         long thumbColor = h0.f_2.e(h_2.g, composerImpl);
@@ -497,7 +497,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         return command == null ? x0_2.a.e(event) : command;
     }
 
-    public void thumb(m_2 interactionSource, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, long thumbSize, l_2 composer, int changed, int defaults) {
+    public void thumb(m_2 interactionSource, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-290277409);
@@ -608,7 +608,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         }
     }
 
-    public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, l_2 composer, int changed, int defaults) {
+    public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1546713545);
@@ -697,7 +697,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
      * transition's current and target input states. Label progress and both colors use 150 ms
      * tweens.
      */
-    public void textFieldDecorationBox(h0.m_2 inputState, long selectedColor, long defaultColor, Function3 contentColorProvider, boolean showLabel, Function6 contentLambda, l_2 composer, int changed) {
+    public void textFieldDecorationBox(h0.m_2 inputState, long selectedColor, long defaultColor, Function3 contentColorProvider, boolean showLabel, Function6 contentLambda, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(contentColorProvider, "contentColor");
         Intrinsics.checkNotNullParameter(contentLambda, "content");

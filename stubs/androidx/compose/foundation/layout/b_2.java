@@ -3,10 +3,12 @@
 // its defaults mask (a set bit keeps that edge at 0).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 import platform.ModifierElement;
 
 public final class b_2 {
-    public static void a(v0.m_2 modifier, j0.l_2 composer, int changed) {
+    public static void a(v0.m_2 modifier, Composer composer, int changed) {
         platform.Views.open(composer, -72882467, android.view.View.class, modifier);
         platform.Views.close(composer);
     }

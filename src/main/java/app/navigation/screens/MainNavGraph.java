@@ -2,6 +2,8 @@ package app.navigation.screens;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+
 import app.book.BookViewModel;
 
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class MainNavGraph extends Lambda implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        j0.l_2 composerArg = (j0.l_2) composer;
+        Composer composerArg = (Composer) composer;
         switch (route) {
             case "IndexScreen":
                 f4.i0_2.indexScreen(72, sharedPref, composerArg, navController, viewModel);

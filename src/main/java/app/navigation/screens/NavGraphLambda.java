@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import androidx.compose.runtime.Composer;
+
 import app.book.BookViewModel;
 
 import c0.i1_2;
@@ -43,7 +45,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
             case 0: {
                 s.n_2 scope = (s.n_2) scopeArg;
                 n3.i_2 entry = (n3.i_2) entryArg;
-                j0.l_2 composer = (j0.l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 render(scope, entry, composer);
                 return Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
             default: {
                 s.n_2 scope = (s.n_2) scopeArg;
                 n3.i_2 entry = (n3.i_2) entryArg;
-                j0.l_2 composer = (j0.l_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 render(scope, entry, composer);
                 return Unit.INSTANCE;
@@ -59,7 +61,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void render(s.n_2 scope, n3.i_2 entry, j0.l_2 composer) {
+    public final void render(s.n_2 scope, n3.i_2 entry, Composer composer) {
         switch (this.caseId) {
             case 0:
                 List list = (List) ((j3_2) this.second).getValue();

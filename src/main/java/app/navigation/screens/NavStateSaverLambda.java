@@ -3,6 +3,8 @@ package app.navigation.screens;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.Composer;
+
 import com.obvozo.qteralndywbal.R;
 
 import h0.g2_2;
@@ -98,7 +100,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
      * This is reached only from invoke for flags 2 to 7, and flag 7 lands in default. Flags 2 and 6
      * draw the same icon, as do 3 and 7.
      */
-    public final void render(j0.l_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         v0.j_2 modifier = v0.j_2.b;
         switch (this.caseId) {
             case 2:
@@ -290,22 +292,22 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 change.a();
                 return Unit.INSTANCE;
             case 2:
-                render((j0.l_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((j0.l_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((j0.l_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 5:
-                render((j0.l_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 6:
-                render((j0.l_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 7:
-                render((j0.l_2) first, ((Number) second).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 8:
                 // Joins elements with a comma and space. "" and A give "A", then "A" and B give

@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +45,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j0.l_2 composer = (j0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // changed is passed with bit 0 set, so 4 becomes 5 before o.f_2.U. defaults goes through
         // unchanged.

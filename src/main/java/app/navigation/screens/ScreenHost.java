@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +45,7 @@ public final class ScreenHost extends Lambda implements Function2 {
      * The incoming changed is ignored. The flags come from the field changed with bit 0 forced on before o.f_2.U,
      * so changed 6 is passed as U(7).
      */
-    public final void runHome(j0.l_2 composer, int changed) {
+    public final void runHome(Composer composer, int changed) {
         switch (this.caseId) {
             case 0:
                 o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
@@ -61,13 +63,13 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
-                runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());
+                runHome((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());
+                runHome((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             default:
-                runHome((j0.l_2) composerArg, ((Number) changedArg).intValue());
+                runHome((Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
         }
     }

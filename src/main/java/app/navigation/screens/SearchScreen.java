@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +17,7 @@ public final class SearchScreen {
      * SearchHandler case 3, which searches once the query is longer than two characters, and the
      * results as cards (LazyItemLambda) in the title and body colours and font size of the settings.
      */
-    public static void searchScreen(int changed, j0.l_2 composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void searchScreen(int changed, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1148012390);
         j0.d1_2 query = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
@@ -24,7 +26,7 @@ public final class SearchScreen {
         platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16, 0, 16, 56, 2));
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer, 6);
-        support.Helpers.header(null, (compose.ComposeContext) composer, 0, 1);
+        support.Helpers.header(null, composer, 0, 1);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
         material.TextFields.textField((String) query.getValue(), new app.navigation.screens.SearchHandler(viewModel, 3, query),
                 androidx.compose.foundation.layout.c_2.b(modifier), compose.ComposableLambdas.searchLambda, composer);
