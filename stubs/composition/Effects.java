@@ -5,17 +5,17 @@ package composition;
 import android.os.Handler;
 import android.os.Looper;
 
-import j0.q_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Effects {
     public static final kotlinx.coroutines.CoroutineDispatcher MAIN =
             kotlinx.coroutines.ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
     /** A coroutine scope on the main looper that is cancelled when its slot leaves the composition. */
-    public static final class Scope implements CoroutineScope, q_2.Disposer {
+    public static final class Scope implements CoroutineScope, ComposerImpl.Disposer {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN.plus(kotlinx.coroutines.JobKt.Job(null)));
 
         @Override
@@ -31,48 +31,48 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block }: runs block in a new scope whenever key changes. */
     public static void launched(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.U(1036442245);
-        boolean changed = composerImpl.g(key);
-        Object running = composerImpl.K();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1036442245);
+        boolean changed = composerImpl.changed(key);
+        Object running = composerImpl.rememberedValue();
         if (changed || running == app.ui.ComposeHelpers.emptySlot) {
             Scope scope = new Scope();
             launcher.CoroutineLauncher.launch(scope, null, 0, block, 3);
-            composerImpl.h0(scope);
+            composerImpl.updateRememberedValue(scope);
         }
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
     }
 
     /** DisposableEffect(key) { effect }: effect's result (a Disposer) is disposed when key changes or it leaves. */
     public static void disposable(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.U(-1371986847);
-        boolean changed = composerImpl.g(key);
-        Object result = composerImpl.K();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1371986847);
+        boolean changed = composerImpl.changed(key);
+        Object result = composerImpl.rememberedValue();
         if (changed || result == app.ui.ComposeHelpers.emptySlot) {
-            composerImpl.h0(effect.invoke(new j0.n0_2()));
+            composerImpl.updateRememberedValue(effect.invoke(new j0.n0_2()));
         }
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
     }
 
     /** rememberCoroutineScope(). */
     public static CoroutineScope coroutineScope(androidx.compose.runtime.Composer composer) {
-        q_2 composerImpl = (q_2) composer;
-        Object scope = composerImpl.K();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object scope = composerImpl.rememberedValue();
         if (scope == app.ui.ComposeHelpers.emptySlot) {
             scope = new Scope();
-            composerImpl.h0(scope);
+            composerImpl.updateRememberedValue(scope);
         }
         return (CoroutineScope) scope;
     }
 
     /** remember { value() }. */
     public static Object remember(kotlin.jvm.functions.Function0 value, androidx.compose.runtime.Composer composer) {
-        q_2 composerImpl = (q_2) composer;
-        Object remembered = composerImpl.K();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == app.ui.ComposeHelpers.emptySlot) {
             remembered = value.invoke();
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         return remembered;
     }

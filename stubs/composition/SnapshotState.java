@@ -6,11 +6,12 @@ package composition;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-import j0.u1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class SnapshotState implements StateHolder, j0.q_2.Disposer, kotlin.jvm.functions.Function2 {
+public class SnapshotState implements StateHolder, ComposerImpl.Disposer, kotlin.jvm.functions.Function2 {
     private Object value;
-    private final LinkedHashSet<u1_2> readers = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
     private kotlinx.coroutines.Job collector;
 
     public SnapshotState(Object value) {
@@ -27,7 +28,7 @@ public class SnapshotState implements StateHolder, j0.q_2.Disposer, kotlin.jvm.f
 
     @Override
     public Object getValue() {
-        u1_2 scope = j0.q_2.currentScope();
+        RecomposeScopeImpl scope = ComposerImpl.currentScope();
         if (scope != null) {
             readers.add(scope);
         }
@@ -40,7 +41,7 @@ public class SnapshotState implements StateHolder, j0.q_2.Disposer, kotlin.jvm.f
             return;
         }
         this.value = value;
-        for (u1_2 reader : readers) {
+        for (RecomposeScopeImpl reader : readers) {
             reader.invalidate();
         }
         readers.clear();

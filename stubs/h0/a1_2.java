@@ -7,6 +7,8 @@ package h0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class a1_2 {
     public static final long b = j2.g_2.c(20.0f, 20.0f);
@@ -27,8 +29,8 @@ public final class a1_2 {
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, v0.m_2 modifier, boolean enabled, p6.a_2 valueRange,
             int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, c0_2 colors, w.m_2 interactionSource, Composer composer,
             int changed, int defaults) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(-202044027);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-202044027);
         boolean on = (defaults & 8) != 0 || enabled;
         c0_2 sliderColors = (defaults & 128) != 0 ? app.ui.ComposeHelpers.defaultColors(composer) : colors;
         w.m_2 interactions = (defaults & 256) != 0 ? (w.m_2) composition.Effects.remember(Interactions::new, composer) : interactionSource;
@@ -53,9 +55,9 @@ public final class a1_2 {
         androidx.compose.foundation.layout.b_2.a(v.b0_2.j(v0.j_2.b, 1 - fraction), composer, 0);
         platform.Views.close(composer);
         platform.Views.close(composer);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.block = (nextComposer, nextChanged) -> {
                 b(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource,
                         (Composer) nextComposer, changed | 1, defaults);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@
 package h0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class f_2 {
     public static final int ON_PRIMARY = 10;
@@ -14,7 +15,7 @@ public final class f_2 {
     public static final j0.k3_2 a = new j0.k3_2(e_2::baselineLight);
 
     public static long e(int key, Composer composer) {
-        e_2 scheme = (e_2) ((j0.q_2) composer).l(a);
+        e_2 scheme = (e_2) ((ComposerImpl) composer).consume(a);
         switch (key) {
             case ON_PRIMARY:
                 return scheme.onPrimary;

@@ -7,6 +7,7 @@ import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class l_2 {
     public static void a(e1.c_2 painter, String contentDescription, v0.m_2 modifier, long tint, Composer composer, int changed, int defaults) {
@@ -20,7 +21,7 @@ public class l_2 {
     static void show(int drawable, String contentDescription, v0.m_2 modifier, long tint, Composer composer, int defaults) {
         v0.m_2 sized = (defaults & 4) != 0 || modifier == null ? v0.j_2.b : modifier;
         ImageView view = platform.Views.open(composer, -1142959010, ImageView.class, sized);
-        platform.ViewNode node = ((j0.q_2) composer).node();
+        platform.ViewNode node = ((ComposerImpl) composer).node();
         if (node.width == -2 && node.height == -2) {
             node.width = node.height = node.px(24);
         }

@@ -2,7 +2,9 @@
 // composer handed to a modifier materializer; composition.UpdaterScope is its other name.
 package j0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class k2_2 {
-    public k2_2(q_2 composer) {
+    public k2_2(ComposerImpl composer) {
     }
 }

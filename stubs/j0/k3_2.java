@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal (obfuscated j0.k3_2): a
-// composition local whose default comes from its factory (read by j0.q_2.l).
+// composition local whose default comes from its factory (read by ComposerImpl.l).
 package j0;
 
 public class k3_2 {

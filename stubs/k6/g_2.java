@@ -7,6 +7,7 @@ package k6;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class g_2 {
     public static runtime.ComposableLambda o(Composer composer, int key, Object block) {
@@ -14,7 +15,7 @@ public class g_2 {
     }
 
     public static String E(Composer composer) {
-        return ((j0.q_2) composer).context.getString(com.obvozo.qteralndywbal.R.string.app_name);
+        return ((ComposerImpl) composer).context.getString(com.obvozo.qteralndywbal.R.string.app_name);
     }
 
     public static h0.c_2 m(float defaultElevation, Composer composer, int defaults) {

@@ -4,6 +4,7 @@
 package n4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class f_2 {
     public static e1.c_2 c0(int drawable, Composer composer) {
@@ -13,7 +14,7 @@ public class f_2 {
     public static void f(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
             v0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         y.g_2 scope = new y.g_2();
         content.invoke(scope);
         v0.m_2 scrolled = new platform.ModifierElement(modifier == null ? v0.j_2.b : modifier, platform.ModifierElement.SCROLL, null);
@@ -25,9 +26,9 @@ public class f_2 {
         lazy.LazyItemScope itemScope = new lazy.LazyItemScope() {
         };
         for (int i = 0; i < scope.count; i++) {
-            composerImpl.U(-1126426767);
+            composerImpl.startReplaceableGroup(-1126426767);
             scope.itemContent.invoke(itemScope, i, composer, 0);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
         }
         platform.Views.close(composer);
     }

@@ -25,37 +25,39 @@ import composition.Effects;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class NavHostKt {
     public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(410432995);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(410432995);
         Function1 enter = (defaults & 32) != 0 ? EnterTransitionA.INSTANCE : enterTransition;
         Function1 exit = (defaults & 64) != 0 ? ExitTransitionA.INSTANCE : exitTransition;
-        boolean changedGraph = composerImpl.g(route) | composerImpl.g(startDestination) | composerImpl.g(builder);
-        Object graph = composerImpl.K();
+        boolean changedGraph = composerImpl.changed(route) | composerImpl.changed(startDestination) | composerImpl.changed(builder);
+        Object graph = composerImpl.rememberedValue();
         if (changedGraph || graph == app.ui.ComposeHelpers.emptySlot) {
             n3.x_2 newGraph = new n3.x_2(startDestination, (defaults & 16) != 0 ? null : route);
             builder.invoke(newGraph);
             graph = newGraph;
-            composerImpl.h0(graph);
+            composerImpl.updateRememberedValue(graph);
         }
         f(navController, (n3.x_2) graph, (defaults & 4) != 0 ? v0.j_2.b : modifier, (defaults & 8) != 0 ? q5.a_2.q : contentAlignment,
                 enter, exit, (defaults & 128) != 0 ? enter : popEnterTransition, (defaults & 256) != 0 ? exit : popExitTransition,
                 composer, 0, 0);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposable(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+            scope.block = new ScreenComposable(navController, startDestination, modifier, contentAlignment, route, enterTransition,
                     exitTransition, popEnterTransition, popExitTransition, builder, changed, defaults);
         }
     }
 
     public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(-1818191915);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1818191915);
         navController.setGraph(graph);
         if (composerImpl.context instanceof activity.BaseActivity) {
             ((activity.BaseActivity) composerImpl.context).backCallback = navController::popBackStack;
@@ -71,25 +73,25 @@ public final class NavHostKt {
                 (defaults & 4) != 0 ? v0.j_2.b : modifier);
         if (target != null) {
             zIndices.put(target.o_3, (float) entries.size());
-            composerImpl.U(target.o_3.hashCode());
+            composerImpl.startReplaceableGroup(target.o_3.hashCode());
             new NavGraphLambda(holder, 0, visibleEntries).invoke(new s.n_2(), target, composer, 0);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
         }
         platform.Views.close(composer);
         app.ui2.f1_2 transition = new app.ui2.f1_2(target, target);
         Effects.launched(target, new FavoriteCleanupEffect(transition, zIndices, visibleEntries, navigator, null), composer);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+            scope.block = new ScreenHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, defaults, 0);
         }
     }
 
     /** LocalOwnersProvider: shows content as the entry's (the entry is its own owner of saved state). */
     public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, Composer composer) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.U(entry.o_3.hashCode());
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(entry.o_3.hashCode());
         content.invoke(composer, 6);
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
     }
 }

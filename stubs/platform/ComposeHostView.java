@@ -6,9 +6,10 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeHostView extends FrameLayout implements composition.Applier {
-    private composition.ComposerImpl composer;
+    private ComposerImpl composer;
     private boolean composed;
 
     public ComposeHostView(Context context) {
@@ -20,7 +21,7 @@ public class ComposeHostView extends FrameLayout implements composition.Applier 
     }
 
     public void setContent(Function2 content) {
-        composer = new composition.ComposerImpl(this, content);
+        composer = new ComposerImpl(this, content);
         composed = false;
         if (isAttachedToWindow()) {
             compose();

@@ -12,10 +12,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ViewNode {
     /** The composer that made the node; composed modifiers run in it. */
-    public j0.q_2 composer;
+    public ComposerImpl composer;
     /** The node's own View, and the View its parent holds (a ScrollView around it when scrolled). */
     public View view;
     public View outer;

@@ -5,12 +5,13 @@ package platform;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Views {
     public static <T extends View> T open(Composer composer, int key, Class<T> type, v0.m_2 modifier) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.U(key);
-        composerImpl.X();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        composerImpl.startReusableNode();
         ViewNode node = composerImpl.node();
         T view = node.view(type);
         node.modify(modifier == null ? v0.j_2.b : modifier);
@@ -19,17 +20,17 @@ public final class Views {
 
     /** Opens a layout node (Box, Column or Row by its policy) whose children follow until close. */
     public static void layout(Composer composer, int key, o1.i0_2 policy, v0.m_2 modifier) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.U(key);
-        composerImpl.X();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(key);
+        composerImpl.startReusableNode();
         ViewNode node = composerImpl.node();
         node.setPolicy(policy);
         node.modify(modifier == null ? v0.j_2.b : modifier);
     }
 
     public static void close(Composer composer) {
-        ((j0.q_2) composer).t(true);
-        ((j0.q_2) composer).t(false);
+        ((ComposerImpl) composer).endGroup(true);
+        ((ComposerImpl) composer).endGroup(false);
     }
 
     /** The ARGB int of a packed Compose colour (sRGB: the top 32 bits). */

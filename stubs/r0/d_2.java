@@ -7,6 +7,7 @@ package r0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 public class d_2 implements Function2, Function3, Function4 {
     public final int key;
@@ -35,8 +36,8 @@ public class d_2 implements Function2, Function3, Function4 {
 
     /** The composer is always the second last argument and the changed flags the last. */
     private Object call(Object... arguments) {
-        j0.q_2 composer = (j0.q_2) arguments[arguments.length - 2];
-        composer.V(key);
+        ComposerImpl composer = (ComposerImpl) arguments[arguments.length - 2];
+        composer.startRestartGroup(key);
         Object result;
         switch (arguments.length) {
             case 2:
@@ -48,7 +49,7 @@ public class d_2 implements Function2, Function3, Function4 {
             default:
                 result = ((kotlin.jvm.functions.Function4) block).invoke(arguments[0], arguments[1], arguments[2], arguments[3]);
         }
-        composer.v().d = (nextComposer, nextChanged) -> {
+        composer.endRestartGroup().block = (nextComposer, nextChanged) -> {
             Object[] again = arguments.clone();
             again[again.length - 2] = nextComposer;
             again[again.length - 1] = ((Integer) arguments[arguments.length - 1]) | 1;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RememberSaveable implements n_2 {
     private final Function2 save;
@@ -34,15 +35,15 @@ public final class RememberSaveable implements n_2 {
     }
 
     public static Object remember(Object[] inputs, n_2 saver, Function0 init, Composer composer) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        String key = Integer.toString(composerImpl.P, 36);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        String key = Integer.toString(composerImpl.compoundKeyHash, 36);
         boolean changed = false;
         for (Object input : inputs) {
-            changed |= composerImpl.g(input);
+            changed |= composerImpl.changed(input);
         }
-        Object value = composerImpl.K();
+        Object value = composerImpl.rememberedValue();
         if (changed || value == app.ui.ComposeHelpers.emptySlot) {
-            BaseActivity owner = (BaseActivity) ui.AnimationFactory.findSavedStateOwner(((platform.ComposeHostView) composerImpl.a).getRootView());
+            BaseActivity owner = (BaseActivity) ui.AnimationFactory.findSavedStateOwner(((platform.ComposeHostView) composerImpl.applier).getRootView());
             Bundle restored = owner == null ? null : owner.consumeRestoredState(key);
             value = restored != null && restored.containsKey("value") ? saver.restore(restored.get("value")) : init.invoke();
             if (owner != null) {
@@ -50,7 +51,7 @@ public final class RememberSaveable implements n_2 {
                 owner.savedStateProviders.put(key, () -> saver.save(new d_2() {
                 }, remembered));
             }
-            composerImpl.h0(value);
+            composerImpl.updateRememberedValue(value);
         }
         return value;
     }

@@ -4,25 +4,26 @@
 package v;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class b0_2 {
     public static void d(int hash, Composer composer, int key, j0.h_2 setter) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.h0(hash);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.updateRememberedValue(hash);
         setter.invoke(composerImpl.node(), key);
     }
 
     public static void f(int changed, r0.d_2 materializer, j0.k2_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        ((j0.q_2) composer).U(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     public static void g(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.t(first);
-        composerImpl.t(second);
-        composerImpl.t(third);
-        composerImpl.t(fourth);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.endGroup(first);
+        composerImpl.endGroup(second);
+        composerImpl.endGroup(third);
+        composerImpl.endGroup(fourth);
     }
 
     public static ui.ViewModifier j(v0.m_2 modifier, float weight) {

@@ -3,9 +3,11 @@
 // transition is marked complete.
 package app.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import java.util.List;
 
-public final class g1_2 implements j0.q_2.Disposer {
+public final class g1_2 implements ComposerImpl.Disposer {
     private final j0.j3_2 visibleEntries;
     private final o3.h_2 navigator;
 

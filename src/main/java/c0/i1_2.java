@@ -1,6 +1,8 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.text.BreakIterator;
 
@@ -56,8 +58,8 @@ public final class i1_2 {
      * colour, the font size and the heading, title and body colours first read from the settings.
      */
     public static void bookScreen(int changed, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(-1377335467);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1377335467);
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
         j0.d1_2 currentBook = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.selectedBookFlow), composer);
         j0.d1_2 starColor = state(0xFF000000L, composer);
@@ -71,9 +73,9 @@ public final class i1_2 {
         j0.d1_2 dragEnd = state(0f, composer);
         new app.favorites.FavoritesContent(navController, viewModel, currentBook, starColor, fontSize, headingColor, composerImpl.context, 0L, 0L,
                 titleColor, bodyColor, drag, scope, dragStart, dragEnd).invoke(composer, 6);
-        j0.u1_2 restart = composerImpl.v();
+        RecomposeScopeImpl restart = composerImpl.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.favorites.FavoritesContentWrapper(navController, viewModel, changed);
+            restart.block = new app.favorites.FavoritesContentWrapper(navController, viewModel, changed);
         }
     }
 

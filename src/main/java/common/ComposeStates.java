@@ -18,6 +18,7 @@ import units.BitShiftTable;
 import units.Density;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Library statics merged with the app's own settings screen's bar (renderSettings) and the view-tree
@@ -33,7 +34,7 @@ public final class ComposeStates {
     }
 
     public static void throwNoApplier() {
-        j0.q_2.invalidApplier();
+        ComposerImpl.invalidApplier();
     }
 
     /** The settings screen's bar: the bar of the reading screen (o.f_2.bookBar). */

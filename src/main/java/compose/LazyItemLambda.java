@@ -7,8 +7,6 @@ import android.content.Context;
 import callbacks.RememberHolder;
 
 import composition.Applier;
-import composition.ComposerImpl;
-import composition.LocalMap;
 import composition.StateHolder;
 import composition.UpdaterScope;
 
@@ -54,6 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lazy-list item content. It renders items[index] as a row holding a card with a corner size of 16
@@ -109,28 +109,28 @@ public final class LazyItemLambda extends Lambda implements Function4 {
         }
         // The index bits (mask 112) work the same way: 32 if it changed, 16 if not.
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 731 is binary 1011011011. The item is skipped only when the masked flags equal 146, that
         // is 2 + 16 + 128, and the composer is skipping. A changed index adds 32 instead of 16 and
         // forces a redraw.
-        if ((changed & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // index must be a valid position in items, or get throws IndexOutOfBoundsException.
             Book book = this.items.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(1660826835);
-            composerImpl.startGroup(693286680);
+            composerImpl.startReplaceableGroup(1660826835);
+            composerImpl.startReplaceableGroup(693286680);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.rowArrangement, Alignments.itemAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             RememberHolder nodeFactory = UiNodeCompanion.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(modifier);
             // Without an Applier the item is not composed: invalidApplier is called, then throw
             // null.
             if (composerImpl.applier instanceof Applier) {
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {

@@ -12,8 +12,6 @@ import animation.AnimationFactory;
 import callbacks.RememberHolder;
 
 import composition.Applier;
-import composition.ComposerImpl;
-import composition.LocalMap;
 import composition.Setter;
 import composition.StateHolder;
 import composition.UpdaterScope;
@@ -66,6 +64,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content for one book: a column holding a row with the title and query match text, then a row
@@ -109,18 +109,18 @@ public final class ShareCardLambda extends Lambda implements Function3 {
         ComposerImpl skipComposer;
         // 0x51 is binary 1010001. The body is skipped only when those bits equal 16 and the
         // composer is skipping. For example, 16 skips and 17 renders.
-        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             Arrangement arrangement = Arrangements.mainArrangement;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy columnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             RememberHolder nodeFactory = UiNodeCompanion.constructor;
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifier);
             // Checked once and reused for all four nodes. If the applier is not an Applier,
@@ -130,7 +130,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 ComposeStates.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // A new node is created on first insertion; the existing node is reused on
             // recomposition.
             if (composerImpl.inserting) {
@@ -150,17 +150,17 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            composerImpl.startGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowPolicy(arrangement, rowAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(modifier);
             if (!validApplier) {
                 ComposeStates.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -173,17 +173,17 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             }
             ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
             Modifier textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(modifier, 8));
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
-            LocalMap textLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambda textContent = androidx.compose.ui.layout.a_2.j(textModifier);
             if (!validApplier) {
                 ComposeStates.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -198,7 +198,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             String title = item.title;
             // The title sits in its own group, so the group layout is the same whether or not the
             // title is null. A null title emits nothing.
-            composerImpl.startGroup(1147764028);
+            composerImpl.startReplaceableGroup(1147764028);
             if (title != null) {
                 long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                 FontWeight weight = FontWeight.titleWeight;
@@ -235,12 +235,12 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             } else {
                 queryIndex = null;
             }
-            composerImpl.startGroup(1147814479);
+            composerImpl.startReplaceableGroup(1147814479);
             if (queryIndex != null) {
                 int position = queryIndex.intValue();
-                composerImpl.startGroup(1147816936);
+                composerImpl.startReplaceableGroup(1147816936);
                 if (stripped != null) {
-                    composerImpl.startGroup(1871007104);
+                    composerImpl.startReplaceableGroup(1871007104);
                     // Rejects negative results and any position at or past the end; in those cases
                     // no second line is shown.
                     if (position >= 0 && position < stripped.length()) {
@@ -263,18 +263,18 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             composerImpl.endGroup(false);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
             Arrangement buttonArrangement = Arrangements.buttonArrangement;
-            composerImpl.startGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy buttonRowPolicy = Rows.rowPolicy(buttonArrangement, rowAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int buttonKeyHash = composerImpl.compoundKeyHash;
-            LocalMap buttonLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
             RememberHolder buttonNodeFactory = UiNodeCompanion.constructor;
             ComposableLambda buttonContent = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
             if (!validApplier) {
                 ComposeStates.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(buttonNodeFactory);
             } else {
@@ -287,8 +287,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 ComposeHelpers.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }
             buttonContent.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
-            composerImpl.startGroup(2058660585);
-            composerImpl.startGroup(889644311);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(889644311);
             // Built on every recomposition of this card, inside its own group.
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");

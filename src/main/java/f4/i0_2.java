@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.graphics.a_2;
 
 import app.address.AddressesComposableLambda;
@@ -27,7 +29,6 @@ import h0.g2_2;
 
 import j0.d1_2;
 import j0.j3_2;
-import j0.q_2;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public final class i0_2 {
     }
 
     public static void Q() {
-        j0.q_2.invalidApplier();
+        ComposerImpl.invalidApplier();
     }
 
     public static void a(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
@@ -85,8 +86,8 @@ public final class i0_2 {
      * (allBooksFlow) in a list; a tap on a title opens it. The bar sits at the bottom.
      */
     public static void indexScreen(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-1606447520);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1606447520);
         j3_2 headings = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.headingsFlow), composer);
         j3_2 books = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
@@ -114,9 +115,9 @@ public final class i0_2 {
         Views.close(composer);
         indexBar(navController, b_2.j(androidx.compose.foundation.layout.a_2.a.a(c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         Views.close(composer);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddressesComposableLambda(viewModel, navController, sharedPref, changed);
+            scope.block = new AddressesComposableLambda(viewModel, navController, sharedPref, changed);
         }
     }
 
@@ -125,8 +126,8 @@ public final class i0_2 {
      * button, tinted with the settings' tint colour.
      */
     public static void indexBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(1862139151);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1862139151);
         d1_2 tint = o.f_2.tintState(viewModel, composer);
         Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
@@ -135,15 +136,15 @@ public final class i0_2 {
         new SettingTabContent(tint, navController, 2).invoke(composer, 6);
         privacyButton(tint, composer);
         Views.close(composer);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRenderer(navController, modifier, viewModel, changed, defaults, 1);
+            scope.block = new ScreenRenderer(navController, modifier, viewModel, changed, defaults, 1);
         }
     }
 
     /** The privacy-policy button: opens the app's store page, where its policy is linked. */
     public static void privacyButton(d1_2 tint, Composer composer) {
-        Context context = ((q_2) composer).context;
+        Context context = ((ComposerImpl) composer).context;
         Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         material.IconButtons.iconButton(new LaunchActivityAction(context, storePage, 1), null, true, null, null,
                 new runtime.ComposableLambda(-1851373240, new IconButtonLambda((composition.StateHolder) tint, 3), false), composer, 196608, 30);

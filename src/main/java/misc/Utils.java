@@ -1,10 +1,10 @@
 package misc;
 
 import android.database.Cursor;
-
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.book.BookViewModel;
 import app.navigation.screens.MainNavGraph;
@@ -29,11 +29,11 @@ public final class Utils {
      * starting at the book's index, with one route per screen (MainNavGraph) and the default fades.
      */
     public static void mainScreen(BookViewModel viewModel, SharedPreferences sharedPref, Composer composer, int changed) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.U(-1496047829);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1496047829);
         n3.a0_2 navController = n3.a0_2.remember(composer);
         o.f_2.e(navController, "IndexScreen", null, null, null, null, null, null, null,
                 new MainNavGraph(navController, viewModel, sharedPref, null), composer, 56, 508);
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.book.BookViewModel;
 import app.favorites.FavoriteTabContent;
@@ -14,8 +16,6 @@ import app.address.AddressesComposableLambda;
 import composition.SnapshotState;
 
 import j0.d1_2;
-import j0.q_2;
-import j0.u1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,8 +68,8 @@ public final class f_2 {
      * settings tab, tinted with the settings' tint colour.
      */
     public static void bookBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-1193460702);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1193460702);
         v0.m_2 barModifier = (defaults & 2) != 0 ? v0.j_2.b : modifier;
         d1_2 tint = tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), barModifier);
@@ -77,9 +77,9 @@ public final class f_2 {
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda((SnapshotState) tint, 0), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 0).invoke(composer, 6);
         platform.Views.close(composer);
-        u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRenderer(navController, modifier, viewModel, changed, defaults, 0);
+            scope.block = new ScreenRenderer(navController, modifier, viewModel, changed, defaults, 0);
         }
     }
 
@@ -93,17 +93,17 @@ public final class f_2 {
      * and the three text colours, first read from the saved settings.
      */
     public static void settingScreen(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-304950221);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-304950221);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         d1_2 fontSize = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getFloat("font_size", settings.fontSize)), composer);
         d1_2 grand = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_grand", settings.fontColorGrand)), composer);
         d1_2 father = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_father", settings.fontColorFather)), composer);
         d1_2 son = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_son", settings.fontColorSon)), composer);
         new FontColorSettings(navController, viewModel, fontSize, sharedPref, grand, father, son).invoke(composer, 6);
-        u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddressesComposableLambda(navController, viewModel, sharedPref, changed, 1);
+            scope.block = new AddressesComposableLambda(navController, viewModel, sharedPref, changed, 1);
         }
     }
 }

@@ -1,6 +1,8 @@
 package r5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
@@ -27,15 +29,15 @@ public final class a_2 {
      * states of the selected title and of its removal dialog.
      */
     public static void favoriteScreen(int changed, android.content.SharedPreferences sharedPref, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(1049873349);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1049873349);
         j0.d1_2 favorites = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
         j0.d1_2 selected = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(null), composer);
         j0.d1_2 dialog = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(false), composer);
         new app.address.AddressesScreenLambda(navController, viewModel, sharedPref, favorites, 0L, 0L, selected, dialog, composerImpl.context).invoke(composer, 6);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.address.AddressesComposableLambda(navController, viewModel, sharedPref, changed, 2);
+            scope.block = new app.address.AddressesComposableLambda(navController, viewModel, sharedPref, changed, 2);
         }
     }
 
@@ -45,8 +47,8 @@ public final class a_2 {
      */
     public static void favoriteBar(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
             Composer composer, int changed, int defaults) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(-1565244061);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1565244061);
         j0.d1_2 tint = o.f_2.tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
@@ -54,9 +56,9 @@ public final class a_2 {
         new app.favorites.SettingTabContent(tint, navController, 1).invoke(composer, 6);
         f4.i0_2.privacyButton(tint, composer);
         platform.Views.close(composer);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.block = (nextComposer, nextChanged) -> {
                 favoriteBar(navController, modifier, viewModel, sharedPref, (Composer) nextComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             };

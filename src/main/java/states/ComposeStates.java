@@ -1,6 +1,7 @@
 package states;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Merged class: tintOf is the getter of a bar button's tint state; invalidApplier and card are
@@ -11,7 +12,7 @@ public final class ComposeStates {
     }
 
     public static void invalidApplier() {
-        j0.q_2.invalidApplier();
+        ComposerImpl.invalidApplier();
     }
 
     public static void card(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,

@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.book.BookScreenLambda;
 import app.navigation.screens.NavStateSaverLambda;
@@ -28,17 +30,17 @@ public final class Helpers {
      * name in one row centred across the width.
      */
     public static void header(ViewModifier modifier, Composer composer, int changed, int defaults) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(1218404384);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1218404384);
         v0.m_2 headerModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? v0.j_2.b : modifier);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), headerModifier);
         NavStateSaverLambda.HEADER_BOOK_ICON.invoke(composer, 6);
         h0.g2_2.c(k6.g_2.E(composer), androidx.compose.foundation.layout.b_2.j(v0.j_2.b, 8, 0, 8, 0, 10), androidx.compose.ui.graphics.a_2.c(0xFF000000L),
                 units.TextUnit.sp(24), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65488);
         platform.Views.close(composer);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BookScreenLambda(modifier, changed, defaults);
+            scope.block = new BookScreenLambda(modifier, changed, defaults);
         }
     }
 }

@@ -3,6 +3,8 @@ package t5;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.book.BookViewModel;
 
@@ -18,12 +20,12 @@ public final class CursorUtil {
     }
 
     public static void j(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(-2114873150);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2114873150);
         page(sharedPref, composer, navController, viewModel);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.address.AddressesComposableLambda(navController, viewModel, sharedPref, changed, 3);
+            scope.block = new app.address.AddressesComposableLambda(navController, viewModel, sharedPref, changed, 3);
         }
     }
 

@@ -1,6 +1,8 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 
@@ -14,14 +16,14 @@ public final class CursorUtil {
 
     /** One colour swatch: a 32 dp circle of the colour, 4 dp apart from the next; a tap picks it. */
     public static void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(1383950458);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1383950458);
         v0.m_2 swatch = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(v0.j_2.b, 4), 32), color, b0.f_2.a), onClick);
         androidx.compose.foundation.layout.b_2.a(swatch, composer, 0);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
+            scope.block = (nextComposer, nextChanged) -> {
                 ColorSwatch(color, onClick, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };

@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 
 public final class Updater {
     public static void set(Composer composer, Object value, j0.h_2 setter) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        if (composerImpl.O || !java.util.Objects.equals(composerImpl.K(), value)) {
-            composerImpl.h0(value);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.inserting || !java.util.Objects.equals(composerImpl.rememberedValue(), value)) {
+            composerImpl.updateRememberedValue(value);
             setter.invoke(composerImpl.node(), value);
         }
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.a_2;
 
 import app.book.BookViewModel;
@@ -74,8 +75,8 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
             return Unit.INSTANCE;
         }), a_2.c(settings.tintColor), cardComposer, 56, 0);
         Views.close(cardComposer);
-        j0.q_2 composerImpl = (j0.q_2) cardComposer;
-        composerImpl.U(-1052813126);
+        ComposerImpl composerImpl = (ComposerImpl) cardComposer;
+        composerImpl.startReplaceableGroup(-1052813126);
         if (Boolean.TRUE.equals(dialogState.getValue()) && item.id.equals(selectedState.getValue())) {
             Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), c_2.b(modifier));
             h0.g2_2.c("إزالة من المفضلة", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), () -> {
@@ -92,7 +93,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
                     cardComposer, 0, 0, 65520);
             Views.close(cardComposer);
         }
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
         return Unit.INSTANCE;
     }
 }

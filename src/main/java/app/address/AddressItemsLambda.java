@@ -6,10 +6,8 @@ import b.u_2;
 
 import c0.i1_2;
 
-import j0.ComposerImpl;
 import j0.d1_2;
 import j0.k2_2;
-import j0.o1_2;
 
 import java.util.List;
 
@@ -31,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds one address card per list index. The list, letter spacing, line height, states, view model,
@@ -67,19 +67,19 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Mask 14 is the slot for itemScope and mask 112 the slot for the index. An empty slot is
-        // filled with 4 or 2 from g(itemScope), and with 32 or 16 from e(index).
+        // filled with 4 or 2 from changed(itemScope), and with 32 or 16 from changed(index).
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 731 is binary 1011011011 and 146 is 2 + 16 + 128. The item is skipped only when both
-        // slots hold their low value, bit 128 is set and B() returns true.
+        // slots hold their low value, bit 128 is set and getSkipping() returns true.
         if ((changed & 731) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -87,34 +87,34 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         // the list must not change between the two.
         BookSummary favorite = (BookSummary) this.favorites.get(index);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.U(526365919);
-        composerImpl2.U(693286680);
+        composerImpl2.startReplaceableGroup(526365919);
+        composerImpl2.startReplaceableGroup(693286680);
         v0.j_2 modifierCompanion = v0.j_2.b;
         i0_2 measurePolicy = h0_2.a(x.f_2.a, q5.a_2.v, composerImpl2);
-        composerImpl2.U(-1323940314);
-        // This is read before X(), so the comparison with K() below sees the value from before
-        // this node started.
-        int keyHash = composerImpl2.P;
-        o1_2 localMap = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        // This is read before startReusableNode(), so the comparison with rememberedValue() below
+        // sees the value from before this node started.
+        int keyHash = composerImpl2.compoundKeyHash;
+        CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
         q1.h_2.e.getClass();
         u_2 nodeConstructor = q1.g_2.b_3;
         r0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         // If Q() returns, throw null raises a NullPointerException, so no node is started under
         // any other applier type.
-        if (!(composerImpl2.a instanceof j0.d_2)) {
+        if (!(composerImpl2.applier instanceof j0.d_2)) {
             f4.i0_2.Q();
             throw null;
         }
-        composerImpl2.X();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeConstructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeConstructor);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         i1_2.U(composerImpl2, measurePolicy, q1.g_2.f);
         i1_2.U(composerImpl2, localMap, q1.g_2.e);
         j0.h_2 compoundKeySetter = q1.g_2.i;
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), keyHash)) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             v.b0_2.d(keyHash, composerImpl2, keyHash, compoundKeySetter);
         }
         v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);
@@ -129,7 +129,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
                 k6.g_2.o(composerImpl2, 1809572548, new AddressCardContentLambda(favorite, this.letterSpacing, this.lineHeight, this.selectedState, this.dialogState, this.viewModel, this.navController, this.context)),
                 composerImpl2, 196614, 20);
         v.b0_2.g(composerImpl2, false, true, false, false);
-        composerImpl2.t(false);
+        composerImpl2.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,9 @@ import c0.i1_2;
 
 import h0.g2_2;
 
-import j0.ComposerImpl;
 import j0.d1_2;
 import j0.j3_2;
 import j0.k2_2;
-import j0.o1_2;
 
 import java.util.List;
 
@@ -29,6 +27,8 @@ import x1.x_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,41 +67,42 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         FillElement fillElement;
         Composer composer = (Composer) composerArg;
-        // With flags 2, 2 & 11 is 2 and XOR 2 gives 0, so B() decides whether only P() runs. With
-        // flags 3 the XOR gives 1, and the body always runs.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).B()) {
+        // With flags 2, 2 & 11 is 2 and XOR 2 gives 0, so getSkipping() decides whether only
+        // skipToGroupEnd() runs. With flags 3 the XOR gives 1, and the body always runs.
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
             v0.j_2 modifierCompanion = v0.j_2.b;
             fillElement = androidx.compose.foundation.layout.c_2.b;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             i0_2 boxMeasurePolicy = x.m_2.c(q5.a_2.q, false, composerImpl);
-            composerImpl.U(-1323940314);
-            // This is read before X(), so the later comparison with K() sees the value from before
-            // this node started. The column repeats the same step with columnKeyHash.
-            int boxKeyHash = composerImpl.P;
-            o1_2 boxLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            // This is read before startReusableNode(), so the later comparison with
+            // rememberedValue() sees the value from before this node started. The column repeats
+            // the same step with columnKeyHash.
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             q1.h_2.e.getClass();
             u_2 nodeConstructor = q1.g_2.b_3;
             r0.d_2 boxUpdate = androidx.compose.ui.layout.a_2.j(fillElement);
             // The check is done once and its result is reused for the inner column, which starts
             // its node on the same composer.
-            boolean hasValidApplier = composerImpl.a instanceof j0.d_2;
+            boolean hasValidApplier = composerImpl.applier instanceof j0.d_2;
             if (!hasValidApplier) {
                 f4.i0_2.Q();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             j0.h_2 setMeasurePolicy = q1.g_2.f;
             i1_2.U(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             j0.h_2 setLocalMap = q1.g_2.e;
             i1_2.U(composerImpl, boxLocalMap, setLocalMap);
             j0.h_2 compoundKeySetter = q1.g_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 v.b0_2.d(boxKeyHash, composerImpl, boxKeyHash, compoundKeySetter);
             }
             v.b0_2.f(0, boxUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -113,25 +114,25 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(columnBase, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             x.a_2 verticalArrangement = x.f_2.b;
             v0.d_2 horizontalAlignment = q5.a_2.y;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             i0_2 columnMeasurePolicy = x.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            o1_2 columnLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             r0.d_2 columnUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasValidApplier) {
                 f4.i0_2.Q();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             i1_2.U(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             i1_2.U(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 v.b0_2.d(columnKeyHash, composerImpl, columnKeyHash, compoundKeySetter);
             }
             v.b0_2.f(0, columnUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -143,11 +144,11 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             // A null list shows neither the message nor the list, only the header and the
             // r5.a_2.favoriteBar control. An empty list shows the message.
             List list = (List) this.favoritesState.getValue();
-            composerImpl.U(-800931153);
+            composerImpl.startReplaceableGroup(-800931153);
             if (list != null) {
                 if (list.isEmpty()) {
                     // Empty state: styled message built span by span
-                    composerImpl.U(-1144801855);
+                    composerImpl.startReplaceableGroup(-1144801855);
                     androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 32), composerImpl, 6);
                     x1.c_2 textBuilder = new x1.c_2();
                     StringBuilder sb = textBuilder.a;
@@ -194,16 +195,16 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     }
                     g2_2.b(textBuilder.e(), fillElement, 0L, 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, null, composerImpl, 48, 0, 130556);
                 } else {
-                    composerImpl.U(1210057561);
+                    composerImpl.startReplaceableGroup(1210057561);
                     AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, letterSpacing, lineHeight, selectedState, dialogState, viewModel, navController, context);
                     n4.f_2.f(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion),
                             0.0f, 0.0f, 0.0f, bottomPadding, 7), null, null, false, x.f_2.d, null, null, false,
                             addressListContentLambda, composerImpl, 24582, 238);
                 }
-                composerImpl.t(false);
+                composerImpl.endGroup(false);
             }
             v.b0_2.g(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             // This is emitted after the column is closed, so it is a sibling of the column inside
             // the outer container, with its own spacing value of 6.
             r5.a_2.favoriteBar(navController,
@@ -211,7 +212,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     0.0f, 0.0f, 6, 7), viewModel, sharedPref, composerImpl, 4616, 0);
             v.b0_2.g(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

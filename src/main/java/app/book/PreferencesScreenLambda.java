@@ -3,10 +3,9 @@ package app.book;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.obvozo.qteralndywbal.MainActivity;
-
-import compose.ComposeContextImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +39,8 @@ public final class PreferencesScreenLambda extends Lambda implements Function2 {
                 // reports it can skip. For example, 2 & 0xb = 2 can skip, while 3 & 0xb = 3 always
                 // redraws.
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl context = (ComposeContextImpl) composer;
-                    if (context.isSkipping()) {
+                    ComposerImpl context = (ComposerImpl) composer;
+                    if (context.getSkipping()) {
                         context.skipToGroupEnd();
                         return;
                     }
@@ -52,8 +51,8 @@ public final class PreferencesScreenLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl context = (ComposeContextImpl) composer;
-                    if (context.isSkipping()) {
+                    ComposerImpl context = (ComposerImpl) composer;
+                    if (context.getSkipping()) {
                         context.skipToGroupEnd();
                         return;
                     }

@@ -14,8 +14,6 @@ import h0.g2_2;
 import j0.d1_2;
 import j0.j3_2;
 import j0.k2_2;
-import j0.o1_2;
-import j0.q_2;
 
 import java.util.List;
 
@@ -42,6 +40,8 @@ import x1.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.x_2;
 
 import kotlin.Unit;
@@ -97,13 +97,13 @@ public final class FavoritesContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only the bits kept by 0xb decide skipping: the body is skipped only when they equal 2
-        // and B() also returns true, and then unit is returned with nothing emitted.
+        // and getSkipping() also returns true, and then unit is returned with nothing emitted.
         int changed = ((Number) changedArg).intValue() & 0xb;
         Unit unit = Unit.INSTANCE;
         if (changed == 2) {
-            q_2 skipComposer = (q_2) composer;
-            if (skipComposer.B()) {
-                skipComposer.P();
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return unit;
             }
         }
@@ -116,31 +116,31 @@ public final class FavoritesContent extends Lambda implements Function2 {
         CoroutineScope scope = $scope;
         d1_2 dragStart = $dragStart$delegate;
         d1_2 dragEnd = $dragEnd$delegate;
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.U(733328855);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(733328855);
         i0_2 boxPolicy = m_2.c(q5.a_2.q, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int boxKey = composerImpl.P;
-        o1_2 boxLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKey = composerImpl.compoundKeyHash;
+        CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         q1.h_2.e.getClass();
         u_2 nodeFactory = q1.g_2.b_3;
         r0.d_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
         // Checked once and reused for every layout node below, since the composer is the same
         // object for the whole call.
-        boolean hasApplier = composerImpl.a instanceof j0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof j0.d_2;
         if (!hasApplier) {
             // Reaching throw null raises a NullPointerException, so no node is emitted when the
             // applier has another type.
             f4.i0_2.Q();
             throw null;
         }
-        composerImpl.X();
+        composerImpl.startReusableNode();
         // Only this branch builds a node from nodeFactory; the setters after it run on both
         // branches, so a node that already exists still gets the current policy and locals.
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         j0.h_2 setMeasurePolicy = q1.g_2.f;
         i1_2.U(composerImpl, boxPolicy, setMeasurePolicy);
@@ -149,7 +149,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         j0.h_2 setKeyHash = q1.g_2.i;
         // The key hash is written only when O is set or the stored value differs from boxKey, not
         // on every pass.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
             v.b0_2.d(boxKey, composerImpl, boxKey, setKeyHash);
         }
         v.b0_2.f(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -159,25 +159,25 @@ public final class FavoritesContent extends Lambda implements Function2 {
         v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, large, 0.0F, large, 48, 2);
         x.a_2 top = x.f_2.b;
         v0.d_2 start = q5.a_2.y;
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         i0_2 columnPolicy = x.p_2.a(top, start, composerImpl);
-        composerImpl.U(-1323940314);
-        int columnKey = composerImpl.P;
-        o1_2 columnLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         r0.d_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         i1_2.U(composerImpl, columnPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             v.b0_2.d(columnKey, composerImpl, columnKey, setKeyHash);
         }
         v.b0_2.f(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -204,25 +204,25 @@ public final class FavoritesContent extends Lambda implements Function2 {
         v0.m_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
         float small = 8;
         v0.m_2 headerModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, small, 0.0F, small, 0.0F, 10);
-        composerImpl.U(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         i0_2 headerPolicy = h0_2.a(spaceBetween, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int headerKey = composerImpl.P;
-        o1_2 headerLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerKey = composerImpl.compoundKeyHash;
+        CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
         r0.d_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         i1_2.U(composerImpl, headerPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
             v.b0_2.d(headerKey, composerImpl, headerKey, setKeyHash);
         }
         v.b0_2.f(0, headerContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -251,25 +251,25 @@ public final class FavoritesContent extends Lambda implements Function2 {
         x.b_2 spaceEvenly = x.f_2.g;
         v0.m_2 navModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier), small, 0.0F,
                 small, 0.0F, 10);
-        composerImpl.U(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         i0_2 navPolicy = h0_2.a(spaceEvenly, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int navKey = composerImpl.P;
-        o1_2 navLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int navKey = composerImpl.compoundKeyHash;
+        CompositionLocalMap navLocals = composerImpl.currentCompositionLocalMap();
         r0.d_2 navContent = androidx.compose.ui.layout.a_2.j(navModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         i1_2.U(composerImpl, navPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, navLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), navKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), navKey)) {
             v.b0_2.d(navKey, composerImpl, navKey, setKeyHash);
         }
         v.b0_2.f(0, navContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -295,7 +295,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.j(weighted, titlePadding, 0.0F, titlePadding, 0.0F, 10),
                 y_2.u), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, new i2.i_2(3), lineHeight, 0, false, 0, null, null, composerImpl, 196608, 0,
                 63824);
-        composerImpl.U(710786290);
+        composerImpl.startReplaceableGroup(710786290);
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         // Shared text is two spaces, the string from E, the title, the book text, then a fixed
@@ -309,7 +309,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
                 withTitle.append(textBook != null ? textBook.content : null)
                 .append(" \nhttps://play.google.com/store/apps/details?id=com.obvozo.qteralndywbal").toString());
         intent.setType("text/plain");
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
         // The chooser title comes from the same E call as the first part of the shared text.
         Intent chooser = Intent.createChooser(intent, k6.g_2.E(composerImpl));
         e1.c_2 shareIcon = n4.f_2.c0(R.drawable.ic_share, composerImpl);
@@ -324,50 +324,50 @@ public final class FavoritesContent extends Lambda implements Function2 {
                 new PageStepAction(viewModel, currentBook, 1)), leftArrowColor, composerImpl, 3128, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
-        composerImpl.U(-1464256199);
+        composerImpl.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         n_2 saver = m2_2.i.d();
         Integer initial = 0;
-        composerImpl.U(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // initial is always 0, so the h2_2 factory is built once and reused. A new one is made
         // only when this check reports a change or the slot still holds a1.d_2.q.
-        boolean initialChanged = composerImpl.g(initial);
-        Object remembered = composerImpl.K();
+        boolean initialChanged = composerImpl.changed(initial);
+        Object remembered = composerImpl.rememberedValue();
         if (initialChanged || remembered == a1.d_2.q) {
             remembered = new h2_2(0);
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
         m2_2 scrollState = (m2_2) o.f_2.Q(inputs, saver, (Function0) remembered, composerImpl, 4);
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
         Intrinsics.checkNotNullParameter(scrollState, "state");
         v0.m_2 scrollModifier = i1_2.v(modifier, new androidx.compose.foundation.d_2(scrollState, null, false, true));
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         i0_2 textPolicy = x.p_2.a(top, start, composerImpl);
-        composerImpl.U(-1323940314);
-        int textKey = composerImpl.P;
-        o1_2 textLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int textKey = composerImpl.compoundKeyHash;
+        CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
         r0.d_2 textContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         i1_2.U(composerImpl, textPolicy, setMeasurePolicy);
         i1_2.U(composerImpl, textLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
             v.b0_2.d(textKey, composerImpl, textKey, setKeyHash);
         }
         textContent.invoke(new k2_2(composerImpl), composerImpl, 0);
-        composerImpl.U(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         Book bodyBook = (Book) currentBook.getValue();
         String body = bodyBook != null ? bodyBook.content : null;
-        composerImpl.U(710856977);
+        composerImpl.startReplaceableGroup(710856977);
         j3_2 bodyColorState = $bodyColor$delegate;
         // The body text and the FavoritesLoader attached to it are emitted only when the book has
         // text; the number line below is shown either way.
@@ -381,7 +381,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
                     bodyColor, bodySize, null, null, null, letterSpacing,
                     null, new i2.i_2(4), lineHeight, 0, false, 0, null, null, composerImpl, 0, 0, 63856);
         }
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
         StringBuilder numberBuilder = new StringBuilder("(");
         Book numberBook = (Book) currentBook.getValue();
         Integer bookNumber;

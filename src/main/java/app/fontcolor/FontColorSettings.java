@@ -17,8 +17,6 @@ import h0.g2_2;
 
 import j0.d1_2;
 import j0.k2_2;
-import j0.o1_2;
-import j0.q_2;
 
 import n3.o_2;
 
@@ -38,6 +36,8 @@ import x.m_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,41 +74,41 @@ public final class FontColorSettings extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        q_2 composerImpl;
+        ComposerImpl composerImpl;
         // Nothing to recompose: skip the whole group.
-        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             j_2 emptyModifier = j_2.b;
             FillElement fillModifier = c_2.b;
-            q_2 activeComposer = (q_2) composer;
-            activeComposer.U(733328855);
+            ComposerImpl activeComposer = (ComposerImpl) composer;
+            activeComposer.startReplaceableGroup(733328855);
             i0_2 boxMeasurePolicy = m_2.c(q5.a_2.q, false, activeComposer);
-            activeComposer.U(-1323940314);
-            int keyHash = activeComposer.P;
-            o1_2 localMap = activeComposer.o();
+            activeComposer.startReplaceableGroup(-1323940314);
+            int keyHash = activeComposer.compoundKeyHash;
+            CompositionLocalMap localMap = activeComposer.currentCompositionLocalMap();
             u_2 nodeFactory = g_2.b_3;
             r0.d_2 materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
             // Computed once and reused by the four later checks below.
-            boolean hasApplier = activeComposer.a instanceof j0.d_2;
+            boolean hasApplier = activeComposer.applier instanceof j0.d_2;
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 // throw null keeps execution from ever continuing past the check; if reached, it
                 // raises a NullPointerException.
                 throw null;
             }
-            activeComposer.X();
-            if (activeComposer.O) {
-                activeComposer.n(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+                activeComposer.createNode(nodeFactory);
             } else {
-                activeComposer.k0();
+                activeComposer.useNode();
             }
             j0.h_2 setMeasurePolicy = g_2.f;
             i1_2.U(activeComposer, boxMeasurePolicy, setMeasurePolicy);
             j0.h_2 setLocalMap = g_2.e;
             i1_2.U(activeComposer, localMap, setLocalMap);
             j0.h_2 setKeyHash = g_2.i;
-            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash)) {
+            if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash)) {
                 v.b0_2.d(keyHash, activeComposer, keyHash, setKeyHash);
             }
             v.b0_2.f(0, materialized, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -118,25 +118,25 @@ public final class FontColorSettings extends Lambda implements Function2 {
             float largeSpace = 16;
             v0.m_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, largeSpace);
             v0.d_2 horizontalAlignment = q5.a_2.z;
-            activeComposer.U(-483455358);
+            activeComposer.startReplaceableGroup(-483455358);
             i0_2 columnMeasurePolicy = x.p_2.a(f_2.b, horizontalAlignment, activeComposer);
-            activeComposer.U(-1323940314);
-            int keyHash2 = activeComposer.P;
-            o1_2 localMap2 = activeComposer.o();
+            activeComposer.startReplaceableGroup(-1323940314);
+            int keyHash2 = activeComposer.compoundKeyHash;
+            CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalMap();
             r0.d_2 materialized2 = androidx.compose.ui.layout.a_2.j(modifierPadding);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;
             }
-            activeComposer.X();
-            if (activeComposer.O) {
-                activeComposer.n(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+                activeComposer.createNode(nodeFactory);
             } else {
-                activeComposer.k0();
+                activeComposer.useNode();
             }
             i1_2.U(activeComposer, columnMeasurePolicy, setMeasurePolicy);
             i1_2.U(activeComposer, localMap2, setLocalMap);
-            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash2)) {
+            if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash2)) {
                 v.b0_2.d(keyHash2, activeComposer, keyHash2, setKeyHash);
             }
             v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -164,27 +164,27 @@ public final class FontColorSettings extends Lambda implements Function2 {
                     null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getGrandColor(grandColor)), grandSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             v0.m_2 modifierBorder = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
-            activeComposer.U(693286680);
+            activeComposer.startReplaceableGroup(693286680);
             x.c_2 horizontalArrangement = f_2.a;
             e_2 verticalAlignment = q5.a_2.v;
             i0_2 rowMeasurePolicy = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
-            activeComposer.U(-1323940314);
-            int keyHash3 = activeComposer.P;
-            o1_2 localMap3 = activeComposer.o();
+            activeComposer.startReplaceableGroup(-1323940314);
+            int keyHash3 = activeComposer.compoundKeyHash;
+            CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalMap();
             r0.d_2 materialized3 = androidx.compose.ui.layout.a_2.j(modifierBorder);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;
             }
-            activeComposer.X();
-            if (activeComposer.O) {
-                activeComposer.n(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+                activeComposer.createNode(nodeFactory);
             } else {
-                activeComposer.k0();
+                activeComposer.useNode();
             }
             i1_2.U(activeComposer, rowMeasurePolicy, setMeasurePolicy);
             i1_2.U(activeComposer, localMap3, setLocalMap);
-            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash3)) {
+            if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash3)) {
                 v.b0_2.d(keyHash3, activeComposer, keyHash3, setKeyHash);
             }
             v.b0_2.f(0, materialized3, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -197,10 +197,10 @@ public final class FontColorSettings extends Lambda implements Function2 {
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, grandColor, 3), activeComposer, 6);
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, grandColor, 4), activeComposer, 6);
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, grandColor, 5), activeComposer, 6);
-            activeComposer.t(false);
-            activeComposer.t(true);
-            activeComposer.t(false);
-            activeComposer.t(false);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(true);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(false);
             // Gap between the color groups, half of largeSpace.
             float smallSpace = 8;
             androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
@@ -210,25 +210,25 @@ public final class FontColorSettings extends Lambda implements Function2 {
                     null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             v0.m_2 modifierBorder2 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
-            activeComposer.U(693286680);
+            activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy2 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
-            activeComposer.U(-1323940314);
-            int keyHash4 = activeComposer.P;
-            o1_2 localMap4 = activeComposer.o();
+            activeComposer.startReplaceableGroup(-1323940314);
+            int keyHash4 = activeComposer.compoundKeyHash;
+            CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalMap();
             r0.d_2 materialized4 = androidx.compose.ui.layout.a_2.j(modifierBorder2);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;
             }
-            activeComposer.X();
-            if (activeComposer.O) {
-                activeComposer.n(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+                activeComposer.createNode(nodeFactory);
             } else {
-                activeComposer.k0();
+                activeComposer.useNode();
             }
             i1_2.U(activeComposer, rowMeasurePolicy2, setMeasurePolicy);
             i1_2.U(activeComposer, localMap4, setLocalMap);
-            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash4)) {
+            if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash4)) {
                 v.b0_2.d(keyHash4, activeComposer, keyHash4, setKeyHash);
             }
             v.b0_2.f(0, materialized4, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -240,10 +240,10 @@ public final class FontColorSettings extends Lambda implements Function2 {
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, fatherColor, 9), activeComposer, 6);
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, fatherColor, 10), activeComposer, 6);
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, fatherColor, 11), activeComposer, 6);
-            activeComposer.t(false);
-            activeComposer.t(true);
-            activeComposer.t(false);
-            activeComposer.t(false);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(true);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(false);
             androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
             // The topic label is step smaller than the font size; font size 16 gives 14.
             long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize) - step);
@@ -251,25 +251,25 @@ public final class FontColorSettings extends Lambda implements Function2 {
                     androidx.compose.ui.graphics.a_2.c(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, activeComposer, 6, 0, 65522);
             v0.m_2 modifierBorder3 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
-            activeComposer.U(693286680);
+            activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy3 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
-            activeComposer.U(-1323940314);
-            int keyHash5 = activeComposer.P;
-            o1_2 localMap5 = activeComposer.o();
+            activeComposer.startReplaceableGroup(-1323940314);
+            int keyHash5 = activeComposer.compoundKeyHash;
+            CompositionLocalMap localMap5 = activeComposer.currentCompositionLocalMap();
             r0.d_2 materialized5 = androidx.compose.ui.layout.a_2.j(modifierBorder3);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;
             }
-            activeComposer.X();
-            if (activeComposer.O) {
-                activeComposer.n(nodeFactory);
+            activeComposer.startReusableNode();
+            if (activeComposer.inserting) {
+                activeComposer.createNode(nodeFactory);
             } else {
-                activeComposer.k0();
+                activeComposer.useNode();
             }
             i1_2.U(activeComposer, rowMeasurePolicy3, setMeasurePolicy);
             i1_2.U(activeComposer, localMap5, setLocalMap);
-            if (activeComposer.O || !Intrinsics.areEqual(activeComposer.K(), keyHash5)) {
+            if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash5)) {
                 v.b0_2.d(keyHash5, activeComposer, keyHash5, setKeyHash);
             }
             v.b0_2.f(0, materialized5, new k2_2(activeComposer), activeComposer, 2058660585);
@@ -281,14 +281,14 @@ public final class FontColorSettings extends Lambda implements Function2 {
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, sonColor, 15), activeComposer, 6);
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, sonColor, 16), activeComposer, 6);
             CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, sonColor, 17), activeComposer, 6);
-            activeComposer.t(false);
-            activeComposer.t(true);
-            activeComposer.t(false);
-            activeComposer.t(false);
-            activeComposer.t(false);
-            activeComposer.t(true);
-            activeComposer.t(false);
-            activeComposer.t(false);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(true);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(true);
+            activeComposer.endGroup(false);
+            activeComposer.endGroup(false);
             // Emitted after the three color rows, with the same navController and viewModel captured
             // in the constructor.
             ComposeStates.renderSettings(navController, androidx.compose.foundation.layout.b_2.j(boxScope.a(c_2.b(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,

@@ -52,8 +52,6 @@ import i2.n_2;
 import j0.d1_2;
 import j0.j3_2;
 import j0.k3_2;
-import j0.q_2;
-import j0.u1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,6 +78,8 @@ import x1.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -257,22 +257,22 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     }
 
     /**
-     * Every U group opened here is closed by t(false) before returning. The colors are read afresh
+     * Every group startReplaceableGroup opens here is closed by endGroup(false) before returning. The colors are read afresh
      * from the composer on each call.
      */
     public static h0.c0_2 defaultColors(Composer composer) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.U(885588574);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(885588574);
         long thumbColor = h0.f_2.e(h_2.g, composerImpl);
         long activeTrackColor = h0.f_2.e(20, composerImpl);
         long activeTickColor = b1.r.b(h0.f_2.e(h_2.j, composerImpl), 0.38f);
         long inactiveTrackColor = h0.f_2.e(h_2.i, composerImpl);
         long inactiveTickColor = b1.r.b(h0.f_2.e(h_2.l, composerImpl), 0.38f);
-        long disabledThumbColor = androidx.compose.ui.graphics.a_2.i(b1.r.b(h0.f_2.e(14, composerImpl), 0.38f), ((h0.e_2) composerImpl.l(h0.f_2.a)).u());
+        long disabledThumbColor = androidx.compose.ui.graphics.a_2.i(b1.r.b(h0.f_2.e(14, composerImpl), 0.38f), ((h0.e_2) composerImpl.consume(h0.f_2.a)).u());
         long disabledActiveTrackColor = b1.r.b(h0.f_2.e(14, composerImpl), 0.38f);
         int disabledToken = h_2.k;
         h0.c0_2 sliderColors = new h0.c0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f), b1.r.b(h0.f_2.e(h_2.f, composerImpl), 0.12f), b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f));
-        composerImpl.t(false);
+        composerImpl.endGroup(false);
         return sliderColors;
     }
 
@@ -499,15 +499,15 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
 
     public void thumb(m_2 interactionSource, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-290277409);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-290277409);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. In a slot, 4
         // means changed, 2 unchanged, and 6 a default that cannot change.
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(interactionSource) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(interactionSource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -515,35 +515,35 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.g(colors) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(colors) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int sizeDefault = defaults & 16;
         if (sizeDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.f(thumbSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(thumbSize) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.g(this) ? 131072 : 65536;
+            dirty |= composerImpl.changed(this) ? 131072 : 65536;
         }
         // 74898 is 2 in each of the six slots (2 + 16 + 128 + 1024 + 8192 + 65536). The body is
         // skipped only when every argument reads unchanged and the composer allows skipping.
-        if ((374491 & dirty) == 74898 && composerImpl.B()) {
-            composerImpl.P();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
-            if ((changed & 1) == 0 || composerImpl.A()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = v0.j_2.b;
                 }
@@ -557,29 +557,29 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     thumbSize = h0.a1_2.b;
                 }
             } else {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.u();
-            composerImpl.U(-492369756);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-492369756);
             // The interaction list is created once and kept in this slot across recompositions.
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             r empty = emptySlot;
             if (remembered == empty) {
                 remembered = new t_2();
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             t_2 interactionList = (t_2) remembered;
-            composerImpl.U(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // Uses | rather than || so both keys are compared on every pass; the composer records
             // each comparison in its slot order.
-            boolean keysChanged = composerImpl.g(interactionSource) | composerImpl.g(interactionList);
-            Object remembered2 = composerImpl.K();
+            boolean keysChanged = composerImpl.changed(interactionSource) | composerImpl.changed(interactionList);
+            Object remembered2 = composerImpl.rememberedValue();
             if (keysChanged || remembered2 == empty) {
                 remembered2 = new e0_2(interactionSource, interactionList, null);
-                composerImpl.h0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             k6.g_2.c(interactionSource, (Function2) remembered2, composerImpl);
             // Elevation is higher while any interaction is recorded, and is 0 whenever the thumb
             // is disabled.
@@ -593,30 +593,30 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             v0.m_2 decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(interactionSource, i1_2.v(sizedModifier, new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
             colors.getClass();
-            composerImpl.U(-1917959445);
+            composerImpl.startReplaceableGroup(-1917959445);
             // A disabled thumb uses colors.f instead of colors.a.
             long thumbColor = enabled ? colors.a : colors.f;
             j3_2 colorState = i0_2.s0(new b1.r(thumbColor), composerImpl);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.b(decoratedModifier, ((b1.r) colorState.getValue()).a, shape), composerImpl, 0);
         }
-        u1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets this scope recompose on its own by calling thumb again with the same arguments
             // and flags.
-            recomposeScope.d = new f0(this, interactionSource, modifier, colors, enabled, thumbSize, changed, defaults);
+            recomposeScope.block = new f0(this, interactionSource, modifier, colors, enabled, thumbSize, changed, defaults);
         }
     }
 
     public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-1546713545);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1546713545);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(sliderPositions) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(sliderPositions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -624,28 +624,28 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.g(colors) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(colors) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.h(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.g(this) ? 16384 : 8192;
+            dirty |= composerImpl.changed(this) ? 16384 : 8192;
         }
         // Same skip rule as thumb, over five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if ((dirty & 46811) == 9362 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
-            if ((changed & 1) == 0 || composerImpl.A()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = v0.j_2.b;
                 }
@@ -656,9 +656,9 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     enabled = true;
                 }
             } else {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             // Track and tick states are fetched for both false and true second arguments, and all
             // four key the remembered drawing lambda.
             d1_2 inactiveTrackColor = colors.b(enabled, false, composerImpl);
@@ -667,25 +667,25 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             d1_2 activeTickColor = colors.a(enabled, true, composerImpl);
             v0.m_2 trackModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier), h0.a1_2.f);
             Object[] keys = {inactiveTrackColor, sliderPositions, activeTrackColor, inactiveTickColor, activeTickColor};
-            composerImpl.U(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             // All five keys are compared with no early exit, so each comparison happens on every
             // pass.
             for (int index = 0; index < 5; index++) {
-                keysChanged |= composerImpl.g(keys[index]);
+                keysChanged |= composerImpl.changed(keys[index]);
             }
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             if (keysChanged || remembered == emptySlot) {
                 remembered = new n1_2(inactiveTrackColor, sliderPositions, activeTrackColor, inactiveTickColor, activeTickColor, 1);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             androidx.compose.foundation.a_2.a(trackModifier, (Function1) remembered, composerImpl, 0);
         }
-        u1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes this scope alone by calling track again with the captured arguments.
-            recomposeScope.d = new g0_2(this, sliderPositions, modifier, colors, enabled, changed, defaults);
+            recomposeScope.block = new g0_2(this, sliderPositions, modifier, colors, enabled, changed, defaults);
         }
     }
 
@@ -701,38 +701,38 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(contentColorProvider, "contentColor");
         Intrinsics.checkNotNullParameter(contentLambda, "content");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-1933643487);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1933643487);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(inputState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(inputState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(selectedColor) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedColor) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(defaultColor) ? 256 : 128;
+            dirty |= composerImpl.changed(defaultColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.g(contentColorProvider) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColorProvider) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.h(showLabel) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showLabel) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composerImpl.g(contentLambda) ? 131072 : 65536;
+            dirty |= composerImpl.changed(contentLambda) ? 131072 : 65536;
         }
-        if ((374491 & dirty) == 74898 && composerImpl.B()) {
-            composerImpl.P();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             t.f1_2 transitionState = r5.a_2.O0(inputState, "TextFieldInputState", composerImpl, (dirty & 14) | 48);
-            composerImpl.U(1399891485);
+            composerImpl.startReplaceableGroup(1399891485);
             t.i1_2 floatConverter = k1_2.a;
-            composerImpl.U(1847725064);
+            composerImpl.startReplaceableGroup(1847725064);
             h0.m_2 inputState2 = (h0.m_2) transitionState.b();
-            composerImpl.U(-698152717);
+            composerImpl.startReplaceableGroup(-698152717);
             // Ordinals 0 and 2 give progress 1 and ordinal 1 gives 0. Any other ordinal throws.
             int ordinal = inputState2.ordinal();
             float startProgress = 1.0f;
@@ -743,10 +743,10 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             Float initialProgress = startProgress;
             h0.m_2 inputState3 = (h0.m_2) transitionState.d();
-            composerImpl.U(-698152717);
+            composerImpl.startReplaceableGroup(-698152717);
             int ordinal2 = inputState3.ordinal();
             float endProgress = 1.0f;
             if (ordinal2 != 0) {
@@ -756,21 +756,21 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             Float targetProgress = endProgress;
             z0_2 animationScope = transitionState.c();
             Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
-            composerImpl.U(-943297137);
+            composerImpl.startReplaceableGroup(-943297137);
             t.h1_2 tweenSpec = r5.a_2.K0(150, 0, null, 6);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             t.b1_2 labelProgress = r5.a_2.Q(transitionState, initialProgress, targetProgress, tweenSpec, floatConverter, "LabelProgress", composerImpl);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             z1_2 placeholderSpec = z1_2.k;
-            composerImpl.U(1399891485);
-            composerImpl.U(1847725064);
+            composerImpl.startReplaceableGroup(1399891485);
+            composerImpl.startReplaceableGroup(1847725064);
             h0.m_2 inputState4 = (h0.m_2) transitionState.b();
-            composerImpl.U(1128980564);
+            composerImpl.startReplaceableGroup(1128980564);
             // Placeholder opacity is 1 for ordinal 0 and 0 for ordinal 2. Ordinal 1 gives 0 only
             // when showLabel is true, otherwise 1.
             int ordinal3 = inputState4.ordinal();
@@ -787,10 +787,10 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     startOpacity = 0.0f;
                 }
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             Float initialOpacity = startOpacity;
             h0.m_2 inputState5 = (h0.m_2) transitionState.d();
-            composerImpl.U(1128980564);
+            composerImpl.startReplaceableGroup(1128980564);
             int ordinal4 = inputState5.ordinal();
             float endOpacity = 1.0f;
             if (ordinal4 != 0) {
@@ -805,13 +805,13 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     endOpacity = 0.0f;
                 }
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             t.b1_2 placeholderOpacity = r5.a_2.Q(transitionState, initialOpacity, endOpacity, (t.b0_2) placeholderSpec.invoke(transitionState.c(), composerImpl, 0), floatConverter, "PlaceholderOpacity", composerImpl);
-            composerImpl.t(false);
-            composerImpl.t(false);
-            composerImpl.U(-1462136984);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceableGroup(-1462136984);
             h0.m_2 inputState6 = (h0.m_2) transitionState.d();
-            composerImpl.U(1888369619);
+            composerImpl.startReplaceableGroup(1888369619);
             int[] stateMap = a2_2.$SwitchMap$h0$m_2;
             long targetLabelColor;
             // Case 1 of the switch map picks selectedColor, and every other state picks
@@ -824,23 +824,23 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     targetLabelColor = defaultColor;
                     break;
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             c1.d_2 colorSpace = b1.r.f(targetLabelColor);
             // The color converter is rebuilt only when the target color's color space changes.
-            composerImpl.U(-3686930);
-            boolean spaceChanged = composerImpl.g(colorSpace);
-            Object remembered = composerImpl.K();
+            composerImpl.startReplaceableGroup(-3686930);
+            boolean spaceChanged = composerImpl.changed(colorSpace);
+            Object remembered = composerImpl.rememberedValue();
             r empty = emptySlot;
             l0_2 converterFactory = l0_2.p;
             if (spaceChanged || remembered == empty) {
                 remembered = (t.i1_2) converterFactory.invoke(colorSpace);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             t.i1_2 colorConverter = (t.i1_2) remembered;
-            composerImpl.U(1847725064);
+            composerImpl.startReplaceableGroup(1847725064);
             h0.m_2 inputState7 = (h0.m_2) transitionState.b();
-            composerImpl.U(1888369619);
+            composerImpl.startReplaceableGroup(1888369619);
             long initialColorValue;
             switch (stateMap[inputState7.ordinal()]) {
                 case 1:
@@ -850,10 +850,10 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     initialColorValue = defaultColor;
                     break;
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             b1.r color = new b1.r(initialColorValue);
             h0.m_2 inputState8 = (h0.m_2) transitionState.d();
-            composerImpl.U(1888369619);
+            composerImpl.startReplaceableGroup(1888369619);
             long targetColorValue;
             switch (stateMap[inputState8.ordinal()]) {
                 case 1:
@@ -863,31 +863,31 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                     targetColorValue = defaultColor;
                     break;
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             b1.r color2 = new b1.r(targetColorValue);
             z0_2 animationScope2 = transitionState.c();
             Intrinsics.checkNotNullParameter(animationScope2, "$this$animateColor");
-            composerImpl.U(1103405032);
+            composerImpl.startReplaceableGroup(1103405032);
             t.h1_2 tweenSpec2 = r5.a_2.K0(150, 0, null, 6);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             t.b1_2 labelTextStyleColor = r5.a_2.Q(transitionState, color, color2, tweenSpec2, colorConverter, "LabelTextStyleColor", composerImpl);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             int contentChanged = dirty & 7168 | 384;
-            composerImpl.U(-1462136984);
+            composerImpl.startReplaceableGroup(-1462136984);
             c1.d_2 colorSpace2 = b1.r.f(((b1.r) contentColorProvider.invoke(transitionState.d(), composerImpl, contentChanged >> 6 & 112)).a);
-            composerImpl.U(-3686930);
-            boolean spaceChanged2 = composerImpl.g(colorSpace2);
-            Object remembered2 = composerImpl.K();
+            composerImpl.startReplaceableGroup(-3686930);
+            boolean spaceChanged2 = composerImpl.changed(colorSpace2);
+            Object remembered2 = composerImpl.rememberedValue();
             if (spaceChanged2 || remembered2 == empty) {
                 remembered2 = (t.i1_2) converterFactory.invoke(colorSpace2);
-                composerImpl.h0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             t.i1_2 contentConverter = (t.i1_2) remembered2;
             int shifted = contentChanged << 3;
             int animateChanged = shifted & 57344 | (contentChanged & 14 | 64 | shifted & 896 | shifted & 7168);
-            composerImpl.U(1847725064);
+            composerImpl.startReplaceableGroup(1847725064);
             Object initialState = transitionState.b();
             int colorChanged = animateChanged >> 9 & 112;
             // contentColorProvider is evaluated for both the current and the target state. The two
@@ -896,12 +896,12 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             Object targetContentColor = contentColorProvider.invoke(transitionState.d(), composerImpl, colorChanged);
             z0_2 animationScope3 = transitionState.c();
             Intrinsics.checkNotNullParameter(animationScope3, "$this$animateColor");
-            composerImpl.U(-172466157);
+            composerImpl.startReplaceableGroup(-172466157);
             t.h1_2 tweenSpec3 = r5.a_2.K0(150, 0, null, 6);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
             t.b1_2 labelContentColor = r5.a_2.Q(transitionState, initialContentColor, targetContentColor, tweenSpec3, contentConverter, "LabelContentColor", composerImpl);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             // The current animated values are read here and passed to contentLambda in this order:
             // progress, label color, content color, placeholder opacity.
             Float progressValue = ((Number) labelProgress.getValue()).floatValue();
@@ -910,11 +910,11 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             long contentColorValue = ((b1.r) labelContentColor.getValue()).a;
             contentLambda.invoke(progressValue, labelColor, new b1.r(contentColorValue), ((Number) placeholderOpacity.getValue()).floatValue(), composerImpl, dirty >> 3 & 57344);
         }
-        u1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposes this scope alone by calling textFieldDecorationBox again with the
             // captured arguments.
-            recomposeScope.d = new y1_2(this, inputState, selectedColor, defaultColor, contentColorProvider, showLabel, contentLambda, changed);
+            recomposeScope.block = new y1_2(this, inputState, selectedColor, defaultColor, contentColorProvider, showLabel, contentLambda, changed);
         }
     }
 

@@ -2,6 +2,8 @@
 // a composable lambda that applies the modifier to the node being emitted.
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 public final class a_2 {
@@ -18,7 +20,7 @@ public final class a_2 {
 
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
-            ((j0.q_2) composer).enclosingNode().modify(modifier);
+            ((ComposerImpl) composer).enclosingNode().modify(modifier);
             return Unit.INSTANCE;
         }
     }

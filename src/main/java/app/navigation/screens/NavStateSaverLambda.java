@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.obvozo.qteralndywbal.R;
 
@@ -104,12 +105,12 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
         v0.j_2 modifier = v0.j_2.b;
         switch (this.caseId) {
             case 2:
-                // When changed masked with 11 equals 2 and composerImpl.B() holds, P() is called and
-                // nothing is drawn. This check must come before the drawing call.
+                // When changed masked with 11 equals 2 and composerImpl.getSkipping() holds,
+                // skipToGroupEnd() is called and nothing is drawn. This check must come before the drawing call.
                 if ((changed & 11) == 2) {
-                    j0.q_2 composerImpl = (j0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -117,9 +118,9 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    j0.q_2 composerImpl = (j0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -127,9 +128,9 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    j0.q_2 composerImpl = (j0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -137,9 +138,9 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    j0.q_2 composerImpl = (j0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -147,9 +148,9 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    j0.q_2 composerImpl = (j0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -157,9 +158,9 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    j0.q_2 composerImpl = (j0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

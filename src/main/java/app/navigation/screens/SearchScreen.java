@@ -1,6 +1,8 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +20,8 @@ public final class SearchScreen {
      * results as cards (LazyItemLambda) in the title and body colours and font size of the settings.
      */
     public static void searchScreen(int changed, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
-        j0.q_2 composerImpl = (j0.q_2) composer;
-        composerImpl.V(-1148012390);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1148012390);
         j0.d1_2 query = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
         v0.j_2 modifier = v0.j_2.b;
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
@@ -47,9 +49,9 @@ public final class SearchScreen {
         o.f_2.bookBar(navController, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(
                 androidx.compose.foundation.layout.c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         platform.Views.close(composer);
-        j0.u1_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.favorites.FavoritesContentWrapper(viewModel, navController, changed);
+            scope.block = new app.favorites.FavoritesContentWrapper(viewModel, navController, changed);
         }
     }
 }

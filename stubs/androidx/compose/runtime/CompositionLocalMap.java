@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap: the composition locals in scope.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}
