@@ -5,16 +5,18 @@ package c0;
 
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 public final class n1_2 implements Function1 {
-    private final j0.d1_2 inactiveTrack;
+    private final MutableState inactiveTrack;
     private final h0.b1_2 positions;
-    private final j0.d1_2 activeTrack;
-    private final j0.d1_2 inactiveTick;
-    private final j0.d1_2 activeTick;
+    private final MutableState activeTrack;
+    private final MutableState inactiveTick;
+    private final MutableState activeTick;
 
-    public n1_2(j0.d1_2 inactiveTrack, h0.b1_2 positions, j0.d1_2 activeTrack, j0.d1_2 inactiveTick, j0.d1_2 activeTick, int kind) {
+    public n1_2(MutableState inactiveTrack, h0.b1_2 positions, MutableState activeTrack, MutableState inactiveTick, MutableState activeTick, int kind) {
         this.inactiveTrack = inactiveTrack;
         this.positions = positions;
         this.activeTrack = activeTrack;
@@ -22,7 +24,7 @@ public final class n1_2 implements Function1 {
         this.activeTick = activeTick;
     }
 
-    private static Paint paint(j0.d1_2 color, float width) {
+    private static Paint paint(MutableState color, float width) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(platform.Views.argb(((b1.r) color.getValue()).a));
         paint.setStrokeWidth(width);

@@ -3,13 +3,14 @@
 // composition are composed again when it changes.
 package composition;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-
-public class SnapshotState implements StateHolder, ComposerImpl.Disposer, kotlin.jvm.functions.Function2 {
+public class SnapshotState implements MutableState, ComposerImpl.Disposer, kotlin.jvm.functions.Function2 {
     private Object value;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
     private kotlinx.coroutines.Job collector;

@@ -3,6 +3,7 @@
 package h0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class c0_2 {
     public final long a;
@@ -30,13 +31,13 @@ public final class c0_2 {
         this.j = disabledInactiveTick;
     }
 
-    public j0.d1_2 b(boolean enabled, boolean active, Composer composer) {
+    public MutableState b(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? b : d) : (active ? g : i);
-        return (j0.d1_2) f4.i0_2.s0(new b1.r(color), composer);
+        return (MutableState) f4.i0_2.s0(new b1.r(color), composer);
     }
 
-    public j0.d1_2 a(boolean enabled, boolean active, Composer composer) {
+    public MutableState a(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? c : e) : (active ? h : j);
-        return (j0.d1_2) f4.i0_2.s0(new b1.r(color), composer);
+        return (MutableState) f4.i0_2.s0(new b1.r(color), composer);
     }
 }

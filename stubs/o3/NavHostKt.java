@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 public final class NavHostKt {
     public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
@@ -63,7 +64,7 @@ public final class NavHostKt {
             ((activity.BaseActivity) composerImpl.context).backCallback = navController::popBackStack;
         }
         h_2 navigator = navController.navigator;
-        j0.j3_2 visibleEntries = navigator.b().backStack;
+        State visibleEntries = navigator.b().backStack;
         s0.e_2 holder = (s0.e_2) Effects.remember(s0.e_2::new, composer);
         Effects.disposable(navigator, new SearchHandler(visibleEntries, 0, navigator), composer);
         List entries = (List) visibleEntries.getValue();

@@ -2,7 +2,9 @@
 // target value, as this stand-in's transitions settle at once.
 package t;
 
-public final class b1_2 implements j0.j3_2 {
+import androidx.compose.runtime.State;
+
+public final class b1_2 implements State {
     private final Object value;
 
     public b1_2(Object value) {

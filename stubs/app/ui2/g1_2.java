@@ -4,14 +4,15 @@
 package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 public final class g1_2 implements ComposerImpl.Disposer {
-    private final j0.j3_2 visibleEntries;
+    private final State visibleEntries;
     private final o3.h_2 navigator;
 
-    public g1_2(j0.j3_2 visibleEntries, int kind, o3.h_2 navigator) {
+    public g1_2(State visibleEntries, int kind, o3.h_2 navigator) {
         this.visibleEntries = visibleEntries;
         this.navigator = navigator;
     }

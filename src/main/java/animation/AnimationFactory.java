@@ -1,6 +1,7 @@
 package animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Merged class: iconButton is Material3's IconButton and toTextSize Float.sp; readSize is the
@@ -19,7 +20,7 @@ public final class AnimationFactory {
         return units.TextUnit.sp(value);
     }
 
-    public static float readSize(composition.StateHolder fontSize) {
+    public static float readSize(MutableState fontSize) {
         return ((Number) fontSize.getValue()).floatValue();
     }
 }

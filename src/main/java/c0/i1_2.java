@@ -2,7 +2,9 @@ package c0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import java.text.BreakIterator;
 
@@ -44,12 +46,12 @@ public final class i1_2 {
     }
 
     /** The reading screen's current book (a by-delegated state's getter). */
-    public static model.Book currentBookOf(j0.j3_2 currentBook) {
+    public static model.Book currentBookOf(State currentBook) {
         return (model.Book) currentBook.getValue();
     }
 
     /** The reading screen's font size (a by-delegated state's getter). */
-    public static float fontSizeOf(j0.d1_2 fontSize) {
+    public static float fontSizeOf(MutableState fontSize) {
         return ((Number) fontSize.getValue()).floatValue();
     }
 
@@ -61,16 +63,16 @@ public final class i1_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1377335467);
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
-        j0.d1_2 currentBook = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.selectedBookFlow), composer);
-        j0.d1_2 starColor = state(0xFF000000L, composer);
-        j0.d1_2 fontSize = state(settings.fontSize, composer);
-        j0.d1_2 headingColor = state(settings.fontColorGrand, composer);
-        j0.d1_2 titleColor = state(settings.fontColorFather, composer);
-        j0.d1_2 bodyColor = state(settings.fontColorSon, composer);
+        MutableState currentBook = (MutableState) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.selectedBookFlow), composer);
+        MutableState starColor = state(0xFF000000L, composer);
+        MutableState fontSize = state(settings.fontSize, composer);
+        MutableState headingColor = state(settings.fontColorGrand, composer);
+        MutableState titleColor = state(settings.fontColorFather, composer);
+        MutableState bodyColor = state(settings.fontColorSon, composer);
         Ref.FloatRef drag = (Ref.FloatRef) composition.Effects.remember(Ref.FloatRef::new, composer);
         CoroutineScope scope = composition.Effects.coroutineScope(composer);
-        j0.d1_2 dragStart = state(0f, composer);
-        j0.d1_2 dragEnd = state(0f, composer);
+        MutableState dragStart = state(0f, composer);
+        MutableState dragEnd = state(0f, composer);
         new app.favorites.FavoritesContent(navController, viewModel, currentBook, starColor, fontSize, headingColor, composerImpl.context, 0L, 0L,
                 titleColor, bodyColor, drag, scope, dragStart, dragEnd).invoke(composer, 6);
         RecomposeScopeImpl restart = composerImpl.endRestartGroup();
@@ -80,8 +82,8 @@ public final class i1_2 {
     }
 
     /** remember { mutableStateOf(value) } */
-    static j0.d1_2 state(Object value, Composer composer) {
-        return (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
+    static MutableState state(Object value, Composer composer) {
+        return (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
     }
 
     // Modifier.then(element): the modifier's elements, then the element's.

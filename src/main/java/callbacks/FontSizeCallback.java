@@ -2,9 +2,9 @@ package callbacks;
 
 import android.content.SharedPreferences;
 
-import app.book.BookViewModel;
+import androidx.compose.runtime.MutableState;
 
-import j0.d1_2;
+import app.book.BookViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class FontSizeCallback extends Lambda implements Function1 {
     public final BookViewModel viewModel;
     public final SharedPreferences preferences;
-    public final d1_2 fontSize;
+    public final MutableState fontSize;
     public final int caseId;
 
-    public FontSizeCallback(BookViewModel viewModel, SharedPreferences preferences, d1_2 fontSize, int caseId) {
+    public FontSizeCallback(BookViewModel viewModel, SharedPreferences preferences, MutableState fontSize, int caseId) {
         super(1);
         this.viewModel = viewModel;
         this.preferences = preferences;

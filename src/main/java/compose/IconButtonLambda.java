@@ -2,10 +2,9 @@ package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import com.obvozo.qteralndywbal.R;
-
-import composition.StateHolder;
 
 import core.ParcelWriter;
 
@@ -29,10 +28,10 @@ import ui.ModifierCompanion;
  * outside 0 to 2 shows the privacy-policy icon.
  */
 public final class IconButtonLambda extends Lambda implements Function2 {
-    public final StateHolder state;
+    public final MutableState state;
     public final int variant;
 
-    public IconButtonLambda(StateHolder state, int variant) {
+    public IconButtonLambda(MutableState state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

@@ -7,7 +7,6 @@ import android.content.Context;
 import callbacks.RememberHolder;
 
 import composition.Applier;
-import composition.StateHolder;
 import composition.UpdaterScope;
 
 import core.ParcelWriter;
@@ -54,6 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content. It renders items[index] as a row holding a card with a corner size of 16
@@ -62,23 +62,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class LazyItemLambda extends Lambda implements Function4 {
     public final Context context;
     public final BookViewModel viewModel;
-    public final StateHolder fontSizeState;
+    public final MutableState fontSizeState;
     public final List<Book> items;
-    public final StateHolder queryState;
+    public final MutableState queryState;
     public final long letterSpacing;
     public final long lineHeight;
     public final ShareTarget navController;
-    public final StateHolder bodyColorState;
-    public final StateHolder titleColorState;
+    public final MutableState bodyColorState;
+    public final MutableState titleColorState;
 
     public LazyItemLambda(
             List<Book> items,
             long letterSpacing,
             long lineHeight,
-            StateHolder fontSizeState,
-            StateHolder titleColorState,
-            StateHolder queryState,
-            StateHolder bodyColorState,
+            MutableState fontSizeState,
+            MutableState titleColorState,
+            MutableState queryState,
+            MutableState bodyColorState,
             Context context,
             BookViewModel viewModel,
             ShareTarget navController) {

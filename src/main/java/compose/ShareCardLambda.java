@@ -13,7 +13,6 @@ import callbacks.RememberHolder;
 
 import composition.Applier;
 import composition.Setter;
-import composition.StateHolder;
 import composition.UpdaterScope;
 
 import core.ParcelWriter;
@@ -66,6 +65,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content for one book: a column holding a row with the title and query match text, then a row
@@ -76,16 +76,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ShareCardLambda extends Lambda implements Function3 {
     public final Context context;
     public final BookViewModel viewModel;
-    public final StateHolder fontSizeState;
+    public final MutableState fontSizeState;
     public final Book item;
-    public final StateHolder queryState;
+    public final MutableState queryState;
     public final long letterSpacing;
     public final long lineHeight;
     public final ShareTarget navController;
-    public final StateHolder bodyColorState;
-    public final StateHolder titleColorState;
+    public final MutableState bodyColorState;
+    public final MutableState titleColorState;
 
-    public ShareCardLambda(Book book, long letterSpacing, long lineHeight, StateHolder fontSizeState, StateHolder titleColorState, StateHolder queryState, StateHolder bodyColorState, Context context, BookViewModel viewModel, ShareTarget navController) {
+    public ShareCardLambda(Book book, long letterSpacing, long lineHeight, MutableState fontSizeState, MutableState titleColorState, MutableState queryState, MutableState bodyColorState, Context context, BookViewModel viewModel, ShareTarget navController) {
         super(3);
         this.item = book;
         this.letterSpacing = letterSpacing;

@@ -1,6 +1,7 @@
 package core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Merged class: colorOf is the getter of a bar button's tint state; update is Updater.set.
@@ -13,7 +14,7 @@ public final class ParcelWriter {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
-    public static long colorOf(composition.StateHolder tint) {
+    public static long colorOf(MutableState tint) {
         return o.f_2.tintOf(tint);
     }
 }

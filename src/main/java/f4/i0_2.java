@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.a_2;
 
 import app.address.AddressesComposableLambda;
@@ -26,9 +28,6 @@ import composition.Effects;
 import composition.SnapshotState;
 
 import h0.g2_2;
-
-import j0.d1_2;
-import j0.j3_2;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class i0_2 {
     }
 
     // rememberUpdatedState(value): a state remembered once and set to value on every composition.
-    public static j0.j3_2 s0(Object value, Composer composer) {
+    public static State s0(Object value, Composer composer) {
         composition.SnapshotState state = (composition.SnapshotState) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
         state.setValue(value);
         return state;
@@ -88,8 +87,8 @@ public final class i0_2 {
     public static void indexScreen(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1606447520);
-        j3_2 headings = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.headingsFlow), composer);
-        j3_2 books = (j3_2) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
+        State headings = (State) Effects.remember(() -> SnapshotState.collect(viewModel.headingsFlow), composer);
+        State books = (State) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         v0.j_2 modifier = v0.j_2.b;
         Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), c_2.b);
@@ -128,11 +127,11 @@ public final class i0_2 {
     public static void indexBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1862139151);
-        d1_2 tint = o.f_2.tintState(viewModel, composer);
+        MutableState tint = o.f_2.tintState(viewModel, composer);
         Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
-                new runtime.ComposableLambda(-1851373240, new IconButtonLambda((composition.StateHolder) tint, 2), false), composer, 196608, 30);
+                new runtime.ComposableLambda(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 2).invoke(composer, 6);
         privacyButton(tint, composer);
         Views.close(composer);
@@ -143,10 +142,10 @@ public final class i0_2 {
     }
 
     /** The privacy-policy button: opens the app's store page, where its policy is linked. */
-    public static void privacyButton(d1_2 tint, Composer composer) {
+    public static void privacyButton(MutableState tint, Composer composer) {
         Context context = ((ComposerImpl) composer).context;
         Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         material.IconButtons.iconButton(new LaunchActivityAction(context, storePage, 1), null, true, null, null,
-                new runtime.ComposableLambda(-1851373240, new IconButtonLambda((composition.StateHolder) tint, 3), false), composer, 196608, 30);
+                new runtime.ComposableLambda(-1851373240, new IconButtonLambda(tint, 3), false), composer, 196608, 30);
     }
 }

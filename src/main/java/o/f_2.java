@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.book.BookViewModel;
@@ -14,8 +15,6 @@ import app.fontcolor.FontColorSettings;
 import app.address.AddressesComposableLambda;
 
 import composition.SnapshotState;
-
-import j0.d1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +58,7 @@ public final class f_2 {
     }
 
     /** The tint of a bar's tab (a by-delegated state's getter). */
-    public static long tintOf(d1_2 tint) {
+    public static long tintOf(MutableState tint) {
         return ((Number) tint.getValue()).longValue();
     }
 
@@ -71,10 +70,10 @@ public final class f_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1193460702);
         v0.m_2 barModifier = (defaults & 2) != 0 ? v0.j_2.b : modifier;
-        d1_2 tint = tintState(viewModel, composer);
+        MutableState tint = tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), barModifier);
         new FavoriteTabContent(tint, viewModel, navController, 0).invoke(composer, 6);
-        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda((SnapshotState) tint, 0), false), composer, 196608, 30);
+        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 0).invoke(composer, 6);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -84,8 +83,8 @@ public final class f_2 {
     }
 
     /** remember { mutableStateOf(settings.tintColor) } */
-    public static d1_2 tintState(BookViewModel viewModel, Composer composer) {
-        return (d1_2) composition.Effects.remember(() -> new SnapshotState(((Settings) viewModel.settingsFlow.getValue()).tintColor), composer);
+    public static MutableState tintState(BookViewModel viewModel, Composer composer) {
+        return (MutableState) composition.Effects.remember(() -> new SnapshotState(((Settings) viewModel.settingsFlow.getValue()).tintColor), composer);
     }
 
     /**
@@ -96,10 +95,10 @@ public final class f_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-304950221);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
-        d1_2 fontSize = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getFloat("font_size", settings.fontSize)), composer);
-        d1_2 grand = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_grand", settings.fontColorGrand)), composer);
-        d1_2 father = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_father", settings.fontColorFather)), composer);
-        d1_2 son = (d1_2) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_son", settings.fontColorSon)), composer);
+        MutableState fontSize = (MutableState) composition.Effects.remember(() -> new SnapshotState(sharedPref.getFloat("font_size", settings.fontSize)), composer);
+        MutableState grand = (MutableState) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_grand", settings.fontColorGrand)), composer);
+        MutableState father = (MutableState) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_father", settings.fontColorFather)), composer);
+        MutableState son = (MutableState) composition.Effects.remember(() -> new SnapshotState(sharedPref.getLong("font_color_son", settings.fontColorSon)), composer);
         new FontColorSettings(navController, viewModel, fontSize, sharedPref, grand, father, son).invoke(composer, 6);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,7 @@ package r5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
@@ -31,9 +32,9 @@ public final class a_2 {
     public static void favoriteScreen(int changed, android.content.SharedPreferences sharedPref, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1049873349);
-        j0.d1_2 favorites = (j0.d1_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
-        j0.d1_2 selected = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(null), composer);
-        j0.d1_2 dialog = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(false), composer);
+        MutableState favorites = (MutableState) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
+        MutableState selected = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(null), composer);
+        MutableState dialog = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(false), composer);
         new app.address.AddressesScreenLambda(navController, viewModel, sharedPref, favorites, 0L, 0L, selected, dialog, composerImpl.context).invoke(composer, 6);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -49,10 +50,10 @@ public final class a_2 {
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1565244061);
-        j0.d1_2 tint = o.f_2.tintState(viewModel, composer);
+        MutableState tint = o.f_2.tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
-                new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda((composition.StateHolder) tint, 0), false), composer, 196608, 30);
+                new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new app.favorites.SettingTabContent(tint, navController, 1).invoke(composer, 6);
         f4.i0_2.privacyButton(tint, composer);
         platform.Views.close(composer);

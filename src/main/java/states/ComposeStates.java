@@ -2,6 +2,7 @@ package states;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Merged class: tintOf is the getter of a bar button's tint state; invalidApplier and card are
@@ -20,7 +21,7 @@ public final class ComposeStates {
         material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static long tintOf(composition.StateHolder tint) {
+    public static long tintOf(MutableState tint) {
         return o.f_2.tintOf(tint);
     }
 }

@@ -2,9 +2,9 @@ package u;
 
 import android.content.Context;
 
-import app.book.BookViewModel;
+import androidx.compose.runtime.State;
 
-import j0.j3_2;
+import app.book.BookViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +18,9 @@ import model.Book;
 public final class ClickHandler extends Lambda implements Function0 {
     public final BookViewModel viewModel;
     public final Context context;
-    public final j3_2 currentBook;
+    public final State currentBook;
 
-    public ClickHandler(BookViewModel viewModel, Context context, j3_2 currentBook) {
+    public ClickHandler(BookViewModel viewModel, Context context, State currentBook) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;

@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
@@ -30,31 +31,31 @@ public final class CursorUtil {
         }
     }
 
-    public static float getFontSize(j0.d1_2 fontSize) {
+    public static float getFontSize(MutableState fontSize) {
         return ((Number) fontSize.getValue()).floatValue();
     }
 
-    public static long getGrandColor(j0.d1_2 color) {
+    public static long getGrandColor(MutableState color) {
         return ((Number) color.getValue()).longValue();
     }
 
-    public static long getFatherColor(j0.d1_2 color) {
+    public static long getFatherColor(MutableState color) {
         return ((Number) color.getValue()).longValue();
     }
 
-    public static long getSonColor(j0.d1_2 color) {
+    public static long getSonColor(MutableState color) {
         return ((Number) color.getValue()).longValue();
     }
 
-    public static void setGrandColor(j0.d1_2 color, long value) {
+    public static void setGrandColor(MutableState color, long value) {
         color.setValue(value);
     }
 
-    public static void setFatherColor(j0.d1_2 color, long value) {
+    public static void setFatherColor(MutableState color, long value) {
         color.setValue(value);
     }
 
-    public static void setSonColor(j0.d1_2 color, long value) {
+    public static void setSonColor(MutableState color, long value) {
         color.setValue(value);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.a_2;
 
 import app.book.BookViewModel;
@@ -14,8 +15,6 @@ import app.book.OpenBookAction;
 import app.favorites.LaunchActivityAction;
 
 import com.obvozo.qteralndywbal.R;
-
-import j0.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,13 +38,13 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
     public final BookSummary item;
     public final long letterSpacing;
     public final long lineHeight;
-    public final d1_2 selectedState;
-    public final d1_2 dialogState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
     public final BookViewModel viewModel;
     public final o_2 navController;
     public final Context context;
 
-    public AddressCardContentLambda(BookSummary item, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, BookViewModel viewModel, o_2 navController, Context context) {
+    public AddressCardContentLambda(BookSummary item, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, o_2 navController, Context context) {
         super(3);
         this.item = item;
         this.letterSpacing = letterSpacing;

@@ -6,7 +6,6 @@ import b.u_2;
 
 import c0.i1_2;
 
-import j0.d1_2;
 import j0.k2_2;
 
 import java.util.List;
@@ -31,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds one address card per list index. The list, letter spacing, line height, states, view model,
@@ -40,13 +40,13 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
     public final List favorites;
     public final long letterSpacing;
     public final long lineHeight;
-    public final d1_2 selectedState;
-    public final d1_2 dialogState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
     public final BookViewModel viewModel;
     public final o_2 navController;
     public final Context context;
 
-    public AddressItemsLambda(List favorites, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, BookViewModel viewModel, o_2 navController, Context context) {
+    public AddressItemsLambda(List favorites, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, o_2 navController, Context context) {
         // The 4 matches the four arguments invoke unpacks: item scope, index, composer and flags.
         super(4);
         this.favorites = favorites;

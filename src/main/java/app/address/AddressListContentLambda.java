@@ -2,8 +2,6 @@ package app.address;
 
 import android.content.Context;
 
-import j0.d1_2;
-
 import java.util.List;
 
 import n3.o_2;
@@ -17,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Fills the lazy column with one item per address. super(1) matches the single scope argument of
  * invoke.
@@ -25,13 +25,13 @@ public final class AddressListContentLambda extends Lambda implements Function1 
     public final List favorites;
     public final long letterSpacing;
     public final long lineHeight;
-    public final d1_2 selectedState;
-    public final d1_2 dialogState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
     public final BookViewModel viewModel;
     public final o_2 navController;
     public final Context context;
 
-    public AddressListContentLambda(List favorites, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, BookViewModel viewModel, o_2 navController, Context context) {
+    public AddressListContentLambda(List favorites, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, o_2 navController, Context context) {
         super(1);
         this.favorites = favorites;
         this.letterSpacing = letterSpacing;

@@ -11,8 +11,6 @@ import c0.i1_2;
 
 import h0.g2_2;
 
-import j0.d1_2;
-import j0.j3_2;
 import j0.k2_2;
 
 import java.util.List;
@@ -29,6 +27,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +43,14 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
     public final o_2 navController;
     public final BookViewModel viewModel;
     public final SharedPreferences sharedPref;
-    public final j3_2 favoritesState;
+    public final State favoritesState;
     public final long letterSpacing;
     public final long lineHeight;
-    public final d1_2 selectedState;
-    public final d1_2 dialogState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
     public final Context context;
 
-    public AddressesScreenLambda(o_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, d1_2 favoritesState, long letterSpacing, long lineHeight, d1_2 selectedState, d1_2 dialogState, Context context) {
+    public AddressesScreenLambda(o_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, MutableState favoritesState, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, Context context) {
         super(2);
         this.navController = navController;
         this.viewModel = viewModel;

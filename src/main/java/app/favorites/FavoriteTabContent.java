@@ -1,27 +1,26 @@
 package app.favorites;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import com.obvozo.qteralndywbal.R;
 
 import app.book.BookViewModel;
 
-import j0.d1_2;
+import n3.o_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n3.o_2;
-
 public final class FavoriteTabContent extends Lambda implements Function2 {
     public final int caseId;
-    public final d1_2 tintState;
+    public final MutableState tintState;
     public final BookViewModel viewModel;
     public final o_2 navController;
 
-    public FavoriteTabContent(d1_2 tintState, BookViewModel viewModel, o_2 navController, int caseId) {
+    public FavoriteTabContent(MutableState tintState, BookViewModel viewModel, o_2 navController, int caseId) {
         super(2);
         this.caseId = caseId;
         this.tintState = tintState;
@@ -53,7 +52,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
         int caseId = this.caseId;
         o_2 navController = this.navController;
         BookViewModel viewModel = this.viewModel;
-        d1_2 tintState = this.tintState;
+        MutableState tintState = this.tintState;
         switch (caseId) {
             case 0: {
                 // Nothing changed since the last composition: skip this group.

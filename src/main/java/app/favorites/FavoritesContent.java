@@ -11,8 +11,6 @@ import com.obvozo.qteralndywbal.R;
 
 import h0.g2_2;
 
-import j0.d1_2;
-import j0.j3_2;
 import j0.k2_2;
 
 import java.util.List;
@@ -42,6 +40,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.x_2;
 
 import kotlin.Unit;
@@ -60,21 +60,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FavoritesContent extends Lambda implements Function2 {
     public final o_2 $navController;
     public final BookViewModel $viewModel;
-    public final j3_2 $currentBook$delegate;
-    public final d1_2 $starColor$delegate;
-    public final d1_2 $fontSize$delegate;
-    public final d1_2 $headingColor$delegate;
+    public final State $currentBook$delegate;
+    public final MutableState $starColor$delegate;
+    public final MutableState $fontSize$delegate;
+    public final MutableState $headingColor$delegate;
     public final Context $context;
     public final long $letterSpacing;
     public final long $lineHeight;
-    public final d1_2 $titleColor$delegate;
-    public final d1_2 $bodyColor$delegate;
+    public final MutableState $titleColor$delegate;
+    public final MutableState $bodyColor$delegate;
     public final Ref.FloatRef $dragDistance;
     public final CoroutineScope $scope;
-    public final d1_2 $dragStart$delegate;
-    public final d1_2 $dragEnd$delegate;
+    public final MutableState $dragStart$delegate;
+    public final MutableState $dragEnd$delegate;
 
-    public FavoritesContent(o_2 navController, BookViewModel viewModel, d1_2 currentBook, d1_2 starColor, d1_2 fontSize, d1_2 headingColor, Context context, long letterSpacing, long lineHeight, d1_2 titleColor, d1_2 bodyColor, Ref.FloatRef dragDistance, CoroutineScope coroutineScope, d1_2 dragStart, d1_2 dragEnd) {
+    public FavoritesContent(o_2 navController, BookViewModel viewModel, MutableState currentBook, MutableState starColor, MutableState fontSize, MutableState headingColor, Context context, long letterSpacing, long lineHeight, MutableState titleColor, MutableState bodyColor, Ref.FloatRef dragDistance, CoroutineScope coroutineScope, MutableState dragStart, MutableState dragEnd) {
         super(2);
         this.$navController = navController;
         this.$viewModel = viewModel;
@@ -114,8 +114,8 @@ public final class FavoritesContent extends Lambda implements Function2 {
         long lineHeight = $lineHeight;
         Ref.FloatRef dragDistance = $dragDistance;
         CoroutineScope scope = $scope;
-        d1_2 dragStart = $dragStart$delegate;
-        d1_2 dragEnd = $dragEnd$delegate;
+        MutableState dragStart = $dragStart$delegate;
+        MutableState dragEnd = $dragEnd$delegate;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
         i0_2 boxPolicy = m_2.c(q5.a_2.q, false, composerImpl);
@@ -187,7 +187,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         int notFavorite = 1;
         support.Helpers.header(null, composerImpl, 0, 1);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
-        j3_2 currentBook = $currentBook$delegate;
+        State currentBook = $currentBook$delegate;
         Book book = i1_2.currentBookOf(currentBook);
         Integer favoriteFlag;
         if (book == null || (favoriteFlag = book.favorite) == null || favoriteFlag.intValue() != 0) {
@@ -195,7 +195,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         // The star is black while the favorite flag is 0, green otherwise.
         Long starColor = notFavorite != 0 ? 4278190080L : 4283215696L;
-        d1_2 starColorState = $starColor$delegate;
+        MutableState starColorState = $starColor$delegate;
         // Written on every pass; the star tint below reads it back from this state rather than
         // from the local.
         starColorState.setValue(starColor);
@@ -230,7 +230,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // headingsFlow must hold at least one entry, since get(0) throws IndexOutOfBoundsException
         // on an empty list.
         String heading = (String) ((List) viewModel.headingsFlow.getValue()).get(0);
-        d1_2 fontSize = $fontSize$delegate;
+        MutableState fontSize = $fontSize$delegate;
         float fontSizeValue = i1_2.fontSizeOf(fontSize);
         float step = 2;
         // The heading is step larger than the chosen font size: 16 gives 18.
@@ -368,7 +368,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         Book bodyBook = (Book) currentBook.getValue();
         String body = bodyBook != null ? bodyBook.content : null;
         composerImpl.startReplaceableGroup(710856977);
-        j3_2 bodyColorState = $bodyColor$delegate;
+        State bodyColorState = $bodyColor$delegate;
         // The body text and the FavoritesLoader attached to it are emitted only when the book has
         // text; the number line below is shown either way.
         if (body != null) {

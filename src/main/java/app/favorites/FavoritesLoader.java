@@ -1,10 +1,10 @@
 package app.favorites;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.book.BookViewModel;
 import app.navigation.screens.NavStateSaverLambda;
-
-import j0.d1_2;
-import j0.j3_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,12 +27,12 @@ import l1.PointerScope;
 public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.FloatRef dragDistance;
     public final CoroutineScope scope;
-    public final d1_2 dragStart;
-    public final d1_2 dragEnd;
+    public final MutableState dragStart;
+    public final MutableState dragEnd;
     public final BookViewModel viewModel;
-    public final j3_2 currentBook;
+    public final State currentBook;
 
-    public FavoritesLoader(Ref.FloatRef dragDistance, CoroutineScope scope, d1_2 dragStart, d1_2 dragEnd, BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
+    public FavoritesLoader(Ref.FloatRef dragDistance, CoroutineScope scope, MutableState dragStart, MutableState dragEnd, BookViewModel viewModel, State currentBook, Continuation continuation) {
         super(2, continuation);
         this.dragDistance = dragDistance;
         this.scope = scope;

@@ -6,8 +6,6 @@ import model.Book;
 
 import c0.i1_2;
 
-import j0.j3_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,11 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.State;
+
 public final class PageAdvanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookViewModel viewModel;
-    public final j3_2 currentBook;
+    public final State currentBook;
 
-    public PageAdvanceCoroutine(BookViewModel viewModel, j3_2 currentBook, Continuation continuation) {
+    public PageAdvanceCoroutine(BookViewModel viewModel, State currentBook, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.currentBook = currentBook;

@@ -6,19 +6,19 @@ import model.Book;
 
 import c0.i1_2;
 
-import j0.j3_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.State;
+
 public final class PageStepAction extends Lambda implements Function0 {
     public final int caseId;
     public final BookViewModel viewModel;
-    public final j3_2 currentBook;
+    public final State currentBook;
 
-    public PageStepAction(BookViewModel viewModel, j3_2 currentBook, int caseId) {
+    public PageStepAction(BookViewModel viewModel, State currentBook, int caseId) {
         super(0);
         this.caseId = caseId;
         this.viewModel = viewModel;

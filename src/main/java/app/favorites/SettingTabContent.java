@@ -2,10 +2,9 @@ package app.favorites;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import com.obvozo.qteralndywbal.R;
-
-import j0.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +15,10 @@ import n3.o_2;
 
 public final class SettingTabContent extends Lambda implements Function2 {
     public final int caseId;
-    public final d1_2 tintState;
+    public final MutableState tintState;
     public final o_2 navController;
 
-    public SettingTabContent(d1_2 tintState, o_2 navController, int caseId) {
+    public SettingTabContent(MutableState tintState, o_2 navController, int caseId) {
         super(2);
         this.caseId = caseId;
         this.tintState = tintState;
@@ -53,7 +52,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
         v0.j_2 modifierCompanion = v0.j_2.b;
         int caseId = this.caseId;
         o_2 navController = this.navController;
-        d1_2 tintState = this.tintState;
+        MutableState tintState = this.tintState;
         switch (caseId) {
             case 0: {
                 // Nothing changed since the last composition: skip this group.

@@ -2,9 +2,9 @@ package app.fontcolor;
 
 import android.content.SharedPreferences;
 
-import app.book.BookViewModel;
+import androidx.compose.runtime.MutableState;
 
-import j0.d1_2;
+import app.book.BookViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +29,9 @@ public final class FontColorSaver extends Lambda implements Function0 {
      * used. This state must therefore belong to the group the index selects; otherwise one group's
      * color is written into another group's state.
      */
-    public final d1_2 state;
+    public final MutableState state;
 
-    public FontColorSaver(BookViewModel viewModel, SharedPreferences sharedPref, d1_2 state, int index) {
+    public FontColorSaver(BookViewModel viewModel, SharedPreferences sharedPref, MutableState state, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;

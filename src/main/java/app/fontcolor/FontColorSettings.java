@@ -15,7 +15,6 @@ import common.ComposeStates;
 import h0.a1_2;
 import h0.g2_2;
 
-import j0.d1_2;
 import j0.k2_2;
 
 import n3.o_2;
@@ -38,6 +37,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,13 +54,13 @@ public final class FontColorSettings extends Lambda implements Function2 {
     /**
      * Read on every pass to size the labels, so each label follows the current font size.
      */
-    public final d1_2 fontSize;
+    public final MutableState fontSize;
     public final SharedPreferences sharedPref;
-    public final d1_2 grandColor;
-    public final d1_2 fatherColor;
-    public final d1_2 sonColor;
+    public final MutableState grandColor;
+    public final MutableState fatherColor;
+    public final MutableState sonColor;
 
-    public FontColorSettings(o_2 navController, BookViewModel viewModel, d1_2 fontSize, SharedPreferences sharedPref, d1_2 grandColorState, d1_2 fatherColorState, d1_2 sonColorState) {
+    public FontColorSettings(o_2 navController, BookViewModel viewModel, MutableState fontSize, SharedPreferences sharedPref, MutableState grandColorState, MutableState fatherColorState, MutableState sonColorState) {
         super(2);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -49,8 +49,6 @@ import i0.h_2;
 
 import i2.n_2;
 
-import j0.d1_2;
-import j0.j3_2;
 import j0.k3_2;
 
 import java.util.ArrayList;
@@ -79,7 +77,9 @@ import x1.c0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -596,7 +596,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.startReplaceableGroup(-1917959445);
             // A disabled thumb uses colors.f instead of colors.a.
             long thumbColor = enabled ? colors.a : colors.f;
-            j3_2 colorState = i0_2.s0(new b1.r(thumbColor), composerImpl);
+            State colorState = i0_2.s0(new b1.r(thumbColor), composerImpl);
             composerImpl.endGroup(false);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.b(decoratedModifier, ((b1.r) colorState.getValue()).a, shape), composerImpl, 0);
         }
@@ -661,10 +661,10 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.endDefaults();
             // Track and tick states are fetched for both false and true second arguments, and all
             // four key the remembered drawing lambda.
-            d1_2 inactiveTrackColor = colors.b(enabled, false, composerImpl);
-            d1_2 activeTrackColor = colors.b(enabled, true, composerImpl);
-            d1_2 inactiveTickColor = colors.a(enabled, false, composerImpl);
-            d1_2 activeTickColor = colors.a(enabled, true, composerImpl);
+            MutableState inactiveTrackColor = colors.b(enabled, false, composerImpl);
+            MutableState activeTrackColor = colors.b(enabled, true, composerImpl);
+            MutableState inactiveTickColor = colors.a(enabled, false, composerImpl);
+            MutableState activeTickColor = colors.a(enabled, true, composerImpl);
             v0.m_2 trackModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier), h0.a1_2.f);
             Object[] keys = {inactiveTrackColor, sliderPositions, activeTrackColor, inactiveTickColor, activeTickColor};
             composerImpl.startReplaceableGroup(-568225417);

@@ -1,7 +1,5 @@
 package app.navigation.screens;
 
-import j0.j3_2;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.State;
+
 /**
  * create makes a fresh copy with the same captured state and a new continuation. invoke runs that
  * copy's invokeSuspend once and returns unit.
@@ -26,10 +26,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FavoriteCleanupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1_2 transition;
     public final Map entryMap;
-    public final j3_2 visibleEntries;
+    public final State visibleEntries;
     public final o3.h_2 navigator;
 
-    public FavoriteCleanupEffect(f1_2 transition, Map entryMap, j3_2 visibleEntries, o3.h_2 navigator, Continuation continuation) {
+    public FavoriteCleanupEffect(f1_2 transition, Map entryMap, State visibleEntries, o3.h_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.entryMap = entryMap;

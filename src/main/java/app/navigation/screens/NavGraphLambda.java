@@ -1,14 +1,13 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.book.BookViewModel;
 
 import c0.i1_2;
 
 import f4.i0_2;
-
-import j0.j3_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -23,7 +22,7 @@ import n3.a0_2;
 import v.c0_2;
 
 /**
- * The types of first and second depend on caseId. For 0, first is an s0.e_2 and second a j3_2
+ * The types of first and second depend on caseId. For 0, first is an s0.e_2 and second a State
  * holding a List. Otherwise they are an a0_2 and a BookViewModel.
  */
 public final class NavGraphLambda extends Lambda implements Function4 {
@@ -64,7 +63,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
     public final void render(s.n_2 scope, n3.i_2 entry, Composer composer) {
         switch (this.caseId) {
             case 0:
-                List list = (List) ((j3_2) this.second).getValue();
+                List list = (List) ((State) this.second).getValue();
                 n3.i_2 lastEntry = null;
                 // Search from the end for the last entry equal to the given one.
                 ListIterator listIterator = list.listIterator(list.size());

@@ -3,8 +3,6 @@ package app.navigation.screens;
 import app.book.BookViewModel;
 import app.book.SearchBooksQuery;
 
-import j0.d1_2;
-import j0.j3_2;
 import j0.n0_2;
 
 import app.ui2.g1_2;
@@ -14,6 +12,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * caseId picks the body and the types of first and second. Cases other than 0 and 3 cast obj to
@@ -48,14 +49,14 @@ public final class SearchHandler extends Lambda implements Function1 {
         switch (this.caseId) {
             case 0: {
                 n0_2 effectScope = (n0_2) obj;
-                j3_2 visibleEntries = (j3_2) this.first;
+                State visibleEntries = (State) this.first;
                 o3.h_2 navigator = (o3.h_2) this.second;
                 return new g1_2(visibleEntries, 7, navigator);
             }
             case 3: {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                ((d1_2) this.second).setValue(query);
+                ((MutableState) this.second).setValue(query);
                 // second already holds the query here, whatever its length. "ab" replaces the
                 // results with EmptyList.INSTANCE, while "abc" launches a SearchBooksQuery.
                 int length = query.length();

@@ -2,7 +2,9 @@ package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class SearchScreen {
     public static void searchScreen(int changed, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1148012390);
-        j0.d1_2 query = (j0.d1_2) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
+        MutableState query = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
         v0.j_2 modifier = v0.j_2.b;
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
         platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
@@ -33,12 +35,12 @@ public final class SearchScreen {
         material.TextFields.textField((String) query.getValue(), new app.navigation.screens.SearchHandler(viewModel, 3, query),
                 androidx.compose.foundation.layout.c_2.b(modifier), compose.ComposableLambdas.searchLambda, composer);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 6);
-        java.util.List results = (java.util.List) ((j0.j3_2) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.searchResultsFlow), composer)).getValue();
+        java.util.List results = (java.util.List) ((State) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.searchResultsFlow), composer)).getValue();
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
-        composition.StateHolder fontSize = (composition.StateHolder) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontSize), composer);
-        composition.StateHolder titleColor = (composition.StateHolder) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorFather), composer);
-        composition.StateHolder bodyColor = (composition.StateHolder) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorSon), composer);
-        compose.LazyItemLambda item = new compose.LazyItemLambda(results, 0L, 0L, fontSize, titleColor, (composition.StateHolder) query, bodyColor,
+        MutableState fontSize = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontSize), composer);
+        MutableState titleColor = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorFather), composer);
+        MutableState bodyColor = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorSon), composer);
+        compose.LazyItemLambda item = new compose.LazyItemLambda(results, 0L, 0L, fontSize, titleColor, query, bodyColor,
                 composerImpl.context, viewModel, (sharing.ShareTarget) navController);
         Function1 content = scope -> {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.MutableState;
+
 @RunWith(RobolectricTestRunner.class)
 public class BookDataTest {
     private static BookViewModel launch() {
@@ -72,7 +74,7 @@ public class BookDataTest {
     @Test
     public void searchIgnoresTheDiacriticsOfTheContent() {
         BookViewModel model = launch();
-        j0.d1_2 text = new j0.d1_2() {
+        MutableState text = new MutableState() {
             Object value = "";
 
             @Override
