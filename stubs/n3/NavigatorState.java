@@ -11,12 +11,12 @@ public final class NavigatorState {
     public final SnapshotState backStack = new SnapshotState(new ArrayList<i_2>());
     public final SnapshotState transitionsInProgress = new SnapshotState(new ArrayList<i_2>());
 
-    void push(i_2 entry) {
+    public void push(i_2 entry) {
         backStack.setValue(with((List) backStack.getValue(), entry, true));
         transitionsInProgress.setValue(with((List) transitionsInProgress.getValue(), entry, true));
     }
 
-    void pop(i_2 entry) {
+    public void pop(i_2 entry) {
         backStack.setValue(with((List) backStack.getValue(), entry, false));
         transitionsInProgress.setValue(with((List) transitionsInProgress.getValue(), entry, true));
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 import java.text.BreakIterator;
 
@@ -59,7 +60,7 @@ public final class i1_2 {
      * The reading screen: its body FavoritesContent over the selected book, with states of the star
      * colour, the font size and the heading, title and body colours first read from the settings.
      */
-    public static void bookScreen(int changed, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void bookScreen(int changed, Composer composer, NavController navController, app.book.BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1377335467);
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();

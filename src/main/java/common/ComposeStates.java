@@ -19,6 +19,7 @@ import units.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavController;
 
 /**
  * Library statics merged with the app's own settings screen's bar (renderSettings) and the view-tree
@@ -38,7 +39,7 @@ public final class ComposeStates {
     }
 
     /** The settings screen's bar: the bar of the reading screen (o.f_2.bookBar). */
-    public static void renderSettings(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void renderSettings(NavController navController, v0.m_2 modifier, app.book.BookViewModel viewModel, Composer composer, int changed, int defaults) {
         o.f_2.bookBar(navController, modifier, viewModel, composer, changed, defaults);
     }
 

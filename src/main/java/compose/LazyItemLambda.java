@@ -34,8 +34,6 @@ import shapes.CornerShape;
 import shapes.CornerSize;
 import shapes.Shapes;
 
-import sharing.ShareTarget;
-
 import states.ComposeStates;
 
 import support.HoverEffect;
@@ -54,6 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * Lazy-list item content. It renders items[index] as a row holding a card with a corner size of 16
@@ -67,7 +66,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
     public final MutableState queryState;
     public final long letterSpacing;
     public final long lineHeight;
-    public final ShareTarget navController;
+    public final NavController navController;
     public final MutableState bodyColorState;
     public final MutableState titleColorState;
 
@@ -81,7 +80,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             MutableState bodyColorState,
             Context context,
             BookViewModel viewModel,
-            ShareTarget navController) {
+            NavController navController) {
         super(4);
         this.items = items;
         this.letterSpacing = letterSpacing;

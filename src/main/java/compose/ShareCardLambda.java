@@ -41,8 +41,6 @@ import node.UiNodeCompanion;
 
 import runtime.ComposableLambda;
 
-import sharing.ShareTarget;
-
 import states.ComposeStates;
 
 import strings.TextUtils2;
@@ -66,6 +64,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * Card content for one book: a column holding a row with the title and query match text, then a row
@@ -81,11 +80,11 @@ public final class ShareCardLambda extends Lambda implements Function3 {
     public final MutableState queryState;
     public final long letterSpacing;
     public final long lineHeight;
-    public final ShareTarget navController;
+    public final NavController navController;
     public final MutableState bodyColorState;
     public final MutableState titleColorState;
 
-    public ShareCardLambda(Book book, long letterSpacing, long lineHeight, MutableState fontSizeState, MutableState titleColorState, MutableState queryState, MutableState bodyColorState, Context context, BookViewModel viewModel, ShareTarget navController) {
+    public ShareCardLambda(Book book, long letterSpacing, long lineHeight, MutableState fontSizeState, MutableState titleColorState, MutableState queryState, MutableState bodyColorState, Context context, BookViewModel viewModel, NavController navController) {
         super(3);
         this.item = book;
         this.letterSpacing = letterSpacing;

@@ -1,5 +1,7 @@
 package events;
 
+import androidx.navigation.NavController;
+
 import app.book.BookViewModel;
 import app.book.OpenBookAction;
 
@@ -8,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Book;
 
-import sharing.ShareTarget;
 
 /**
  * A search result's open button (merged case 6): opens the book as a tap on its title does.
@@ -16,10 +17,10 @@ import sharing.ShareTarget;
 public final class BookAction extends Lambda implements Function0 {
     public final BookViewModel viewModel;
     public final Book book;
-    public final ShareTarget navController;
+    public final NavController navController;
     public final int caseId;
 
-    public BookAction(BookViewModel viewModel, Book book, ShareTarget navController, int caseId) {
+    public BookAction(BookViewModel viewModel, Book book, NavController navController, int caseId) {
         super(0);
         this.viewModel = viewModel;
         this.book = book;

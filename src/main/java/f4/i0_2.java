@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.a_2;
+import androidx.navigation.NavController;
 
 import app.address.AddressesComposableLambda;
 import app.book.BookViewModel;
@@ -37,8 +38,6 @@ import kotlin.jvm.functions.Function4;
 
 import model.BookSummary;
 import model.Settings;
-
-import n3.o_2;
 
 import platform.Views;
 
@@ -84,7 +83,7 @@ public final class i0_2 {
      * The book's index: the header, the heading (headingsFlow) and every entry's title
      * (allBooksFlow) in a list; a tap on a title opens it. The bar sits at the bottom.
      */
-    public static void indexScreen(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
+    public static void indexScreen(int changed, SharedPreferences sharedPref, Composer composer, NavController navController, BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1606447520);
         State headings = (State) Effects.remember(() -> SnapshotState.collect(viewModel.headingsFlow), composer);
@@ -124,7 +123,7 @@ public final class i0_2 {
      * The index's bar: the favourites tab, a search button, the settings tab and the privacy-policy
      * button, tinted with the settings' tint colour.
      */
-    public static void indexBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void indexBar(NavController navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1862139151);
         MutableState tint = o.f_2.tintState(viewModel, composer);

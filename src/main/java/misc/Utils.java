@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
 import app.navigation.screens.MainNavGraph;
@@ -31,7 +32,7 @@ public final class Utils {
     public static void mainScreen(BookViewModel viewModel, SharedPreferences sharedPref, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1496047829);
-        n3.a0_2 navController = n3.a0_2.remember(composer);
+        NavHostController navController = NavHostController.remember(composer);
         o.f_2.e(navController, "IndexScreen", null, null, null, null, null, null, null,
                 new MainNavGraph(navController, viewModel, sharedPref, null), composer, 56, 508);
         composerImpl.endGroup(false);

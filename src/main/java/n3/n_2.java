@@ -1,5 +1,7 @@
 package n3;
 
+import androidx.navigation.NavController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * each opens the font and colour settings; the bars' search buttons build case 0, which opens search.
  */
 public final class n_2 extends Lambda implements Function0 {
-    public final o_2 navController;
+    public final NavController navController;
     public final int caseId;
 
-    public n_2(o_2 navController, int caseId) {
+    public n_2(NavController navController, int caseId) {
         super(0);
         this.navController = navController;
         this.caseId = caseId;
@@ -19,7 +21,7 @@ public final class n_2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        o_2.j(navController, caseId == 0 ? "SearchScreen" : "SettingScreen");
+        navController.navigate(caseId == 0 ? "SearchScreen" : "SettingScreen");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
 import app.favorites.FavoriteTabContent;
@@ -20,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 
 import model.Settings;
 
-import n3.o_2;
 
 /**
  * Library statics the build merged with some of the app's own functions. The library members
@@ -44,14 +45,14 @@ public final class f_2 {
         return new f1.f_2(android.R.drawable.ic_menu_search);
     }
 
-    public static void e(n3.a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
+    public static void e(NavHostController navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         o3.NavHostKt.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, defaults);
     }
 
-    public static void f(n3.a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
+    public static void f(NavHostController navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         o3.NavHostKt.f(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, composer, changed, defaults);
@@ -66,7 +67,7 @@ public final class f_2 {
      * The bar of the reading and settings screens: the favourites tab, a search button and the
      * settings tab, tinted with the settings' tint colour.
      */
-    public static void bookBar(o_2 navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void bookBar(NavController navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1193460702);
         v0.m_2 barModifier = (defaults & 2) != 0 ? v0.j_2.b : modifier;
@@ -91,7 +92,7 @@ public final class f_2 {
      * The font and colour settings screen: its body FontColorSettings with states of the font size
      * and the three text colours, first read from the saved settings.
      */
-    public static void settingScreen(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
+    public static void settingScreen(int changed, SharedPreferences sharedPref, Composer composer, NavController navController, BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-304950221);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();

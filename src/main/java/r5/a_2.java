@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class a_2 {
      * The favourites screen: its body AddressesScreenLambda over the favourite titles, with the
      * states of the selected title and of its removal dialog.
      */
-    public static void favoriteScreen(int changed, android.content.SharedPreferences sharedPref, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void favoriteScreen(int changed, android.content.SharedPreferences sharedPref, Composer composer, NavController navController, app.book.BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1049873349);
         MutableState favorites = (MutableState) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.favoriteBooksFlow), composer);
@@ -46,7 +47,7 @@ public final class a_2 {
      * The favourites screen's bar: a search button, the settings tab and the privacy-policy button
      * (the app's store page, where its policy is linked), tinted with the settings' tint colour.
      */
-    public static void favoriteBar(n3.o_2 navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
+    public static void favoriteBar(NavController navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1565244061);

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
 
-import n3.o_2;
 
 /**
  * The app's own function j: the fourth screen of AddressesComposableLambda (kind 3), of which the
@@ -19,7 +19,7 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static void j(int changed, SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
+    public static void j(int changed, SharedPreferences sharedPref, Composer composer, NavController navController, BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2114873150);
         page(sharedPref, composer, navController, viewModel);
@@ -30,7 +30,7 @@ public final class CursorUtil {
     }
 
     /** A page with the header at the top and the favourites bar at the bottom. */
-    public static void page(SharedPreferences sharedPref, Composer composer, o_2 navController, BookViewModel viewModel) {
+    public static void page(SharedPreferences sharedPref, Composer composer, NavController navController, BookViewModel viewModel) {
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
         support.Helpers.header(null, composer, 0, 1);
         r5.a_2.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(v0.j_2.b)), viewModel, sharedPref,

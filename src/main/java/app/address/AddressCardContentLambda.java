@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.a_2;
+import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
 import app.book.OpenBookAction;
@@ -22,8 +23,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.BookSummary;
 import model.Settings;
-
-import n3.o_2;
 
 import platform.Views;
 
@@ -41,10 +40,10 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
     public final MutableState selectedState;
     public final MutableState dialogState;
     public final BookViewModel viewModel;
-    public final o_2 navController;
+    public final NavController navController;
     public final Context context;
 
-    public AddressCardContentLambda(BookSummary item, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, o_2 navController, Context context) {
+    public AddressCardContentLambda(BookSummary item, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, NavController navController, Context context) {
         super(3);
         this.item = item;
         this.letterSpacing = letterSpacing;

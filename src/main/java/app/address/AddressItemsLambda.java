@@ -10,8 +10,6 @@ import j0.k2_2;
 
 import java.util.List;
 
-import n3.o_2;
-
 import o1.i0_2;
 
 import app.book.BookViewModel;
@@ -31,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * Builds one address card per list index. The list, letter spacing, line height, states, view model,
@@ -43,10 +42,10 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
     public final MutableState selectedState;
     public final MutableState dialogState;
     public final BookViewModel viewModel;
-    public final o_2 navController;
+    public final NavController navController;
     public final Context context;
 
-    public AddressItemsLambda(List favorites, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, o_2 navController, Context context) {
+    public AddressItemsLambda(List favorites, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, NavController navController, Context context) {
         // The 4 matches the four arguments invoke unpacks: item scope, index, composer and flags.
         super(4);
         this.favorites = favorites;

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import n3.o_2;
-
 import app.book.BookViewModel;
 
 import y.w_2;
@@ -16,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * Fills the lazy column with one item per address. super(1) matches the single scope argument of
@@ -28,10 +27,10 @@ public final class AddressListContentLambda extends Lambda implements Function1 
     public final MutableState selectedState;
     public final MutableState dialogState;
     public final BookViewModel viewModel;
-    public final o_2 navController;
+    public final NavController navController;
     public final Context context;
 
-    public AddressListContentLambda(List favorites, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, o_2 navController, Context context) {
+    public AddressListContentLambda(List favorites, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, BookViewModel viewModel, NavController navController, Context context) {
         super(1);
         this.favorites = favorites;
         this.letterSpacing = letterSpacing;

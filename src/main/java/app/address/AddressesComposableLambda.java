@@ -2,17 +2,16 @@ package app.address;
 
 import android.content.SharedPreferences;
 
-import n3.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
-
-import t5.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import t5.CursorUtil;
 
 /**
  * One class stands for four composables. kind picks which one render calls, and invoke forwards to
@@ -20,7 +19,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class AddressesComposableLambda extends Lambda implements Function2 {
     public final int kind;
-    public final o_2 navController;
+    public final NavController navController;
     public final BookViewModel viewModel;
     public final SharedPreferences sharedPref;
     public final int changed;
@@ -29,7 +28,7 @@ public final class AddressesComposableLambda extends Lambda implements Function2
      * The argument order differs from the other constructor: here navController comes first and kind comes
      * last.
      */
-    public AddressesComposableLambda(o_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, int changed, int kind) {
+    public AddressesComposableLambda(NavController navController, BookViewModel viewModel, SharedPreferences sharedPref, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.navController = navController;
@@ -41,7 +40,7 @@ public final class AddressesComposableLambda extends Lambda implements Function2
     /**
      * This constructor always sets kind 0.
      */
-    public AddressesComposableLambda(BookViewModel viewModel, o_2 navController, SharedPreferences sharedPref, int changed) {
+    public AddressesComposableLambda(BookViewModel viewModel, NavController navController, SharedPreferences sharedPref, int changed) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;

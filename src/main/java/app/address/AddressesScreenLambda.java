@@ -15,8 +15,6 @@ import j0.k2_2;
 
 import java.util.List;
 
-import n3.o_2;
-
 import o1.i0_2;
 
 import app.book.BookViewModel;
@@ -29,6 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * r5.a_2.favoriteBar control, all in one container that takes the fill modifier.
  */
 public final class AddressesScreenLambda extends Lambda implements Function2 {
-    public final o_2 navController;
+    public final NavController navController;
     public final BookViewModel viewModel;
     public final SharedPreferences sharedPref;
     public final State favoritesState;
@@ -50,7 +49,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
     public final MutableState dialogState;
     public final Context context;
 
-    public AddressesScreenLambda(o_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, MutableState favoritesState, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, Context context) {
+    public AddressesScreenLambda(NavController navController, BookViewModel viewModel, SharedPreferences sharedPref, MutableState favoritesState, long letterSpacing, long lineHeight, MutableState selectedState, MutableState dialogState, Context context) {
         super(2);
         this.navController = navController;
         this.viewModel = viewModel;

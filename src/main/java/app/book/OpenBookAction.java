@@ -1,9 +1,10 @@
 package app.book;
 
+import androidx.navigation.NavController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n3.o_2;
 
 /**
  * A tap on a title: selects that entry and opens the reading screen.
@@ -11,9 +12,9 @@ import n3.o_2;
 public final class OpenBookAction extends Lambda implements Function0 {
     public final BookViewModel viewModel;
     public final int bookId;
-    public final o_2 navController;
+    public final NavController navController;
 
-    public OpenBookAction(BookViewModel viewModel, int bookId, o_2 navController) {
+    public OpenBookAction(BookViewModel viewModel, int bookId, NavController navController) {
         super(0);
         this.viewModel = viewModel;
         this.bookId = bookId;
@@ -23,7 +24,7 @@ public final class OpenBookAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         viewModel.selectBook(bookId);
-        o_2.j(navController, "BookScreen");
+        navController.navigate("BookScreen");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.favorites;
 
+import androidx.navigation.NavController;
+
 import app.book.BookViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import n3.o_2;
 
 /**
  * Callers pass caseId 0 or 1, and any other int behaves the same.
@@ -14,9 +15,9 @@ import n3.o_2;
 public final class FavoriteNavigation extends Lambda implements Function0 {
     public final int caseId;
     public final BookViewModel viewModel;
-    public final o_2 navController;
+    public final NavController navController;
 
-    public FavoriteNavigation(BookViewModel viewModel, o_2 navController, int caseId) {
+    public FavoriteNavigation(BookViewModel viewModel, NavController navController, int caseId) {
         super(0);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -47,22 +48,22 @@ public final class FavoriteNavigation extends Lambda implements Function0 {
                 // refresh runs before the navController call with "FavoriteScreen", so the view
                 // model is refreshed first.
                 this.viewModel.refresh();
-                o_2.j(this.navController, "FavoriteScreen");
+                this.navController.navigate("FavoriteScreen");
                 break;
             }
             case 1: {
                 this.viewModel.refresh();
-                o_2.j(this.navController, "FavoriteScreen");
+                this.navController.navigate("FavoriteScreen");
                 break;
             }
             case 2: {
                 this.viewModel.refresh();
-                o_2.j(this.navController, "FavoriteScreen");
+                this.navController.navigate("FavoriteScreen");
                 break;
             }
             default: {
                 this.viewModel.refresh();
-                o_2.j(this.navController, "FavoriteScreen");
+                this.navController.navigate("FavoriteScreen");
             }
         }
     }

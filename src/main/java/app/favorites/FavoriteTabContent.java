@@ -4,11 +4,10 @@ import com.obvozo.qteralndywbal.R;
 
 import app.book.BookViewModel;
 
-import n3.o_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +17,9 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
     public final int caseId;
     public final MutableState tintState;
     public final BookViewModel viewModel;
-    public final o_2 navController;
+    public final NavController navController;
 
-    public FavoriteTabContent(MutableState tintState, BookViewModel viewModel, o_2 navController, int caseId) {
+    public FavoriteTabContent(MutableState tintState, BookViewModel viewModel, NavController navController, int caseId) {
         super(2);
         this.caseId = caseId;
         this.tintState = tintState;
@@ -50,7 +49,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         v0.j_2 modifierCompanion = v0.j_2.b;
         int caseId = this.caseId;
-        o_2 navController = this.navController;
+        NavController navController = this.navController;
         BookViewModel viewModel = this.viewModel;
         MutableState tintState = this.tintState;
         switch (caseId) {

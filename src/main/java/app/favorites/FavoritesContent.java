@@ -17,8 +17,6 @@ import java.util.List;
 
 import l1.g0_2;
 
-import n3.o_2;
-
 import o1.i0_2;
 
 import s0.n_2;
@@ -43,6 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.x_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
  * arguments.
  */
 public final class FavoritesContent extends Lambda implements Function2 {
-    public final o_2 $navController;
+    public final NavController $navController;
     public final BookViewModel $viewModel;
     public final State $currentBook$delegate;
     public final MutableState $starColor$delegate;
@@ -74,7 +73,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
     public final MutableState $dragStart$delegate;
     public final MutableState $dragEnd$delegate;
 
-    public FavoritesContent(o_2 navController, BookViewModel viewModel, MutableState currentBook, MutableState starColor, MutableState fontSize, MutableState headingColor, Context context, long letterSpacing, long lineHeight, MutableState titleColor, MutableState bodyColor, Ref.FloatRef dragDistance, CoroutineScope coroutineScope, MutableState dragStart, MutableState dragEnd) {
+    public FavoritesContent(NavController navController, BookViewModel viewModel, MutableState currentBook, MutableState starColor, MutableState fontSize, MutableState headingColor, Context context, long letterSpacing, long lineHeight, MutableState titleColor, MutableState bodyColor, Ref.FloatRef dragDistance, CoroutineScope coroutineScope, MutableState dragStart, MutableState dragEnd) {
         super(2);
         this.$navController = navController;
         this.$viewModel = viewModel;
@@ -109,7 +108,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         v0.j_2 modifier = v0.j_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        o_2 navController = $navController;
+        NavController navController = $navController;
         long letterSpacing = $letterSpacing;
         long lineHeight = $lineHeight;
         Ref.FloatRef dragDistance = $dragDistance;

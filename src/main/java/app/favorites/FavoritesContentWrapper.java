@@ -2,8 +2,6 @@ package app.favorites;
 
 import c0.i1_2;
 
-import n3.o_2;
-
 import app.book.BookViewModel;
 import app.navigation.screens.SearchScreen;
 
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 /**
  * Runs a composable again with stored arguments. Which one runs depends on variant.
@@ -19,7 +18,7 @@ import androidx.compose.runtime.Composer;
 public final class FavoritesContentWrapper extends Lambda implements Function2 {
     // Selects which composable is re-invoked: 0 or 1.
     public final int variant;
-    public final o_2 $navController;
+    public final NavController $navController;
     public final BookViewModel $viewModel;
     public final int $changed;
 
@@ -27,7 +26,7 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
      * This parameter order sets variant 0. The constructor below takes the view model first and
      * sets variant 1.
      */
-    public FavoritesContentWrapper(o_2 navController, BookViewModel viewModel, int changed) {
+    public FavoritesContentWrapper(NavController navController, BookViewModel viewModel, int changed) {
         super(2);
         this.variant = 0;
         this.$navController = navController;
@@ -62,7 +61,7 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
         }
     }
 
-    public FavoritesContentWrapper(BookViewModel viewModel, o_2 navController, int changed) {
+    public FavoritesContentWrapper(BookViewModel viewModel, NavController navController, int changed) {
         super(2);
         this.variant = 1;
         this.$viewModel = viewModel;

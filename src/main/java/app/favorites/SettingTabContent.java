@@ -3,6 +3,7 @@ package app.favorites;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import com.obvozo.qteralndywbal.R;
 
@@ -11,14 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import n3.n_2;
-import n3.o_2;
 
 public final class SettingTabContent extends Lambda implements Function2 {
     public final int caseId;
     public final MutableState tintState;
-    public final o_2 navController;
+    public final NavController navController;
 
-    public SettingTabContent(MutableState tintState, o_2 navController, int caseId) {
+    public SettingTabContent(MutableState tintState, NavController navController, int caseId) {
         super(2);
         this.caseId = caseId;
         this.tintState = tintState;
@@ -51,7 +51,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         v0.j_2 modifierCompanion = v0.j_2.b;
         int caseId = this.caseId;
-        o_2 navController = this.navController;
+        NavController navController = this.navController;
         MutableState tintState = this.tintState;
         switch (caseId) {
             case 0: {

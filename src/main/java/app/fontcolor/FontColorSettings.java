@@ -17,8 +17,6 @@ import h0.g2_2;
 
 import j0.k2_2;
 
-import n3.o_2;
-
 import o1.i0_2;
 
 import q1.g_2;
@@ -38,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
  * six color swatches (grand, father, son), then the content from ComposeStates.renderSettings.
  */
 public final class FontColorSettings extends Lambda implements Function2 {
-    public final o_2 navController;
+    public final NavController navController;
     public final BookViewModel viewModel;
     /**
      * Read on every pass to size the labels, so each label follows the current font size.
@@ -60,7 +59,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
     public final MutableState fatherColor;
     public final MutableState sonColor;
 
-    public FontColorSettings(o_2 navController, BookViewModel viewModel, MutableState fontSize, SharedPreferences sharedPref, MutableState grandColorState, MutableState fatherColorState, MutableState sonColorState) {
+    public FontColorSettings(NavController navController, BookViewModel viewModel, MutableState fontSize, SharedPreferences sharedPref, MutableState grandColorState, MutableState fatherColorState, MutableState sonColorState) {
         super(2);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -3,6 +3,7 @@ package app.navigation.screens;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import n3.a0_2;
 import n3.x_2;
 
 /**
@@ -20,12 +20,12 @@ import n3.x_2;
  * destination's body (scope, entry, composer, changed). The reading route's body is NavGraphLambda.
  */
 public final class MainNavGraph extends Lambda implements Function1, Function4 {
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final BookViewModel viewModel;
     public final SharedPreferences sharedPref;
     public final String route;
 
-    public MainNavGraph(a0_2 navController, BookViewModel viewModel, SharedPreferences sharedPref, String route) {
+    public MainNavGraph(NavHostController navController, BookViewModel viewModel, SharedPreferences sharedPref, String route) {
         super(route == null ? 1 : 4);
         this.navController = navController;
         this.viewModel = viewModel;

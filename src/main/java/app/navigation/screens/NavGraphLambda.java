@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
 
@@ -17,13 +18,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n3.a0_2;
-
 import v.c0_2;
 
 /**
  * The types of first and second depend on caseId. For 0, first is an s0.e_2 and second a State
- * holding a List. Otherwise they are an a0_2 and a BookViewModel.
+ * holding a List. Otherwise they are an NavHostController and a BookViewModel.
  */
 public final class NavGraphLambda extends Lambda implements Function4 {
     // Selects which of the merged lambda bodies runs.
@@ -86,7 +85,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                i1_2.bookScreen(72, composer, (a0_2) this.first, (BookViewModel) this.second);
+                i1_2.bookScreen(72, composer, (NavHostController) this.first, (BookViewModel) this.second);
                 return;
         }
     }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import com.obvozo.qteralndywbal.R;
 
@@ -25,7 +27,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n3.a0_2;
 import n3.h0_2;
 
 /**
@@ -176,11 +177,11 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
             // below has anything to write, so callers must accept null.
             case 0:
                 s0.d_2 saverScope = (s0.d_2) first;
-                n3.o_2 navController = (a0_2) second;
+                NavController navController = (NavHostController) second;
                 navController.getClass();
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
-                LinkedHashMap navigatorMap = navController.v.a;
+                LinkedHashMap navigatorMap = navController.navigatorProvider.a;
                 Intrinsics.checkNotNullParameter(navigatorMap, "<this>");
                 int size = navigatorMap.size();
                 Map navigators;
@@ -208,7 +209,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
                     state.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
-                ArrayDeque backQueue = navController.g;
+                ArrayDeque backQueue = navController.backQueue;
                 if (!backQueue.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
@@ -224,7 +225,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     }
                     state.putParcelableArray("android-support-nav:controller:backStack", backStack);
                 }
-                LinkedHashMap backStackMap = navController.m;
+                LinkedHashMap backStackMap = navController.backStackMap;
                 if (!backStackMap.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
@@ -245,7 +246,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     state.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
                     state.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
                 }
-                LinkedHashMap backStackStates = navController.n;
+                LinkedHashMap backStackStates = navController.backStackStates;
                 if (!backStackStates.isEmpty()) {
                     if (state == null) {
                         state = new Bundle();
@@ -279,11 +280,11 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 }
                 // This is written only when true, so an absent key reads back as false from
                 // Bundle.getBoolean.
-                if (navController.f) {
+                if (navController.deepLinkHandled) {
                     if (state == null) {
                         state = new Bundle();
                     }
-                    state.putBoolean("android-support-nav:controller:deepLinkHandled", navController.f);
+                    state.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }
                 return state;
             case 1:

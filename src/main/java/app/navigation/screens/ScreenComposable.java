@@ -1,20 +1,20 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n3.a0_2;
 
 /**
  * Replays o.f_2.e with the arguments captured at construction. The changedArg given to invoke is read
  * but ignored.
  */
 public final class ScreenComposable extends Lambda implements Function2 {
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final String startDestination;
     public final v0.m_2 modifier;
     public final v0.c_2 contentAlignment;
@@ -27,7 +27,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(a0_2 navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
+    public ScreenComposable(NavHostController navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
         super(2);
         this.navController = navController;
         this.startDestination = startDestination;

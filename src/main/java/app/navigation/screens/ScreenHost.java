@@ -1,13 +1,13 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n3.a0_2;
 
 /**
  * Replays o.f_2.f with the arguments captured at construction. All three caseId values make the
@@ -15,7 +15,7 @@ import n3.a0_2;
  */
 public final class ScreenHost extends Lambda implements Function2 {
     public final int caseId;
-    public final a0_2 navController;
+    public final NavHostController navController;
     public final n3.x_2 graph;
     public final v0.m_2 modifier;
     public final v0.c_2 contentAlignment;
@@ -26,7 +26,7 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenHost(a0_2 navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int caseId) {
+    public ScreenHost(NavHostController navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.navController = navController;

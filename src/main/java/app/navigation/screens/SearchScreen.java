@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class SearchScreen {
      * SearchHandler case 3, which searches once the query is longer than two characters, and the
      * results as cards (LazyItemLambda) in the title and body colours and font size of the settings.
      */
-    public static void searchScreen(int changed, Composer composer, n3.o_2 navController, app.book.BookViewModel viewModel) {
+    public static void searchScreen(int changed, Composer composer, NavController navController, app.book.BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1148012390);
         MutableState query = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
@@ -41,7 +42,7 @@ public final class SearchScreen {
         MutableState titleColor = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorFather), composer);
         MutableState bodyColor = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorSon), composer);
         compose.LazyItemLambda item = new compose.LazyItemLambda(results, 0L, 0L, fontSize, titleColor, query, bodyColor,
-                composerImpl.context, viewModel, (sharing.ShareTarget) navController);
+                composerImpl.context, viewModel, (NavController) navController);
         Function1 content = scope -> {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));
             return Unit.INSTANCE;

@@ -1,43 +1,41 @@
-// Stands in for androidx.navigation.NavController (obfuscated n3.o_2; sharing.ShareTarget and
-// n3.a0_2 NavHostController are its subtypes, a0_2 the one rememberNavController makes): navigate
-// by route onto a back stack of entries. Fields as NavStateSaverLambda case 0 reads them: v the
-// navigator provider, g the back queue, m and n the saved back-stack ids and states, f whether a
-// deep link was handled.
-package n3;
+// Stands in for androidx.navigation.NavController (NavHostController, the one rememberNavController
+// makes, is its subtype): navigate by route onto a back stack of entries. Its fields are the ones
+// NavStateSaverLambda case 0 saves.
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 
-public class o_2 {
-    public final NavigatorProvider v = new NavigatorProvider();
-    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
-    public final LinkedHashMap m = new LinkedHashMap();
-    public final LinkedHashMap n = new LinkedHashMap();
-    public boolean f;
+import n3.NavigatorProvider;
+import n3.i_2;
+import n3.j_2;
+import n3.x_2;
+
+public class NavController {
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public final kotlin.collections.ArrayDeque backQueue = new kotlin.collections.ArrayDeque();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public boolean deepLinkHandled;
     public final o3.h_2 navigator = new o3.h_2();
     public x_2 graph;
     private final java.util.ArrayList<String> restoredRoutes = new java.util.ArrayList<>();
 
-    public o_2() {
-        v.a.put("composable", navigator);
-    }
-
-    /** navigate(route), options and extras folded. */
-    public static void j(o_2 controller, String route) {
-        controller.navigate(route);
+    public NavController() {
+        navigatorProvider.a.put("composable", navigator);
     }
 
     public void navigate(String route) {
         i_2 entry = new i_2(route, graph.destinations.get(route));
-        g.add(entry);
+        backQueue.add(entry);
         navigator.b().push(entry);
     }
 
     /** Pops the top entry; false when only the start destination is left. */
     public boolean popBackStack() {
-        if (g.size() <= 1) {
+        if (backQueue.size() <= 1) {
             return false;
         }
-        navigator.b().pop((i_2) g.remove(g.size() - 1));
+        navigator.b().pop((i_2) backQueue.remove(backQueue.size() - 1));
         return true;
     }
 
@@ -63,6 +61,6 @@ public class o_2 {
         for (int i = 0; backStack != null && i < backStack.length; i++) {
             restoredRoutes.add(((j_2) backStack[i]).route);
         }
-        f = state.getBoolean("android-support-nav:controller:deepLinkHandled");
+        deepLinkHandled = state.getBoolean("android-support-nav:controller:deepLinkHandled");
     }
 }
