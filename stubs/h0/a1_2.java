@@ -5,10 +5,11 @@
 package h0;
 
 import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 public final class a1_2 {
     public static final long b = j2.g_2.c(20.0f, 20.0f);
@@ -26,7 +27,7 @@ public final class a1_2 {
         }
     }
 
-    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, v0.m_2 modifier, boolean enabled, p6.a_2 valueRange,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, p6.a_2 valueRange,
             int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, c0_2 colors, w.m_2 interactionSource, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -37,7 +38,7 @@ public final class a1_2 {
         float start = valueRange.a;
         float end = valueRange.b;
         float fraction = end > start ? Math.max(0, Math.min(1, (value - start) / (end - start))) : 0;
-        v0.m_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b((defaults & 4) != 0 ? v0.j_2.b : modifier), 48);
+        Modifier box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b((defaults & 4) != 0 ? Modifier.Companion : modifier), 48);
         platform.Views.layout(composer, 733328855, new platform.ViewPolicy(-1, android.view.Gravity.CENTER_VERTICAL, false), box);
         composerImpl.node().view.setOnTouchListener(!on ? null : (view, event) -> {
             float at = Math.max(0, Math.min(1, event.getX() / Math.max(1, view.getWidth())));
@@ -47,12 +48,12 @@ public final class a1_2 {
             }
             return true;
         });
-        app.ui.ComposeHelpers.sliderHelper.track(new b1_2(0, fraction, new float[0]), androidx.compose.foundation.layout.c_2.b(v0.j_2.b), sliderColors, on, composer, 0, 0);
+        app.ui.ComposeHelpers.sliderHelper.track(new b1_2(0, fraction, new float[0]), androidx.compose.foundation.layout.c_2.b(Modifier.Companion), sliderColors, on, composer, 0, 0);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(android.widget.LinearLayout.HORIZONTAL, android.view.Gravity.CENTER_VERTICAL, false),
-                androidx.compose.foundation.layout.c_2.b(v0.j_2.b));
-        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(v0.j_2.b, fraction), composer, 0);
-        app.ui.ComposeHelpers.sliderHelper.thumb(interactions, v0.j_2.b, sliderColors, on, b, composer, 0, 0);
-        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(v0.j_2.b, 1 - fraction), composer, 0);
+                androidx.compose.foundation.layout.c_2.b(Modifier.Companion));
+        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(Modifier.Companion, fraction), composer, 0);
+        app.ui.ComposeHelpers.sliderHelper.thumb(interactions, Modifier.Companion, sliderColors, on, b, composer, 0, 0);
+        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(Modifier.Companion, 1 - fraction), composer, 0);
         platform.Views.close(composer);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -3,20 +3,21 @@
 package h0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
 public final class f0 implements Function2 {
     private final app.ui.ComposeHelpers helper;
     private final w.m_2 interactionSource;
-    private final v0.m_2 modifier;
+    private final Modifier modifier;
     private final c0_2 colors;
     private final boolean enabled;
     private final long thumbSize;
     private final int changed;
     private final int defaults;
 
-    public f0(app.ui.ComposeHelpers helper, w.m_2 interactionSource, v0.m_2 modifier, c0_2 colors, boolean enabled, long thumbSize, int changed, int defaults) {
+    public f0(app.ui.ComposeHelpers helper, w.m_2 interactionSource, Modifier modifier, c0_2 colors, boolean enabled, long thumbSize, int changed, int defaults) {
         this.helper = helper;
         this.interactionSource = interactionSource;
         this.modifier = modifier;

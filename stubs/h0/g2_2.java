@@ -11,11 +11,12 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnit;
 
 public class g2_2 {
-    public static void c(String text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
+    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
@@ -23,7 +24,7 @@ public class g2_2 {
                 composer, defaults);
     }
 
-    public static void b(textcore.AnnotatedText text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
+    public static void b(textcore.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
@@ -46,7 +47,7 @@ public class g2_2 {
                 composer, defaults & 0x3FFF);
     }
 
-    static void show(CharSequence text, v0.m_2 modifier, long color, long fontSize, c2.m_2 fontWeight, long letterSpacing,
+    static void show(CharSequence text, Modifier modifier, long color, long fontSize, c2.m_2 fontWeight, long letterSpacing,
             i2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Composer composer, int defaults) {
         TextView view = platform.Views.open(composer, 1913806508, TextView.class, (defaults & 2) != 0 ? null : modifier);
         view.setText(text);

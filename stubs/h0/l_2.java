@@ -8,18 +8,19 @@ import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class l_2 {
-    public static void a(e1.c_2 painter, String contentDescription, v0.m_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(e1.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(painter.drawable, contentDescription, modifier, tint, composer, defaults);
     }
 
-    public static void b(f1.f_2 imageVector, String contentDescription, v0.m_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(f1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(imageVector.drawable, contentDescription, modifier, tint, composer, defaults);
     }
 
-    static void show(int drawable, String contentDescription, v0.m_2 modifier, long tint, Composer composer, int defaults) {
-        v0.m_2 sized = (defaults & 4) != 0 || modifier == null ? v0.j_2.b : modifier;
+    static void show(int drawable, String contentDescription, Modifier modifier, long tint, Composer composer, int defaults) {
+        Modifier sized = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         ImageView view = platform.Views.open(composer, -1142959010, ImageView.class, sized);
         platform.ViewNode node = ((ComposerImpl) composer).node();
         if (node.width == -2 && node.height == -2) {

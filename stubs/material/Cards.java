@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Cards {
-    public static void card(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+    public static void card(Modifier modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
             Composer composer, int changed, int defaults) {
         platform.Views.layout(composer, 1179185413, new platform.ViewPolicy(LinearLayout.VERTICAL, Gravity.TOP | Gravity.START, false),
-                (defaults & 1) != 0 ? v0.j_2.b : modifier);
+                (defaults & 1) != 0 ? Modifier.Companion : modifier);
         platform.ViewNode node = ((ComposerImpl) composer).node();
         GradientDrawable background = new GradientDrawable();
         background.setColor(0xFFFFFFFF);

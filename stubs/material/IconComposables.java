@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconComposables {
-    public static void icon(e1.c_2 painter, String contentDescription, v0.m_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(e1.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         h0.l_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextComposables {
-    public static void text(String text, v0.m_2 modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {

@@ -5,19 +5,20 @@ package n4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class f_2 {
     public static e1.c_2 c0(int drawable, Composer composer) {
         return new painting.Painter(drawable);
     }
 
-    public static void f(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
             v0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         y.g_2 scope = new y.g_2();
         content.invoke(scope);
-        v0.m_2 scrolled = new platform.ModifierElement(modifier == null ? v0.j_2.b : modifier, platform.ModifierElement.SCROLL, null);
+        Modifier scrolled = new platform.ModifierElement(modifier == null ? Modifier.Companion : modifier, platform.ModifierElement.SCROLL, null);
         android.widget.LinearLayout list = platform.Views.open(composer, -1036443958, android.widget.LinearLayout.class, scrolled);
         list.setOrientation(android.widget.LinearLayout.VERTICAL);
         if (verticalArrangement instanceof platform.ViewArrangement && ((platform.ViewArrangement) verticalArrangement).centered) {

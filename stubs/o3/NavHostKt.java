@@ -28,10 +28,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
-    public static void e(NavHostController navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
+    public static void e(NavHostController navController, String startDestination, Modifier modifier, v0.c_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -46,7 +47,7 @@ public final class NavHostKt {
             graph = newGraph;
             composerImpl.updateRememberedValue(graph);
         }
-        f(navController, (n3.x_2) graph, (defaults & 4) != 0 ? v0.j_2.b : modifier, (defaults & 8) != 0 ? q5.a_2.q : contentAlignment,
+        f(navController, (n3.x_2) graph, (defaults & 4) != 0 ? Modifier.Companion : modifier, (defaults & 8) != 0 ? q5.a_2.q : contentAlignment,
                 enter, exit, (defaults & 128) != 0 ? enter : popEnterTransition, (defaults & 256) != 0 ? exit : popExitTransition,
                 composer, 0, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -56,7 +57,7 @@ public final class NavHostKt {
         }
     }
 
-    public static void f(NavHostController navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
+    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, v0.c_2 contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1818191915);
@@ -72,7 +73,7 @@ public final class NavHostKt {
         n3.i_2 target = entries.isEmpty() ? null : (n3.i_2) entries.get(entries.size() - 1);
         LinkedHashMap zIndices = (LinkedHashMap) Effects.remember(LinkedHashMap::new, composer);
         platform.Views.layout(composer, 733328855, x.m_2.c((defaults & 8) != 0 ? q5.a_2.q : contentAlignment, false, composer),
-                (defaults & 4) != 0 ? v0.j_2.b : modifier);
+                (defaults & 4) != 0 ? Modifier.Companion : modifier);
         if (target != null) {
             zIndices.put(target.o_3, (float) entries.size());
             composerImpl.startReplaceableGroup(target.o_3.hashCode());

@@ -5,10 +5,12 @@ package platform;
 
 import android.graphics.drawable.GradientDrawable;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class ModifierElement implements ui.ViewModifier {
+public class ModifierElement implements Modifier {
     public static final int FILL_SIZE = 0;
     public static final int FILL_WIDTH = 1;
     public static final int HEIGHT = 2;
@@ -22,14 +24,14 @@ public class ModifierElement implements ui.ViewModifier {
     public static final int SCROLL = 10;
     public static final int POINTER = 11;
 
-    private final v0.m_2 previous;
+    private final Modifier previous;
     private final int kind;
     private final float[] values;
     private final Object argument;
 
     /** values: dp sizes, the weight, a gravity, a border width or a background's corner radius;
      * argument: a click action, or the packed colour of a background or border. */
-    public ModifierElement(v0.m_2 previous, int kind, Object argument, float... values) {
+    public ModifierElement(Modifier previous, int kind, Object argument, float... values) {
         this.previous = previous;
         this.kind = kind;
         this.values = values;

@@ -11,8 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
 
 public final class ViewNode {
     /** The composer that made the node; composed modifiers run in it. */
@@ -75,7 +77,7 @@ public final class ViewNode {
     }
 
     /** Applies a modifier afresh: what an earlier composition applied and this one does not is undone. */
-    public void modify(v0.m_2 modifier) {
+    public void modify(Modifier modifier) {
         width = ViewGroup.LayoutParams.WRAP_CONTENT;
         height = ViewGroup.LayoutParams.WRAP_CONTENT;
         weight = 0;

@@ -6,26 +6,27 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Views {
-    public static <T extends View> T open(Composer composer, int key, Class<T> type, v0.m_2 modifier) {
+    public static <T extends View> T open(Composer composer, int key, Class<T> type, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReusableNode();
         ViewNode node = composerImpl.node();
         T view = node.view(type);
-        node.modify(modifier == null ? v0.j_2.b : modifier);
+        node.modify(modifier == null ? Modifier.Companion : modifier);
         return view;
     }
 
     /** Opens a layout node (Box, Column or Row by its policy) whose children follow until close. */
-    public static void layout(Composer composer, int key, o1.i0_2 policy, v0.m_2 modifier) {
+    public static void layout(Composer composer, int key, o1.i0_2 policy, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReusableNode();
         ViewNode node = composerImpl.node();
         node.setPolicy(policy);
-        node.modify(modifier == null ? v0.j_2.b : modifier);
+        node.modify(modifier == null ? Modifier.Companion : modifier);
     }
 
     public static void close(Composer composer) {

@@ -6,9 +6,11 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.compose.ui.Modifier;
+
 import platform.ViewNode;
 
-public final class f1_2 implements v0.m_2 {
+public final class f1_2 implements Modifier {
     private final g0.e_2 indication;
 
     public f1_2(g0.e_2 indication, int kind, w.m_2 interactionSource) {

@@ -5,6 +5,7 @@ package v;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class b0_2 {
     public static void d(int hash, Composer composer, int key, j0.h_2 setter) {
@@ -26,7 +27,7 @@ public class b0_2 {
         composerImpl.endGroup(fourth);
     }
 
-    public static ui.ViewModifier j(v0.m_2 modifier, float weight) {
+    public static Modifier j(Modifier modifier, float weight) {
         return new platform.ModifierElement(modifier, platform.ModifierElement.WEIGHT, null, weight);
     }
 }

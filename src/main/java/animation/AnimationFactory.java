@@ -2,6 +2,7 @@ package animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged class: iconButton is Material3's IconButton and toTextSize Float.sp; readSize is the
@@ -11,7 +12,7 @@ public final class AnimationFactory {
     private AnimationFactory() {
     }
 
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, r0.d_2 content, Composer composer, int changed, int defaults) {
         material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

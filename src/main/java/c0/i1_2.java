@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import java.text.BreakIterator;
@@ -88,9 +89,9 @@ public final class i1_2 {
     }
 
     // Modifier.then(element): the modifier's elements, then the element's.
-    public static v0.m_2 v(v0.m_2 modifier, Object element) {
-        v0.m_2 next = (v0.m_2) element;
-        return new v0.m_2() {
+    public static Modifier v(Modifier modifier, Object element) {
+        Modifier next = (Modifier) element;
+        return new Modifier() {
             @Override
             public void applyTo(platform.ViewNode node) {
                 modifier.applyTo(node);

@@ -19,6 +19,7 @@ import units.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeStates {
     }
 
     /** The settings screen's bar: the bar of the reading screen (o.f_2.bookBar). */
-    public static void renderSettings(NavController navController, v0.m_2 modifier, app.book.BookViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void renderSettings(NavController navController, Modifier modifier, app.book.BookViewModel viewModel, Composer composer, int changed, int defaults) {
         o.f_2.bookBar(navController, modifier, viewModel, composer, changed, defaults);
     }
 

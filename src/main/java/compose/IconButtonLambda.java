@@ -3,6 +3,7 @@ package compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import com.obvozo.qteralndywbal.R;
 
@@ -20,7 +21,6 @@ import painting.Painter;
 
 import states.ComposeStates;
 
-import ui.ModifierCompanion;
 
 /**
  * One Function2 for four icon contents picked by variant. Variants 0 and 1 take the colour from
@@ -38,7 +38,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {

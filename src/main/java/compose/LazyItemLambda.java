@@ -38,9 +38,6 @@ import states.ComposeStates;
 
 import support.HoverEffect;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-
 import app.book.BookViewModel;
 
 import kotlin.Unit;
@@ -52,6 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 /**
@@ -119,7 +117,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1660826835);
             composerImpl.startReplaceableGroup(693286680);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.rowArrangement, Alignments.itemAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;

@@ -48,8 +48,6 @@ import strings.TextUtils2;
 import support.HoverEffect;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.book.BookViewModel;
@@ -64,6 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 /**
@@ -115,7 +114,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             Arrangement arrangement = Arrangements.mainArrangement;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.a_2;
 import androidx.navigation.NavController;
 
@@ -70,7 +71,7 @@ public final class i0_2 {
         ComposerImpl.invalidApplier();
     }
 
-    public static void a(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+    public static void a(Modifier modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
             Composer composer, int changed, int defaults) {
         material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -89,7 +90,7 @@ public final class i0_2 {
         State headings = (State) Effects.remember(() -> SnapshotState.collect(viewModel.headingsFlow), composer);
         State books = (State) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
-        v0.j_2 modifier = v0.j_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), c_2.b);
         Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer), b_2.j(c_2.b, 16, 0, 16, 56, 2));
         b_2.a(c_2.c(modifier, 4), composer, 6);
@@ -123,11 +124,11 @@ public final class i0_2 {
      * The index's bar: the favourites tab, a search button, the settings tab and the privacy-policy
      * button, tinted with the settings' tint colour.
      */
-    public static void indexBar(NavController navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void indexBar(NavController navController, Modifier modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1862139151);
         MutableState tint = o.f_2.tintState(viewModel, composer);
-        Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
+        Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
                 new runtime.ComposableLambda(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);

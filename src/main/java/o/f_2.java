@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -45,14 +46,14 @@ public final class f_2 {
         return new f1.f_2(android.R.drawable.ic_menu_search);
     }
 
-    public static void e(NavHostController navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route,
+    public static void e(NavHostController navController, String startDestination, Modifier modifier, v0.c_2 contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         o3.NavHostKt.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, defaults);
     }
 
-    public static void f(NavHostController navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition,
+    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, v0.c_2 contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         o3.NavHostKt.f(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, composer, changed, defaults);
@@ -67,10 +68,10 @@ public final class f_2 {
      * The bar of the reading and settings screens: the favourites tab, a search button and the
      * settings tab, tinted with the settings' tint colour.
      */
-    public static void bookBar(NavController navController, v0.m_2 modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void bookBar(NavController navController, Modifier modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1193460702);
-        v0.m_2 barModifier = (defaults & 2) != 0 ? v0.j_2.b : modifier;
+        Modifier barModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         MutableState tint = tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), barModifier);
         new FavoriteTabContent(tint, viewModel, navController, 0).invoke(composer, 6);

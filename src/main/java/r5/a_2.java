@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -47,12 +48,12 @@ public final class a_2 {
      * The favourites screen's bar: a search button, the settings tab and the privacy-policy button
      * (the app's store page, where its policy is linked), tinted with the settings' tint colour.
      */
-    public static void favoriteBar(NavController navController, v0.m_2 modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
+    public static void favoriteBar(NavController navController, Modifier modifier, app.book.BookViewModel viewModel, android.content.SharedPreferences sharedPref,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1565244061);
         MutableState tint = o.f_2.tintState(viewModel, composer);
-        platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? v0.j_2.b : modifier);
+        platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
                 new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new app.favorites.SettingTabContent(tint, navController, 1).invoke(composer, 6);

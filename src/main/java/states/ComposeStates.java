@@ -3,6 +3,7 @@ package states;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged class: tintOf is the getter of a bar button's tint state; invalidApplier and card are
@@ -16,7 +17,7 @@ public final class ComposeStates {
         ComposerImpl.invalidApplier();
     }
 
-    public static void card(v0.m_2 modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+    public static void card(Modifier modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
             Composer composer, int changed, int defaults) {
         material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

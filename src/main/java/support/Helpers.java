@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 import app.book.BookScreenLambda;
 import app.navigation.screens.NavStateSaverLambda;
-
-import ui.ViewModifier;
 
 /**
  * Merged class of static helpers: Room's columnIndex and the app's header.
@@ -29,13 +28,13 @@ public final class Helpers {
      * The header at the top of each screen, Header(modifier = Modifier): the book icon and the app's
      * name in one row centred across the width.
      */
-    public static void header(ViewModifier modifier, Composer composer, int changed, int defaults) {
+    public static void header(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1218404384);
-        v0.m_2 headerModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? v0.j_2.b : modifier);
+        Modifier headerModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? Modifier.Companion : modifier);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), headerModifier);
         NavStateSaverLambda.HEADER_BOOK_ICON.invoke(composer, 6);
-        h0.g2_2.c(k6.g_2.E(composer), androidx.compose.foundation.layout.b_2.j(v0.j_2.b, 8, 0, 8, 0, 10), androidx.compose.ui.graphics.a_2.c(0xFF000000L),
+        h0.g2_2.c(k6.g_2.E(composer), androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 8, 0, 8, 0, 10), androidx.compose.ui.graphics.a_2.c(0xFF000000L),
                 units.TextUnit.sp(24), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65488);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

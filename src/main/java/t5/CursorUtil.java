@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
@@ -33,7 +34,7 @@ public final class CursorUtil {
     public static void page(SharedPreferences sharedPref, Composer composer, NavController navController, BookViewModel viewModel) {
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
         support.Helpers.header(null, composer, 0, 1);
-        r5.a_2.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(v0.j_2.b)), viewModel, sharedPref,
+        r5.a_2.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion)), viewModel, sharedPref,
                 composer, 4616, 0);
         platform.Views.close(composer);
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,8 +20,8 @@ public final class CursorUtil {
     public static void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1383950458);
-        v0.m_2 swatch = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(v0.j_2.b, 4), 32), color, b0.f_2.a), onClick);
+        Modifier swatch = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 32), color, b0.f_2.a), onClick);
         androidx.compose.foundation.layout.b_2.a(swatch, composer, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ import platform.ModifierElement;
 
 public final class a_2 {
     // Canvas(modifier, onDraw): a CanvasView node that draws with onDraw.
-    public static void a(v0.m_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasView view = platform.Views.open(composer, -932836462, CanvasView.class, modifier);
         view.onDraw = onDraw;
         view.invalidate();
@@ -19,8 +20,8 @@ public final class a_2 {
 
     // hoverable(interactionSource, enabled): while the pointer hovers the node's View, that View is
     // in the source's interactions.
-    public static v0.m_2 g(w.m_2 interactionSource, v0.m_2 modifier, boolean enabled) {
-        return new v0.m_2() {
+    public static Modifier g(w.m_2 interactionSource, Modifier modifier, boolean enabled) {
+        return new Modifier() {
             @Override
             public void applyTo(platform.ViewNode node) {
                 modifier.applyTo(node);
@@ -36,15 +37,15 @@ public final class a_2 {
         };
     }
 
-    public static ui.ViewModifier f(v0.m_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return new ModifierElement(modifier, ModifierElement.CLICK, onClick);
     }
 
-    public static ui.ViewModifier c(float width, long color) {
-        return new ModifierElement(v0.j_2.b, ModifierElement.BORDER, color, width);
+    public static Modifier c(float width, long color) {
+        return new ModifierElement(Modifier.Companion, ModifierElement.BORDER, color, width);
     }
 
-    public static ui.ViewModifier b(v0.m_2 modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         return shape instanceof h0.b0_2 ? new ModifierElement(modifier, ModifierElement.BACKGROUND, color, ((h0.b0_2) shape).cornerRadius)
                 : shape instanceof b0.e_2 ? new ModifierElement(modifier, ModifierElement.BACKGROUND, color, ((b0.e_2) shape).topStart.dp)
                 : new ModifierElement(modifier, ModifierElement.BACKGROUND, color);

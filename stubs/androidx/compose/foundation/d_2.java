@@ -3,8 +3,10 @@
 // position the ScrollState follows.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class d_2 extends platform.ModifierElement {
     public d_2(u.m2_2 state, Object flingBehavior, boolean reverseScrolling, boolean isVertical) {
-        super(v0.j_2.b, SCROLL, state);
+        super(Modifier.Companion, SCROLL, state);
     }
 }

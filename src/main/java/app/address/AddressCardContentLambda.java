@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.a_2;
 import androidx.navigation.NavController;
 
@@ -59,7 +60,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         Composer cardComposer = (Composer) composer;
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
-        v0.j_2 modifier = v0.j_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         h0.g2_2.c(item.title, androidx.compose.foundation.a_2.f(b_2.h(c_2.b(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
                 a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
                 null, null, cardComposer, 0, 0, 64336);

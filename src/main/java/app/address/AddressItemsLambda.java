@@ -16,8 +16,6 @@ import app.book.BookViewModel;
 
 import model.BookSummary;
 
-import v0.m_2;
-
 import x.h0_2;
 
 import kotlin.Unit;
@@ -29,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 /**
@@ -88,7 +87,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(526365919);
         composerImpl2.startReplaceableGroup(693286680);
-        v0.j_2 modifierCompanion = v0.j_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         i0_2 measurePolicy = h0_2.a(x.f_2.a, q5.a_2.v, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         // This is read before startReusableNode(), so the comparison with rememberedValue() below
@@ -118,7 +117,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         }
         v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);
         float padding = 8;
-        m_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifierCompanion, padding, padding));
+        Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifierCompanion, padding, padding));
         h0.c_2 elevation = k6.g_2.m(2, composerImpl2, 62);
         // All four corners share one 16 corner size, and the padding above is 8 on both axes.
         b0.c_2 cornerSize = new b0.c_2(16);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
         // With flags 2, 2 & 11 is 2 and XOR 2 gives 0, so getSkipping() decides whether only
         // skipToGroupEnd() runs. With flags 3 the XOR gives 1, and the body always runs.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
-            v0.j_2 modifierCompanion = v0.j_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             fillElement = androidx.compose.foundation.layout.c_2.b;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
@@ -106,11 +107,11 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             }
             v.b0_2.f(0, boxUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            v0.m_2 columnBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion);
+            Modifier columnBase = androidx.compose.foundation.layout.c_2.b(modifierCompanion);
             // 48 is passed as the last spacing value to both the column and the list, so change
             // both together.
             float bottomPadding = 48;
-            v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(columnBase, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(columnBase, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             x.a_2 verticalArrangement = x.f_2.b;
             v0.d_2 horizontalAlignment = q5.a_2.y;
             composerImpl.startReplaceableGroup(-483455358);

@@ -1,6 +1,7 @@
 package app.book;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,19 +9,17 @@ import kotlin.jvm.internal.Lambda;
 
 import support.Helpers;
 
-import ui.ViewModifier;
-
 import util.ChangedFlags;
 
 public final class BookScreenLambda extends Lambda implements Function2 {
 
-    public final ViewModifier modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
     public final int defaults;
 
-    public BookScreenLambda(ViewModifier modifier, int changed, int defaults) {
+    public BookScreenLambda(Modifier modifier, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

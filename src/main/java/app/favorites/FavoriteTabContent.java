@@ -7,6 +7,7 @@ import app.book.BookViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
      * FavoriteNavigation caseId. FavoriteNavigation treats those caseIds alike.
      */
     public final void content(Composer composer, int changed) {
-        v0.j_2 modifierCompanion = v0.j_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int caseId = this.caseId;
         NavController navController = this.navController;
         BookViewModel viewModel = this.viewModel;

@@ -40,6 +40,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavController;
 
@@ -106,7 +107,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
                 return unit;
             }
         }
-        v0.j_2 modifier = v0.j_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         NavController navController = $navController;
         long letterSpacing = $letterSpacing;
@@ -153,9 +154,9 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         v.b0_2.f(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        v0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier);
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier);
         float large = 16;
-        v0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, large, 0.0F, large, 48, 2);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, large, 0.0F, large, 48, 2);
         x.a_2 top = x.f_2.b;
         v0.d_2 start = q5.a_2.y;
         composerImpl.startReplaceableGroup(-483455358);
@@ -200,9 +201,9 @@ public final class FavoritesContent extends Lambda implements Function2 {
         starColorState.setValue(starColor);
         v0.e_2 centerVertically = q5.a_2.w;
         x.b_2 spaceBetween = x.f_2.f;
-        v0.m_2 rowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
+        Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
         float small = 8;
-        v0.m_2 headerModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, small, 0.0F, small, 0.0F, 10);
+        Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, small, 0.0F, small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
         i0_2 headerPolicy = h0_2.a(spaceBetween, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -248,7 +249,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         v.b0_2.g(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
         x.b_2 spaceEvenly = x.f_2.g;
-        v0.m_2 navModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier), small, 0.0F,
+        Modifier navModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier), small, 0.0F,
                 small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
         i0_2 navPolicy = h0_2.a(spaceEvenly, centerVertically, composerImpl);
@@ -288,7 +289,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         long titleSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize));
         c2.m_2 titleWeight = c2.m_2.m;
         long titleColor = androidx.compose.ui.graphics.a_2.c(((Number) $titleColor$delegate.getValue()).longValue());
-        v0.m_2 weighted = v.b0_2.j(modifier, 1.0F);
+        Modifier weighted = v.b0_2.j(modifier, 1.0F);
         float titlePadding = 6;
         g2_2.c(title,
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.j(weighted, titlePadding, 0.0F, titlePadding, 0.0F, 10),
@@ -340,7 +341,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         m2_2 scrollState = (m2_2) o.f_2.Q(inputs, saver, (Function0) remembered, composerImpl, 4);
         composerImpl.endGroup(false);
         Intrinsics.checkNotNullParameter(scrollState, "state");
-        v0.m_2 scrollModifier = i1_2.v(modifier, new androidx.compose.foundation.d_2(scrollState, null, false, true));
+        Modifier scrollModifier = i1_2.v(modifier, new androidx.compose.foundation.d_2(scrollState, null, false, true));
         composerImpl.startReplaceableGroup(-483455358);
         i0_2 textPolicy = x.p_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

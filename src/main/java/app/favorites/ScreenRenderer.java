@@ -1,6 +1,7 @@
 package app.favorites;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
@@ -11,17 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v0.m_2;
 
 public final class ScreenRenderer extends Lambda implements Function2 {
     public final int caseId;
     public final NavController navController;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final BookViewModel viewModel;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenRenderer(NavController navController, m_2 modifier, BookViewModel viewModel, int changedFlags, int defaultFlags, int caseId) {
+    public ScreenRenderer(NavController navController, Modifier modifier, BookViewModel viewModel, int changedFlags, int defaultFlags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.navController = navController;

@@ -3,6 +3,7 @@ package app.favorites;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import com.obvozo.qteralndywbal.R;
@@ -49,7 +50,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
      * the colour source and the int given to n_2: 4, 8 or 11.
      */
     public final void content(Composer composer, int changed) {
-        v0.j_2 modifierCompanion = v0.j_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int caseId = this.caseId;
         NavController navController = this.navController;
         MutableState tintState = this.tintState;

@@ -24,7 +24,6 @@ import q1.g_2;
 import ui.CursorUtil;
 
 import v0.e_2;
-import v0.j_2;
 
 import x.f_2;
 import x.h0_2;
@@ -36,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            j_2 emptyModifier = j_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             FillElement fillModifier = c_2.b;
             ComposerImpl activeComposer = (ComposerImpl) composer;
             activeComposer.startReplaceableGroup(733328855);
@@ -115,7 +115,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // Used as the outer padding and as the gap after the divider and after the font size
             // control.
             float largeSpace = 16;
-            v0.m_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, largeSpace);
+            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, largeSpace);
             v0.d_2 horizontalAlignment = q5.a_2.z;
             activeComposer.startReplaceableGroup(-483455358);
             i0_2 columnMeasurePolicy = x.p_2.a(f_2.b, horizontalAlignment, activeComposer);
@@ -162,7 +162,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             g2_2.c("لون خط العناوين الرئيسية",
                     null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getGrandColor(grandColor)), grandSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
-            v0.m_2 modifierBorder = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            Modifier modifierBorder = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             x.c_2 horizontalArrangement = f_2.a;
             e_2 verticalAlignment = q5.a_2.v;
@@ -208,7 +208,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             g2_2.c("لون خط العناوين الفرعية",
                     null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
-            v0.m_2 modifierBorder2 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            Modifier modifierBorder2 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy2 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
@@ -249,7 +249,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             g2_2.c("لون خط الموضوع", null,
                     androidx.compose.ui.graphics.a_2.c(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, activeComposer, 6, 0, 65522);
-            v0.m_2 modifierBorder3 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            Modifier modifierBorder3 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy3 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);

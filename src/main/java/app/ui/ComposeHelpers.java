@@ -80,6 +80,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -497,7 +498,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         return command == null ? x0_2.a.e(event) : command;
     }
 
-    public void thumb(m_2 interactionSource, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
+    public void thumb(m_2 interactionSource, Modifier modifier, h0.c0_2 colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
@@ -545,7 +546,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = v0.j_2.b;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     colors = defaultColors(composerImpl);
@@ -587,11 +588,11 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             h0_2 shape = h0.b0_2.a(h_2.h, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Intrinsics.checkNotNullParameter(modifier, "$this$size");
-            v0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, j2.g_2.b(thumbSize), j2.g_2.a(thumbSize));
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, j2.g_2.b(thumbSize), j2.g_2.a(thumbSize));
             g0.e_2 indication = u_2.a(h_2.d / 2, composerImpl, 54, 4);
             k3_2 localValue = g1_2.a;
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
-            v0.m_2 decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(interactionSource, i1_2.v(sizedModifier, new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
+            Modifier decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(interactionSource, i1_2.v(sizedModifier, new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
             colors.getClass();
             composerImpl.startReplaceableGroup(-1917959445);
             // A disabled thumb uses colors.f instead of colors.a.
@@ -608,7 +609,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         }
     }
 
-    public void track(b1_2 sliderPositions, v0.m_2 modifier, h0.c0_2 colors, boolean enabled, Composer composer, int changed, int defaults) {
+    public void track(b1_2 sliderPositions, Modifier modifier, h0.c0_2 colors, boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sliderPositions, "sliderPositions");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1546713545);
@@ -647,7 +648,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.startDefaults();
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = v0.j_2.b;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     colors = defaultColors(composerImpl);
@@ -665,7 +666,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             MutableState activeTrackColor = colors.b(enabled, true, composerImpl);
             MutableState inactiveTickColor = colors.a(enabled, false, composerImpl);
             MutableState activeTickColor = colors.a(enabled, true, composerImpl);
-            v0.m_2 trackModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier), h0.a1_2.f);
+            Modifier trackModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier), h0.a1_2.f);
             Object[] keys = {inactiveTrackColor, sliderPositions, activeTrackColor, inactiveTickColor, activeTickColor};
             composerImpl.startReplaceableGroup(-568225417);
             boolean keysChanged = false;

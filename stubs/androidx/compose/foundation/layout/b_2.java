@@ -4,24 +4,25 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import platform.ModifierElement;
 
 public final class b_2 {
-    public static void a(v0.m_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         platform.Views.open(composer, -72882467, android.view.View.class, modifier);
         platform.Views.close(composer);
     }
 
-    public static ui.ViewModifier h(v0.m_2 modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, all, all, all, all);
     }
 
-    public static ui.ViewModifier i(v0.m_2 modifier, float horizontal, float vertical) {
+    public static Modifier i(Modifier modifier, float horizontal, float vertical) {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, horizontal, vertical, horizontal, vertical);
     }
 
-    public static ui.ViewModifier j(v0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, (defaults & 1) != 0 ? 0 : start,
                 (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }

@@ -2,28 +2,30 @@
 // b fillMaxWidth, c height, f size.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 import platform.ModifierElement;
 
 public final class c_2 {
-    public static final FillElement b = new FillElement(v0.j_2.b, true);
+    public static final FillElement b = new FillElement(Modifier.Companion, true);
 
     // FillElement of fillMaxWidth (ComposeHelpers reads it into an unused local).
-    public static final FillElement a = new FillElement(v0.j_2.b, false);
+    public static final FillElement a = new FillElement(Modifier.Companion, false);
 
-    public static ui.ViewModifier b(v0.m_2 modifier) {
+    public static Modifier b(Modifier modifier) {
         return new FillElement(modifier, false);
     }
 
-    public static ui.ViewModifier c(v0.m_2 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return new ModifierElement(modifier, ModifierElement.HEIGHT, null, height);
     }
 
     // size(width, height)
-    public static ui.ViewModifier g(v0.m_2 modifier, float width, float height) {
+    public static Modifier g(Modifier modifier, float width, float height) {
         return new ModifierElement(modifier, ModifierElement.SIZE, null, width, height);
     }
 
-    public static ui.ViewModifier f(v0.m_2 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return new ModifierElement(modifier, ModifierElement.SIZE, null, size, size);
     }
 }

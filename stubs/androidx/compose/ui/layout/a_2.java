@@ -3,18 +3,19 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 public final class a_2 {
-    public static runtime.ComposableLambda j(v0.m_2 modifier) {
+    public static runtime.ComposableLambda j(Modifier modifier) {
         return new runtime.ComposableLambda(-1586257396, new Materializer(modifier), false);
     }
 
     static final class Materializer implements kotlin.jvm.functions.Function3 {
-        final v0.m_2 modifier;
+        final Modifier modifier;
 
-        Materializer(v0.m_2 modifier) {
+        Materializer(Modifier modifier) {
             this.modifier = modifier;
         }
 

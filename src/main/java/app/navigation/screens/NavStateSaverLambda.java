@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -103,7 +104,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
      * draw the same icon, as do 3 and 7.
      */
     public final void render(Composer composer, int changed) {
-        v0.j_2 modifier = v0.j_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.caseId) {
             case 2:
                 // When changed masked with 11 equals 2 and composerImpl.getSkipping() holds,

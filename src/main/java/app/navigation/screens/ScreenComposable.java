@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenComposable extends Lambda implements Function2 {
     public final NavHostController navController;
     public final String startDestination;
-    public final v0.m_2 modifier;
+    public final Modifier modifier;
     public final v0.c_2 contentAlignment;
     public final String route;
     public final Function1 enterTransition;
@@ -27,7 +28,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(NavHostController navController, String startDestination, v0.m_2 modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
+    public ScreenComposable(NavHostController navController, String startDestination, Modifier modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
         super(2);
         this.navController = navController;
         this.startDestination = startDestination;

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final int caseId;
     public final NavHostController navController;
     public final n3.x_2 graph;
-    public final v0.m_2 modifier;
+    public final Modifier modifier;
     public final v0.c_2 contentAlignment;
     public final Function1 enterTransition;
     public final Function1 exitTransition;
@@ -26,7 +27,7 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenHost(NavHostController navController, n3.x_2 graph, v0.m_2 modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int caseId) {
+    public ScreenHost(NavHostController navController, n3.x_2 graph, Modifier modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.navController = navController;

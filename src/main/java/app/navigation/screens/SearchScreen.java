@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class SearchScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1148012390);
         MutableState query = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
-        v0.j_2 modifier = v0.j_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
         platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16, 0, 16, 56, 2));
@@ -42,7 +43,7 @@ public final class SearchScreen {
         MutableState titleColor = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorFather), composer);
         MutableState bodyColor = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontColorSon), composer);
         compose.LazyItemLambda item = new compose.LazyItemLambda(results, 0L, 0L, fontSize, titleColor, query, bodyColor,
-                composerImpl.context, viewModel, (NavController) navController);
+                composerImpl.context, viewModel, navController);
         Function1 content = scope -> {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));
             return Unit.INSTANCE;
