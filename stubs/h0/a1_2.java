@@ -4,6 +4,7 @@
 // touch or drag sets the value at the pointer's place within the value range.
 package h0;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -38,7 +39,7 @@ public final class a1_2 {
         float start = valueRange.a;
         float end = valueRange.b;
         float fraction = end > start ? Math.max(0, Math.min(1, (value - start) / (end - start))) : 0;
-        Modifier box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b((defaults & 4) != 0 ? Modifier.Companion : modifier), 48);
+        Modifier box = SizeKt.height(SizeKt.fillMaxWidth((defaults & 4) != 0 ? Modifier.Companion : modifier), 48);
         platform.Views.layout(composer, 733328855, new platform.ViewPolicy(-1, android.view.Gravity.CENTER_VERTICAL, false), box);
         composerImpl.node().view.setOnTouchListener(!on ? null : (view, event) -> {
             float at = Math.max(0, Math.min(1, event.getX() / Math.max(1, view.getWidth())));
@@ -48,9 +49,9 @@ public final class a1_2 {
             }
             return true;
         });
-        app.ui.ComposeHelpers.sliderHelper.track(new b1_2(0, fraction, new float[0]), androidx.compose.foundation.layout.c_2.b(Modifier.Companion), sliderColors, on, composer, 0, 0);
+        app.ui.ComposeHelpers.sliderHelper.track(new b1_2(0, fraction, new float[0]), SizeKt.fillMaxWidth(Modifier.Companion), sliderColors, on, composer, 0, 0);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(android.widget.LinearLayout.HORIZONTAL, android.view.Gravity.CENTER_VERTICAL, false),
-                androidx.compose.foundation.layout.c_2.b(Modifier.Companion));
+                SizeKt.fillMaxWidth(Modifier.Companion));
         androidx.compose.foundation.layout.b_2.a(v.b0_2.j(Modifier.Companion, fraction), composer, 0);
         app.ui.ComposeHelpers.sliderHelper.thumb(interactions, Modifier.Companion, sliderColors, on, b, composer, 0, 0);
         androidx.compose.foundation.layout.b_2.a(v.b0_2.j(Modifier.Companion, 1 - fraction), composer, 0);

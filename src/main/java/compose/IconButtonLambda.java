@@ -1,5 +1,6 @@
 package compose;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +55,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
                     long color = androidx.compose.ui.graphics.a_2.c(ParcelWriter.colorOf(state));
-                    IconComposables.icon(painter, "Search", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    IconComposables.icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
             case 1:
@@ -68,7 +69,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_setting, composer);
                     long color = androidx.compose.ui.graphics.a_2.c(ParcelWriter.colorOf(state));
-                    IconComposables.icon(painter, "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    IconComposables.icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
             case 2:
@@ -82,7 +83,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
                     long color = androidx.compose.ui.graphics.a_2.c(ComposeStates.tintOf(state));
-                    IconComposables.icon(painter, "Search", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    IconComposables.icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
             default:
@@ -96,7 +97,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_privacy_policy, composer);
                     long color = androidx.compose.ui.graphics.a_2.c(ComposeStates.tintOf(state));
-                    IconComposables.icon(painter, "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 36), color, composer, 440, 0);
+                    IconComposables.icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
         }

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -170,7 +171,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            Modifier textModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(modifier, 8));
+            Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.h(modifier, 8));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -259,7 +260,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
-            Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(modifier);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier);
             Arrangement buttonArrangement = Arrangements.buttonArrangement;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy buttonRowPolicy = Rows.rowPolicy(buttonArrangement, rowAlignment, composerImpl);
@@ -300,11 +301,11 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // The chooser title also comes from HoverEffect.readString.
             Intent chooser = Intent.createChooser(intent, HoverEffect.readString(composerImpl));
             float iconSize = 36;
-            Modifier shareModifier = androidx.compose.foundation.layout.c_2.f(modifier, iconSize);
+            Modifier shareModifier = SizeKt.size(modifier, iconSize);
             // Both buttons get a size argument of 36. The first launches the chooser from this
             // context; the second hands the book and nav controller to a BookAction.
             AnimationFactory.iconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
-            Modifier actionModifier = androidx.compose.foundation.layout.c_2.f(modifier, iconSize);
+            Modifier actionModifier = SizeKt.size(modifier, iconSize);
             AnimationFactory.iconButton(new BookAction(this.viewModel, item, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.bookLambda, composerImpl, 196656, 28);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);

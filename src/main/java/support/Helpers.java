@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -31,7 +32,7 @@ public final class Helpers {
     public static void header(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1218404384);
-        Modifier headerModifier = androidx.compose.foundation.layout.c_2.b((defaults & 1) != 0 ? Modifier.Companion : modifier);
+        Modifier headerModifier = SizeKt.fillMaxWidth((defaults & 1) != 0 ? Modifier.Companion : modifier);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), headerModifier);
         NavStateSaverLambda.HEADER_BOOK_ICON.invoke(composer, 6);
         h0.g2_2.c(k6.g_2.E(composer), androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 8, 0, 8, 0, 10), androidx.compose.ui.graphics.a_2.c(0xFF000000L),

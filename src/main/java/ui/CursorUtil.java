@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ public final class CursorUtil {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1383950458);
         Modifier swatch = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 32), color, b0.f_2.a), onClick);
+                SizeKt.size(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 32), color, b0.f_2.a), onClick);
         androidx.compose.foundation.layout.b_2.a(swatch, composer, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

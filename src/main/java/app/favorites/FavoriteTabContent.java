@@ -4,6 +4,7 @@ import com.obvozo.qteralndywbal.R;
 
 import app.book.BookViewModel;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
                 long color = o.f_2.tintOf(tintState);
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
-                h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
                 return;
             }
             default: {
@@ -82,7 +83,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 long tint = androidx.compose.ui.graphics.a_2.c(color);
                 // The content description here is "Search", not "Favorite Screen", though the
                 // drawable is the same. Screen readers read this text.
-                h0.l_2.a(painter, "Search", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Search", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);
             }
         }
     }

@@ -35,6 +35,7 @@ import x.m_2;
 import x1.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +109,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             }
         }
         Modifier.Companion modifier = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         NavController navController = $navController;
         long letterSpacing = $letterSpacing;
         long lineHeight = $lineHeight;
@@ -154,7 +155,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         v.b0_2.f(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifier);
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifier);
         float large = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, large, 0.0F, large, 48, 2);
         x.a_2 top = x.f_2.b;
@@ -181,12 +182,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
             v.b0_2.d(columnKey, composerImpl, columnKey, setKeyHash);
         }
         v.b0_2.f(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 4), composerImpl, 6);
         // Starts at 1 and is cleared for a null book, a null favorite flag or any nonzero flag, so
         // only an explicit 0 marks the book as not favorite.
         int notFavorite = 1;
         support.Helpers.header(null, composerImpl, 0, 1);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, large), composerImpl, 6);
         State currentBook = $currentBook$delegate;
         Book book = i1_2.currentBookOf(currentBook);
         Integer favoriteFlag;
@@ -201,7 +202,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         starColorState.setValue(starColor);
         v0.e_2 centerVertically = q5.a_2.w;
         x.b_2 spaceBetween = x.f_2.f;
-        Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(modifier);
+        Modifier rowWidth = SizeKt.fillMaxWidth(modifier);
         float small = 8;
         Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, small, 0.0F, small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
@@ -244,12 +245,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
         float iconSize = 28;
         Context context = $context;
         h0.l_2.a(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                androidx.compose.foundation.a_2.f(v.b0_2.j(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), 0.25F),
+                androidx.compose.foundation.a_2.f(v.b0_2.j(SizeKt.size(modifier, iconSize), 0.25F),
                 new ClickHandler(viewModel, context, currentBook)), favoriteColor, composerImpl, 56, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, large), composerImpl, 6);
         x.b_2 spaceEvenly = x.f_2.g;
-        Modifier navModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier), small, 0.0F,
+        Modifier navModifier = androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(modifier), small, 0.0F,
                 small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
         i0_2 navPolicy = h0_2.a(spaceEvenly, centerVertically, composerImpl);
@@ -276,7 +277,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         e1.c_2 rightArrow = n4.f_2.c0(R.drawable.ic_right_arrow, composerImpl);
         long rightArrowColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
         h0.l_2.a(rightArrow, "Home",
-                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
+                androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
                 rightArrowColor, composerImpl, 3128, 0);
         Book shownBook = (Book) currentBook.getValue();
         String title;
@@ -315,15 +316,15 @@ public final class FavoritesContent extends Lambda implements Function2 {
         e1.c_2 shareIcon = n4.f_2.c0(R.drawable.ic_share, composerImpl);
         long shareColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
         h0.l_2.a(shareIcon, "Home",
-                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
+                androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize),
                 new LaunchActivityAction(context, chooser, 0)), shareColor, composerImpl, 3128, 0);
         e1.c_2 leftArrow = n4.f_2.c0(R.drawable.ic_left_arrow, composerImpl);
         long leftArrowColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
         h0.l_2.a(leftArrow, "Home",
-                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, iconSize),
+                androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize),
                 new PageStepAction(viewModel, currentBook, 1)), leftArrowColor, composerImpl, 3128, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, large), composerImpl, 6);
+        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, large), composerImpl, 6);
         composerImpl.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         n_2 saver = m2_2.i.d();
@@ -376,7 +377,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             long bodySize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
             long bodyColor = androidx.compose.ui.graphics.a_2.c(((Number) bodyColorState.getValue()).longValue());
             g2_2.c(body,
-                    g0_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(modifier, large,
+                    g0_2.a(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.j(modifier, large,
                     0.0F, small, 0.0F, 10)), unit, new FavoritesLoader(dragDistance, scope, dragStart, dragEnd, viewModel, currentBook, null)),
                     bodyColor, bodySize, null, null, null, letterSpacing,
                     null, new i2.i_2(4), lineHeight, 0, false, 0, null, null, composerImpl, 0, 0, 63856);
@@ -395,14 +396,14 @@ public final class FavoritesContent extends Lambda implements Function2 {
         String numberText = x_2.G(numberBuilder, number, ')');
         long numberSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
         long numberColor = androidx.compose.ui.graphics.a_2.c(((Number) bodyColorState.getValue()).longValue());
-        g2_2.c(numberText, androidx.compose.foundation.layout.c_2.b(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
+        g2_2.c(numberText, SizeKt.fillMaxWidth(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
                 0, false, 0, null, null, composerImpl, 48, 0, 63856);
         v.b0_2.g(composerImpl, false, true, false, false);
         v.b0_2.g(composerImpl, false, true, false, false);
         // The book bar sits in the outer box, not in the column. Its only padding reuses
         // titlePadding (6).
         o.f_2.bookBar(navController,
-                androidx.compose.foundation.layout.b_2.j(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifier)), 0.0F, 0.0F,
+                androidx.compose.foundation.layout.b_2.j(boxScope.a(SizeKt.fillMaxWidth(modifier)), 0.0F, 0.0F,
                 0.0F, titlePadding, 7), viewModel, composerImpl, 520, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
         return unit;

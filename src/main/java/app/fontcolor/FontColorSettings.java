@@ -30,7 +30,7 @@ import x.h0_2;
 import x.m_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +79,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            FillElement fillModifier = c_2.b;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             ComposerImpl activeComposer = (ComposerImpl) composer;
             activeComposer.startReplaceableGroup(733328855);
             i0_2 boxMeasurePolicy = m_2.c(q5.a_2.q, false, activeComposer);
@@ -140,7 +140,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             }
             v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
             support.Helpers.header(null, activeComposer, 0, 1);
-            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, largeSpace), activeComposer, 6);
+            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
             // The size label draws at exactly the current font size. The color labels below are
             // offset from it by step.
             long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
@@ -150,7 +150,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // preferences and font size state with the swatches.
             a1_2.b(CursorUtil.getFontSize(fontSize), new FontSizeCallback(viewModel, sharedPref, fontSize, 17), null, false, new p6.a_2(16.0F, 40.0F), 0, null, null,
                     null, activeComposer, 0, 492);
-            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, largeSpace), activeComposer, 6);
+            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
             float currentFontSize = CursorUtil.getFontSize(fontSize);
             // Shared by the label size offsets and the border width of each swatch row, so
             // changing it changes both. With font size 20 the three color labels get 22, 20 and
@@ -202,7 +202,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(false);
             // Gap between the color groups, half of largeSpace.
             float smallSpace = 8;
-            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
+            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The father label has no offset and matches the size label.
             long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
             g2_2.c("لون خط العناوين الفرعية",
@@ -243,7 +243,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(true);
             activeComposer.endGroup(false);
             activeComposer.endGroup(false);
-            androidx.compose.foundation.layout.b_2.a(c_2.c(emptyModifier, smallSpace), activeComposer, 6);
+            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The topic label is step smaller than the font size; font size 16 gives 14.
             long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize) - step);
             g2_2.c("لون خط الموضوع", null,
@@ -290,7 +290,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(false);
             // Emitted after the three color rows, with the same navController and viewModel captured
             // in the constructor.
-            ComposeStates.renderSettings(navController, androidx.compose.foundation.layout.b_2.j(boxScope.a(c_2.b(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
+            ComposeStates.renderSettings(navController, androidx.compose.foundation.layout.b_2.j(boxScope.a(SizeKt.fillMaxWidth(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
                     0);
             v.b0_2.g(activeComposer, false, true, false, false);
         }

@@ -75,6 +75,7 @@ import x1.b0_2;
 import x1.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -586,9 +587,9 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             // is disabled.
             float elevation = !interactionList.isEmpty() ? h0.a1_2.d : h0.a1_2.c;
             h0_2 shape = h0.b0_2.a(h_2.h, composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             Intrinsics.checkNotNullParameter(modifier, "$this$size");
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, j2.g_2.b(thumbSize), j2.g_2.a(thumbSize));
+            Modifier sizedModifier = SizeKt.size(modifier, j2.g_2.b(thumbSize), j2.g_2.a(thumbSize));
             g0.e_2 indication = u_2.a(h_2.d / 2, composerImpl, 54, 4);
             k3_2 localValue = g1_2.a;
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
@@ -666,7 +667,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             MutableState activeTrackColor = colors.b(enabled, true, composerImpl);
             MutableState inactiveTickColor = colors.a(enabled, false, composerImpl);
             MutableState activeTickColor = colors.a(enabled, true, composerImpl);
-            Modifier trackModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier), h0.a1_2.f);
+            Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier), h0.a1_2.f);
             Object[] keys = {inactiveTrackColor, sliderPositions, activeTrackColor, inactiveTickColor, activeTickColor};
             composerImpl.startReplaceableGroup(-568225417);
             boolean keysChanged = false;

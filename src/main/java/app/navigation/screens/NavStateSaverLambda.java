@@ -3,6 +3,7 @@ package app.navigation.screens;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -116,7 +117,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -126,7 +127,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -156,7 +157,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -166,7 +167,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", androidx.compose.foundation.layout.c_2.f(modifier, 48), b1.r.b, composer, 3512, 0);
+                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -28,15 +29,15 @@ public final class SearchScreen {
         composerImpl.startRestartGroup(-1148012390);
         MutableState query = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
         Modifier.Companion modifier = Modifier.Companion;
-        platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), androidx.compose.foundation.layout.c_2.b);
+        platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
         platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16, 0, 16, 56, 2));
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer, 6);
+                androidx.compose.foundation.layout.b_2.j(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
+        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer, 6);
+        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 16), composer, 6);
         material.TextFields.textField((String) query.getValue(), new app.navigation.screens.SearchHandler(viewModel, 3, query),
-                androidx.compose.foundation.layout.c_2.b(modifier), compose.ComposableLambdas.searchLambda, composer);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 6);
+                SizeKt.fillMaxWidth(modifier), compose.ComposableLambdas.searchLambda, composer);
+        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 8), composer, 6);
         java.util.List results = (java.util.List) ((State) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.searchResultsFlow), composer)).getValue();
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
         MutableState fontSize = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontSize), composer);
@@ -48,10 +49,10 @@ public final class SearchScreen {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));
             return Unit.INSTANCE;
         };
-        n4.f_2.f(v.b0_2.j(androidx.compose.foundation.layout.c_2.b(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
+        n4.f_2.f(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);
         o.f_2.bookBar(navController, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(
-                androidx.compose.foundation.layout.c_2.b(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
+                SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
