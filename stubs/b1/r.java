@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a value class over a long). Only sRGB is
-// carried: the ARGB int sits in the top 32 bits (see androidx.compose.ui.graphics.a_2.c); g, the
-// Unspecified colour, has a low half no sRGB colour has.
+// carried: the ARGB int sits in the top 32 bits (see androidx.compose.ui.graphics.ColorKt.Color);
+// g, the Unspecified colour, has a low half no sRGB colour has.
 package b1;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class r {
     public static final long g = 16L;
     // Black, and Gray (AddressesScreenLambda's first span)
-    public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
-    public static final long d = androidx.compose.ui.graphics.a_2.c(0xFF888888L);
+    public static final long b = ColorKt.Color(0xFF000000L);
+    public static final long d = ColorKt.Color(0xFF888888L);
     public final long a;
 
     public r(long value) {
@@ -18,7 +20,7 @@ public final class r {
     public static long b(long color, float alpha) {
         int argb = (int) (color >>> 32);
         int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
-        return androidx.compose.ui.graphics.a_2.c(alphaByte << 24 | argb & 0xFFFFFF);
+        return ColorKt.Color(alphaByte << 24 | argb & 0xFFFFFF);
     }
 
     // alpha

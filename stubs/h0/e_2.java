@@ -2,6 +2,8 @@
 // default is Material 3's baseline light scheme. Colours are packed as b1.r packs them.
 package h0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class e_2 {
     public final long primary;
     public final long onPrimary;
@@ -20,7 +22,7 @@ public final class e_2 {
     }
 
     public static e_2 baselineLight() {
-        return new e_2(androidx.compose.ui.graphics.a_2.c(0xFF6750A4L), androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL), androidx.compose.ui.graphics.a_2.c(0xFFFFFBFEL), androidx.compose.ui.graphics.a_2.c(0xFFE7E0ECL), androidx.compose.ui.graphics.a_2.c(0xFF1C1B1FL), androidx.compose.ui.graphics.a_2.c(0xFF49454FL));
+        return new e_2(ColorKt.Color(0xFF6750A4L), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFFFFBFEL), ColorKt.Color(0xFFE7E0ECL), ColorKt.Color(0xFF1C1B1FL), ColorKt.Color(0xFF49454FL));
     }
 
     public long u() {

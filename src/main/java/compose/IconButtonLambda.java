@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.obvozo.qteralndywbal.R;
 
@@ -54,7 +55,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
-                    long color = androidx.compose.ui.graphics.a_2.c(ParcelWriter.colorOf(state));
+                    long color = ColorKt.Color(ParcelWriter.colorOf(state));
                     IconComposables.icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -68,7 +69,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_setting, composer);
-                    long color = androidx.compose.ui.graphics.a_2.c(ParcelWriter.colorOf(state));
+                    long color = ColorKt.Color(ParcelWriter.colorOf(state));
                     IconComposables.icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -82,7 +83,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
-                    long color = androidx.compose.ui.graphics.a_2.c(ComposeStates.tintOf(state));
+                    long color = ColorKt.Color(ComposeStates.tintOf(state));
                     IconComposables.icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -96,7 +97,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_privacy_policy, composer);
-                    long color = androidx.compose.ui.graphics.a_2.c(ComposeStates.tintOf(state));
+                    long color = ColorKt.Color(ComposeStates.tintOf(state));
                     IconComposables.icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }

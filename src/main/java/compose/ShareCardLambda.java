@@ -64,6 +64,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 
 /**
@@ -201,7 +202,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             if (title != null) {
                 long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                 FontWeight weight = FontWeight.titleWeight;
-                TextComposables.text(title, null, androidx.compose.ui.graphics.a_2.c(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
+                TextComposables.text(title, null, ColorKt.Color(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
                         weight, null, letterSpacing, null, null, lineHeight, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
             }
             composerImpl.endGroup(false);
@@ -249,7 +250,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(subtitle, "substring(...)");
                         long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                         FontWeight weight = FontWeight.titleWeight;
-                        TextComposables.text(subtitle, null, androidx.compose.ui.graphics.a_2.c(((Number) this.bodyColorState.getValue()).longValue()),
+                        TextComposables.text(subtitle, null, ColorKt.Color(((Number) this.bodyColorState.getValue()).longValue()),
                                 fontSize, null, weight, null, letterSpacing, null, null, lineHeight, 2, false, 2, null, null, composerImpl, 196608, 3120,
                                 54098);
                     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 
 import app.address.AddressesComposableLambda;
@@ -96,7 +96,7 @@ public final class i0_2 {
         b_2.a(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
         b_2.a(SizeKt.height(modifier, 16), composer, 6);
-        g2_2.c((String) ((List) headings.getValue()).get(0), SizeKt.fillMaxWidth(modifier), a_2.c(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
+        g2_2.c((String) ((List) headings.getValue()).get(0), SizeKt.fillMaxWidth(modifier), ColorKt.Color(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
                 null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
         b_2.a(SizeKt.height(modifier, 8), composer, 6);
         List titles = (List) books.getValue();
@@ -104,7 +104,7 @@ public final class i0_2 {
             ((y.g_2) scope).a(titles.size(), null, new runtime.ComposableLambda(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
                 BookSummary book = (BookSummary) titles.get((Integer) index);
                 g2_2.c(book.title, androidx.compose.foundation.a_2.f(b_2.i(SizeKt.fillMaxWidth(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
-                        a_2.c(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
+                        ColorKt.Color(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, (Composer) itemComposer, 0, 0, 65488);
                 return Unit.INSTANCE;
             }, true));

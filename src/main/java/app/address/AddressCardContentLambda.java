@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
@@ -62,7 +62,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         h0.g2_2.c(item.title, androidx.compose.foundation.a_2.f(b_2.h(SizeKt.fillMaxWidth(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
-                a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
+                ColorKt.Color(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
                 null, null, cardComposer, 0, 0, 64336);
         Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), SizeKt.fillMaxWidth(modifier));
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
@@ -72,7 +72,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
             selectedState.setValue(item.id);
             dialogState.setValue(true);
             return Unit.INSTANCE;
-        }), a_2.c(settings.tintColor), cardComposer, 56, 0);
+        }), ColorKt.Color(settings.tintColor), cardComposer, 56, 0);
         Views.close(cardComposer);
         ComposerImpl composerImpl = (ComposerImpl) cardComposer;
         composerImpl.startReplaceableGroup(-1052813126);
@@ -83,12 +83,12 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
                 viewModel.refresh();
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
-            }), a_2.c(settings.fontColorGrand), r5.a_2.d0(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            }), ColorKt.Color(settings.fontColorGrand), r5.a_2.d0(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65488);
             h0.g2_2.c("إلغاء", androidx.compose.foundation.a_2.f(b_2.h(modifier, 8), () -> {
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
-            }), a_2.c(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            }), ColorKt.Color(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65520);
             Views.close(cardComposer);
         }

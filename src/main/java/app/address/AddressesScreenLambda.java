@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -178,7 +179,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                         textBuilder.c(secondStyle);
                     }
                     long largeSize2 = r5.a_2.e0(26);
-                    long highlightColor = androidx.compose.ui.graphics.a_2.c(4281089616L);
+                    long highlightColor = ColorKt.Color(4281089616L);
                     int thirdStyle = textBuilder.d(new x_2(highlightColor, largeSize2, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65528));
                     StringBuilder builder2;

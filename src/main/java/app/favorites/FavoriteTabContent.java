@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
                 long color = o.f_2.tintOf(tintState);
-                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                long tint = ColorKt.Color(color);
                 h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
                 return;
             }
@@ -80,7 +81,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
                 long color = o.f_2.tintOf(tintState);
-                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                long tint = ColorKt.Color(color);
                 // The content description here is "Search", not "Favorite Screen", though the
                 // drawable is the same. Screen readers read this text.
                 h0.l_2.a(painter, "Search", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);

@@ -42,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavController;
 
@@ -237,11 +238,11 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // The heading is step larger than the chosen font size: 16 gives 18.
         long headingSize = r5.a_2.d0(fontSizeValue + step);
         c2.m_2 headingWeight = c2.m_2.n;
-        long headingColor = androidx.compose.ui.graphics.a_2.c(((Number) $headingColor$delegate.getValue()).longValue());
+        long headingColor = ColorKt.Color(((Number) $headingColor$delegate.getValue()).longValue());
         g2_2.c(heading, v.b0_2.j(androidx.compose.foundation.layout.b_2.j(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
                 headingWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55248);
         e1.c_2 favoriteIcon = n4.f_2.c0(R.drawable.ic_favorite, composerImpl);
-        long favoriteColor = androidx.compose.ui.graphics.a_2.c(((Number) starColorState.getValue()).longValue());
+        long favoriteColor = ColorKt.Color(((Number) starColorState.getValue()).longValue());
         float iconSize = 28;
         Context context = $context;
         h0.l_2.a(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
@@ -275,7 +276,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         v.b0_2.f(0, navContent, new k2_2(composerImpl), composerImpl, 2058660585);
         e1.c_2 rightArrow = n4.f_2.c0(R.drawable.ic_right_arrow, composerImpl);
-        long rightArrowColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
+        long rightArrowColor = ColorKt.Color(4278190080L);
         h0.l_2.a(rightArrow, "Home",
                 androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
                 rightArrowColor, composerImpl, 3128, 0);
@@ -289,7 +290,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // number subtract it.
         long titleSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize));
         c2.m_2 titleWeight = c2.m_2.m;
-        long titleColor = androidx.compose.ui.graphics.a_2.c(((Number) $titleColor$delegate.getValue()).longValue());
+        long titleColor = ColorKt.Color(((Number) $titleColor$delegate.getValue()).longValue());
         Modifier weighted = v.b0_2.j(modifier, 1.0F);
         float titlePadding = 6;
         g2_2.c(title,
@@ -314,12 +315,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // The chooser title comes from the same E call as the first part of the shared text.
         Intent chooser = Intent.createChooser(intent, k6.g_2.E(composerImpl));
         e1.c_2 shareIcon = n4.f_2.c0(R.drawable.ic_share, composerImpl);
-        long shareColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
+        long shareColor = ColorKt.Color(4278190080L);
         h0.l_2.a(shareIcon, "Home",
                 androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize),
                 new LaunchActivityAction(context, chooser, 0)), shareColor, composerImpl, 3128, 0);
         e1.c_2 leftArrow = n4.f_2.c0(R.drawable.ic_left_arrow, composerImpl);
-        long leftArrowColor = androidx.compose.ui.graphics.a_2.c(4278190080L);
+        long leftArrowColor = ColorKt.Color(4278190080L);
         h0.l_2.a(leftArrow, "Home",
                 androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize),
                 new PageStepAction(viewModel, currentBook, 1)), leftArrowColor, composerImpl, 3128, 0);
@@ -375,7 +376,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         if (body != null) {
             // The body and number are step smaller than the font size: 16 gives 14.
             long bodySize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
-            long bodyColor = androidx.compose.ui.graphics.a_2.c(((Number) bodyColorState.getValue()).longValue());
+            long bodyColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
             g2_2.c(body,
                     g0_2.a(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.j(modifier, large,
                     0.0F, small, 0.0F, 10)), unit, new FavoritesLoader(dragDistance, scope, dragStart, dragEnd, viewModel, currentBook, null)),
@@ -395,7 +396,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         String numberText = x_2.G(numberBuilder, number, ')');
         long numberSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
-        long numberColor = androidx.compose.ui.graphics.a_2.c(((Number) bodyColorState.getValue()).longValue());
+        long numberColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
         g2_2.c(numberText, SizeKt.fillMaxWidth(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
                 0, false, 0, null, null, composerImpl, 48, 0, 63856);
         v.b0_2.g(composerImpl, false, true, false, false);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 
 import com.obvozo.qteralndywbal.R;
@@ -68,7 +69,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 // The colour is read from tintState on each run, so a state change recolours the
                 // icon.
                 long color = o.f_2.tintOf(tintState);
-                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                long tint = ColorKt.Color(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
                 return;
             }
@@ -84,7 +85,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 // A null value throws NullPointerException at longValue.
                 Number value = (Number)tintState.getValue();
                 long color = value.longValue();
-                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                long tint = ColorKt.Color(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
                 return;
             }
@@ -97,7 +98,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 }
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
                 long color = o.f_2.tintOf(tintState);
-                long tint = androidx.compose.ui.graphics.a_2.c(color);
+                long tint = ColorKt.Color(color);
                 h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
             }
         }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -144,7 +145,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // The size label draws at exactly the current font size. The color labels below are
             // offset from it by step.
             long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
-            g2_2.c("حجم الخط", null, androidx.compose.ui.graphics.a_2.c(4278190080L),
+            g2_2.c("حجم الخط", null, ColorKt.Color(4278190080L),
                     fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, activeComposer, 390, 0, 65522);
             // The size control writes through FontSizeCallback, which shares the view model,
             // preferences and font size state with the swatches.
@@ -160,9 +161,9 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // grandColor and indices 0-5 must stay paired, because FontColorSaver picks its setter
             // from the index.
             g2_2.c("لون خط العناوين الرئيسية",
-                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getGrandColor(grandColor)), grandSizeSp, null, null, null, 0L, null, null, 0L,
+                    null, ColorKt.Color(CursorUtil.getGrandColor(grandColor)), grandSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
-            Modifier modifierBorder = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            Modifier modifierBorder = androidx.compose.foundation.a_2.c(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             x.c_2 horizontalArrangement = f_2.a;
             e_2 verticalAlignment = q5.a_2.v;
@@ -190,12 +191,12 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // Each swatch's displayed literal must equal the literal FontColorSaver sets for the
             // same index, or the tapped color and the applied color differ. Swatch order fixes the
             // index: the nth swatch in a row gets the row's base index plus n.
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(viewModel, sharedPref, grandColor, 0), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(viewModel, sharedPref, grandColor, 1), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(viewModel, sharedPref, grandColor, 2), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, grandColor, 3), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, grandColor, 4), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, grandColor, 5), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702699520L), new FontColorSaver(viewModel, sharedPref, grandColor, 0), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(4294379014L), new FontColorSaver(viewModel, sharedPref, grandColor, 1), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702712678L), new FontColorSaver(viewModel, sharedPref, grandColor, 2), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702725120L), new FontColorSaver(viewModel, sharedPref, grandColor, 3), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(4287299584L), new FontColorSaver(viewModel, sharedPref, grandColor, 4), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68708613686L), new FontColorSaver(viewModel, sharedPref, grandColor, 5), activeComposer, 6);
             activeComposer.endGroup(false);
             activeComposer.endGroup(true);
             activeComposer.endGroup(false);
@@ -206,9 +207,9 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // The father label has no offset and matches the size label.
             long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
             g2_2.c("لون خط العناوين الفرعية",
-                    null, androidx.compose.ui.graphics.a_2.c(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
+                    null, ColorKt.Color(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
-            Modifier modifierBorder2 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            Modifier modifierBorder2 = androidx.compose.foundation.a_2.c(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy2 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
@@ -233,12 +234,12 @@ public final class FontColorSettings extends Lambda implements Function2 {
             v.b0_2.f(0, materialized4, new k2_2(activeComposer), activeComposer, 2058660585);
             // Indices 6-11 go with the father state, using the same literal order as the grand
             // row.
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(viewModel, sharedPref, fatherColor, 6), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(viewModel, sharedPref, fatherColor, 7), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(viewModel, sharedPref, fatherColor, 8), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, fatherColor, 9), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, fatherColor, 10), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, fatherColor, 11), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702699520L), new FontColorSaver(viewModel, sharedPref, fatherColor, 6), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(4294379014L), new FontColorSaver(viewModel, sharedPref, fatherColor, 7), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702712678L), new FontColorSaver(viewModel, sharedPref, fatherColor, 8), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702725120L), new FontColorSaver(viewModel, sharedPref, fatherColor, 9), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(4287299584L), new FontColorSaver(viewModel, sharedPref, fatherColor, 10), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68708613686L), new FontColorSaver(viewModel, sharedPref, fatherColor, 11), activeComposer, 6);
             activeComposer.endGroup(false);
             activeComposer.endGroup(true);
             activeComposer.endGroup(false);
@@ -247,9 +248,9 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // The topic label is step smaller than the font size; font size 16 gives 14.
             long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize) - step);
             g2_2.c("لون خط الموضوع", null,
-                    androidx.compose.ui.graphics.a_2.c(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
+                    ColorKt.Color(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, activeComposer, 6, 0, 65522);
-            Modifier modifierBorder3 = androidx.compose.foundation.a_2.c(step, androidx.compose.ui.graphics.a_2.c(4294572794L));
+            Modifier modifierBorder3 = androidx.compose.foundation.a_2.c(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy3 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
@@ -274,12 +275,12 @@ public final class FontColorSettings extends Lambda implements Function2 {
             v.b0_2.f(0, materialized5, new k2_2(activeComposer), activeComposer, 2058660585);
             // Indices 12-17 go with the son state. Index 17 is also where FontColorSaver sends
             // every out-of-range index.
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702699520L), new FontColorSaver(viewModel, sharedPref, sonColor, 12), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4294379014L), new FontColorSaver(viewModel, sharedPref, sonColor, 13), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702712678L), new FontColorSaver(viewModel, sharedPref, sonColor, 14), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68702725120L), new FontColorSaver(viewModel, sharedPref, sonColor, 15), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(4287299584L), new FontColorSaver(viewModel, sharedPref, sonColor, 16), activeComposer, 6);
-            CursorUtil.ColorSwatch(androidx.compose.ui.graphics.a_2.c(68708613686L), new FontColorSaver(viewModel, sharedPref, sonColor, 17), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702699520L), new FontColorSaver(viewModel, sharedPref, sonColor, 12), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(4294379014L), new FontColorSaver(viewModel, sharedPref, sonColor, 13), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702712678L), new FontColorSaver(viewModel, sharedPref, sonColor, 14), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68702725120L), new FontColorSaver(viewModel, sharedPref, sonColor, 15), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(4287299584L), new FontColorSaver(viewModel, sharedPref, sonColor, 16), activeComposer, 6);
+            CursorUtil.ColorSwatch(ColorKt.Color(68708613686L), new FontColorSaver(viewModel, sharedPref, sonColor, 17), activeComposer, 6);
             activeComposer.endGroup(false);
             activeComposer.endGroup(true);
             activeComposer.endGroup(false);

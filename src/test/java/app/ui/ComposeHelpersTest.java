@@ -32,6 +32,8 @@ import x1.c0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
     private static final ComposeHelpers helpers = new ComposeHelpers();
@@ -80,7 +82,7 @@ public class ComposeHelpersTest {
 
     @Test
     public void textColourComesFromTheBrush() {
-        long red = androidx.compose.ui.graphics.a_2.c(0xFFFF0000L);
+        long red = ColorKt.Color(0xFFFF0000L);
         i2.c_2 half = (i2.c_2) ComposeHelpers.brushToPainter(0.5f, new b1.j0_2(red));
         assertEquals(0.5f, b1.r.d(half.color), 0.01f);
         assertEquals(red, ((i2.c_2) ComposeHelpers.brushToPainter(Float.NaN, new b1.j0_2(red))).color);

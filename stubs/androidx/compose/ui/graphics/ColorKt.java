@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated a_2): c is Color(Long), which packs
-// the low 32 bits (ARGB) into the top half of the colour value (sRGB).
+// Stands in for androidx.compose.ui.graphics.ColorKt: Color(Long) packs the low 32 bits (ARGB) into
+// the top half of the colour value (sRGB).
 package androidx.compose.ui.graphics;
 
-public final class a_2 {
+public final class ColorKt {
     // compositeOver: the foreground colour drawn over the background one (sRGB, alpha blending).
-    public static long i(long foreground, long background) {
+    public static long compositeOver(long foreground, long background) {
         int front = (int) (foreground >>> 32);
         int back = (int) (background >>> 32);
         float frontAlpha = (front >>> 24) / 255f;
@@ -15,10 +15,10 @@ public final class a_2 {
             float channel = alpha == 0 ? 0 : ((front >> shift & 255) * frontAlpha + (back >> shift & 255) * backAlpha * (1 - frontAlpha)) / alpha;
             argb |= Math.round(channel) << shift;
         }
-        return c(argb);
+        return Color(argb);
     }
 
-    public static long c(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 }
