@@ -5,6 +5,7 @@
 package h0;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -52,9 +53,9 @@ public final class a1_2 {
         app.ui.ComposeHelpers.sliderHelper.track(new b1_2(0, fraction, new float[0]), SizeKt.fillMaxWidth(Modifier.Companion), sliderColors, on, composer, 0, 0);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(android.widget.LinearLayout.HORIZONTAL, android.view.Gravity.CENTER_VERTICAL, false),
                 SizeKt.fillMaxWidth(Modifier.Companion));
-        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(Modifier.Companion, fraction), composer, 0);
+        SpacerKt.Spacer(v.b0_2.j(Modifier.Companion, fraction), composer, 0);
         app.ui.ComposeHelpers.sliderHelper.thumb(interactions, Modifier.Companion, sliderColors, on, b, composer, 0, 0);
-        androidx.compose.foundation.layout.b_2.a(v.b0_2.j(Modifier.Companion, 1 - fraction), composer, 0);
+        SpacerKt.Spacer(v.b0_2.j(Modifier.Companion, 1 - fraction), composer, 0);
         platform.Views.close(composer);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

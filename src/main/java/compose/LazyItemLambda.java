@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -142,7 +143,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 float padding = 8;
-                Modifier cardModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(modifier, padding, padding));
+                Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, padding, padding));
                 CardElevation elevation = HoverEffect.cardElevation(2, composerImpl, 62);
                 CornerSize cornerSize = new CornerSize(16);
                 CornerShape defaultShape = Shapes.defaultShape;

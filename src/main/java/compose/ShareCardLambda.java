@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -172,7 +173,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            Modifier textModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.h(modifier, 8));
+            Modifier textModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -92,18 +94,18 @@ public final class i0_2 {
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
-        Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer), b_2.j(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
-        b_2.a(SizeKt.height(modifier, 4), composer, 6);
+        Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
+        SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
-        b_2.a(SizeKt.height(modifier, 16), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
         g2_2.c((String) ((List) headings.getValue()).get(0), SizeKt.fillMaxWidth(modifier), ColorKt.Color(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
                 null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
-        b_2.a(SizeKt.height(modifier, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 6);
         List titles = (List) books.getValue();
         Function1 content = scope -> {
             ((y.g_2) scope).a(titles.size(), null, new runtime.ComposableLambda(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
                 BookSummary book = (BookSummary) titles.get((Integer) index);
-                g2_2.c(book.title, androidx.compose.foundation.a_2.f(b_2.i(SizeKt.fillMaxWidth(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
+                g2_2.c(book.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
                         ColorKt.Color(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, (Composer) itemComposer, 0, 0, 65488);
                 return Unit.INSTANCE;
@@ -112,7 +114,7 @@ public final class i0_2 {
         };
         n4.f_2.f(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         Views.close(composer);
-        indexBar(navController, b_2.j(androidx.compose.foundation.layout.a_2.a.a(SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
+        indexBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

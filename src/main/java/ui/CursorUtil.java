@@ -1,6 +1,10 @@
 package ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -21,9 +25,9 @@ public final class CursorUtil {
     public static void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1383950458);
-        Modifier swatch = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                SizeKt.size(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 32), color, b0.f_2.a), onClick);
-        androidx.compose.foundation.layout.b_2.a(swatch, composer, 0);
+        Modifier swatch = ClickableKt.clickable(BackgroundKt.background(
+                SizeKt.size(PaddingKt.padding(Modifier.Companion, 4), 32), color, b0.f_2.a), onClick);
+        SpacerKt.Spacer(swatch, composer, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = (nextComposer, nextChanged) -> {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -118,7 +119,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         }
         v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);
         float padding = 8;
-        Modifier cardModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(modifierCompanion, padding, padding));
+        Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding, padding));
         h0.c_2 elevation = k6.g_2.m(2, composerImpl2, 62);
         // All four corners share one 16 corner size, and the padding above is 8 on both axes.
         b0.c_2 cornerSize = new b0.c_2(16);

@@ -22,7 +22,9 @@ import app.book.BookViewModel;
 import x1.x_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +115,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             // 48 is passed as the last spacing value to both the column and the list, so change
             // both together.
             float bottomPadding = 48;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(columnBase, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            Modifier columnModifier = PaddingKt.padding(columnBase, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             x.a_2 verticalArrangement = x.f_2.b;
             v0.d_2 horizontalAlignment = q5.a_2.y;
             composerImpl.startReplaceableGroup(-483455358);
@@ -140,9 +142,9 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             v.b0_2.f(0, columnUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
             // Spacers of 4 and 16 sit around the header. The 32 spacer appears only in the empty
             // branch.
-            androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifierCompanion, 4), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composerImpl, 6);
             support.Helpers.header(null, composerImpl, 0, 1);
-            androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifierCompanion, 16), composerImpl, 6);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composerImpl, 6);
             // A null list shows neither the message nor the list, only the header and the
             // r5.a_2.favoriteBar control. An empty list shows the message.
             List list = (List) this.favoritesState.getValue();
@@ -151,7 +153,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                 if (list.isEmpty()) {
                     // Empty state: styled message built span by span
                     composerImpl.startReplaceableGroup(-1144801855);
-                    androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifierCompanion, 32), composerImpl, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifierCompanion, 32), composerImpl, 6);
                     x1.c_2 textBuilder = new x1.c_2();
                     StringBuilder sb = textBuilder.a;
                     c2.m_2 boldWeight = c2.m_2.n;
@@ -199,7 +201,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.startReplaceableGroup(1210057561);
                     AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, letterSpacing, lineHeight, selectedState, dialogState, viewModel, navController, context);
-                    n4.f_2.f(androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(modifierCompanion),
+                    n4.f_2.f(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion),
                             0.0f, 0.0f, 0.0f, bottomPadding, 7), null, null, false, x.f_2.d, null, null, false,
                             addressListContentLambda, composerImpl, 24582, 238);
                 }
@@ -210,7 +212,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             // This is emitted after the column is closed, so it is a sibling of the column inside
             // the outer container, with its own spacing value of 6.
             r5.a_2.favoriteBar(navController,
-                    androidx.compose.foundation.layout.b_2.j(boxScope.a(SizeKt.fillMaxWidth(modifierCompanion)), 0.0f,
+                    PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(modifierCompanion)), 0.0f,
                     0.0f, 0.0f, 6, 7), viewModel, sharedPref, composerImpl, 4616, 0);
             v.b0_2.g(composerImpl, false, true, false, false);
         } else {

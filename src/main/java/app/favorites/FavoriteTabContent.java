@@ -4,6 +4,7 @@ import com.obvozo.qteralndywbal.R;
 
 import app.book.BookViewModel;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -67,7 +68,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
                 long color = o.f_2.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Favorite Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Favorite Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
                 return;
             }
             default: {
@@ -84,7 +85,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 long tint = ColorKt.Color(color);
                 // The content description here is "Search", not "Favorite Screen", though the
                 // drawable is the same. Screen readers read this text.
-                h0.l_2.a(painter, "Search", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Search", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);
             }
         }
     }

@@ -34,8 +34,11 @@ import x.m_2;
 
 import x1.y_2;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -158,7 +161,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier);
         float large = 16;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, large, 0.0F, large, 48, 2);
+        Modifier columnModifier = PaddingKt.padding(fillWidth, large, 0.0F, large, 48, 2);
         x.a_2 top = x.f_2.b;
         v0.d_2 start = q5.a_2.y;
         composerImpl.startReplaceableGroup(-483455358);
@@ -183,12 +186,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
             v.b0_2.d(columnKey, composerImpl, columnKey, setKeyHash);
         }
         v.b0_2.f(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 4), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 4), composerImpl, 6);
         // Starts at 1 and is cleared for a null book, a null favorite flag or any nonzero flag, so
         // only an explicit 0 marks the book as not favorite.
         int notFavorite = 1;
         support.Helpers.header(null, composerImpl, 0, 1);
-        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, large), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, large), composerImpl, 6);
         State currentBook = $currentBook$delegate;
         Book book = i1_2.currentBookOf(currentBook);
         Integer favoriteFlag;
@@ -205,7 +208,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         x.b_2 spaceBetween = x.f_2.f;
         Modifier rowWidth = SizeKt.fillMaxWidth(modifier);
         float small = 8;
-        Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(rowWidth, small, 0.0F, small, 0.0F, 10);
+        Modifier headerModifier = PaddingKt.padding(rowWidth, small, 0.0F, small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
         i0_2 headerPolicy = h0_2.a(spaceBetween, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -239,19 +242,19 @@ public final class FavoritesContent extends Lambda implements Function2 {
         long headingSize = r5.a_2.d0(fontSizeValue + step);
         c2.m_2 headingWeight = c2.m_2.n;
         long headingColor = ColorKt.Color(((Number) $headingColor$delegate.getValue()).longValue());
-        g2_2.c(heading, v.b0_2.j(androidx.compose.foundation.layout.b_2.j(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
+        g2_2.c(heading, v.b0_2.j(PaddingKt.padding(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
                 headingWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55248);
         e1.c_2 favoriteIcon = n4.f_2.c0(R.drawable.ic_favorite, composerImpl);
         long favoriteColor = ColorKt.Color(((Number) starColorState.getValue()).longValue());
         float iconSize = 28;
         Context context = $context;
         h0.l_2.a(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
-                androidx.compose.foundation.a_2.f(v.b0_2.j(SizeKt.size(modifier, iconSize), 0.25F),
+                ClickableKt.clickable(v.b0_2.j(SizeKt.size(modifier, iconSize), 0.25F),
                 new ClickHandler(viewModel, context, currentBook)), favoriteColor, composerImpl, 56, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, large), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, large), composerImpl, 6);
         x.b_2 spaceEvenly = x.f_2.g;
-        Modifier navModifier = androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(modifier), small, 0.0F,
+        Modifier navModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier), small, 0.0F,
                 small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
         i0_2 navPolicy = h0_2.a(spaceEvenly, centerVertically, composerImpl);
@@ -278,7 +281,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         e1.c_2 rightArrow = n4.f_2.c0(R.drawable.ic_right_arrow, composerImpl);
         long rightArrowColor = ColorKt.Color(4278190080L);
         h0.l_2.a(rightArrow, "Home",
-                androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
+                ClickableKt.clickable(SizeKt.size(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
                 rightArrowColor, composerImpl, 3128, 0);
         Book shownBook = (Book) currentBook.getValue();
         String title;
@@ -294,7 +297,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         Modifier weighted = v.b0_2.j(modifier, 1.0F);
         float titlePadding = 6;
         g2_2.c(title,
-                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.j(weighted, titlePadding, 0.0F, titlePadding, 0.0F, 10),
+                ClickableKt.clickable(PaddingKt.padding(weighted, titlePadding, 0.0F, titlePadding, 0.0F, 10),
                 y_2.u), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, new i2.i_2(3), lineHeight, 0, false, 0, null, null, composerImpl, 196608, 0,
                 63824);
         composerImpl.startReplaceableGroup(710786290);
@@ -317,15 +320,15 @@ public final class FavoritesContent extends Lambda implements Function2 {
         e1.c_2 shareIcon = n4.f_2.c0(R.drawable.ic_share, composerImpl);
         long shareColor = ColorKt.Color(4278190080L);
         h0.l_2.a(shareIcon, "Home",
-                androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize),
+                ClickableKt.clickable(SizeKt.size(modifier, iconSize),
                 new LaunchActivityAction(context, chooser, 0)), shareColor, composerImpl, 3128, 0);
         e1.c_2 leftArrow = n4.f_2.c0(R.drawable.ic_left_arrow, composerImpl);
         long leftArrowColor = ColorKt.Color(4278190080L);
         h0.l_2.a(leftArrow, "Home",
-                androidx.compose.foundation.a_2.f(SizeKt.size(modifier, iconSize),
+                ClickableKt.clickable(SizeKt.size(modifier, iconSize),
                 new PageStepAction(viewModel, currentBook, 1)), leftArrowColor, composerImpl, 3128, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, large), composerImpl, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, large), composerImpl, 6);
         composerImpl.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         n_2 saver = m2_2.i.d();
@@ -378,7 +381,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             long bodySize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
             long bodyColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
             g2_2.c(body,
-                    g0_2.a(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.j(modifier, large,
+                    g0_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, large,
                     0.0F, small, 0.0F, 10)), unit, new FavoritesLoader(dragDistance, scope, dragStart, dragEnd, viewModel, currentBook, null)),
                     bodyColor, bodySize, null, null, null, letterSpacing,
                     null, new i2.i_2(4), lineHeight, 0, false, 0, null, null, composerImpl, 0, 0, 63856);
@@ -404,7 +407,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // The book bar sits in the outer box, not in the column. Its only padding reuses
         // titlePadding (6).
         o.f_2.bookBar(navController,
-                androidx.compose.foundation.layout.b_2.j(boxScope.a(SizeKt.fillMaxWidth(modifier)), 0.0F, 0.0F,
+                PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(modifier)), 0.0F, 0.0F,
                 0.0F, titlePadding, 7), viewModel, composerImpl, 520, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
         return unit;

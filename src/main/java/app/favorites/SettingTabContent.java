@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -70,7 +71,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 // icon.
                 long color = o.f_2.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
                 return;
             }
             case 1: {
@@ -86,7 +87,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 Number value = (Number)tintState.getValue();
                 long color = value.longValue();
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
                 return;
             }
             default: {
@@ -99,7 +100,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
                 long color = o.f_2.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Setting Screen", androidx.compose.foundation.a_2.f(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
+                h0.l_2.a(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
             }
         }
     }

@@ -29,8 +29,11 @@ import x.f_2;
 import x.h0_2;
 import x.m_2;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +119,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // Used as the outer padding and as the gap after the divider and after the font size
             // control.
             float largeSpace = 16;
-            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, largeSpace);
+            Modifier modifierPadding = PaddingKt.padding(fillModifier, largeSpace);
             v0.d_2 horizontalAlignment = q5.a_2.z;
             activeComposer.startReplaceableGroup(-483455358);
             i0_2 columnMeasurePolicy = x.p_2.a(f_2.b, horizontalAlignment, activeComposer);
@@ -141,7 +144,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             }
             v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
             support.Helpers.header(null, activeComposer, 0, 1);
-            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
             // The size label draws at exactly the current font size. The color labels below are
             // offset from it by step.
             long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
@@ -151,7 +154,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // preferences and font size state with the swatches.
             a1_2.b(CursorUtil.getFontSize(fontSize), new FontSizeCallback(viewModel, sharedPref, fontSize, 17), null, false, new p6.a_2(16.0F, 40.0F), 0, null, null,
                     null, activeComposer, 0, 492);
-            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
             float currentFontSize = CursorUtil.getFontSize(fontSize);
             // Shared by the label size offsets and the border width of each swatch row, so
             // changing it changes both. With font size 20 the three color labels get 22, 20 and
@@ -163,7 +166,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             g2_2.c("لون خط العناوين الرئيسية",
                     null, ColorKt.Color(CursorUtil.getGrandColor(grandColor)), grandSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
-            Modifier modifierBorder = androidx.compose.foundation.a_2.c(step, ColorKt.Color(4294572794L));
+            Modifier modifierBorder = BorderKt.border(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             x.c_2 horizontalArrangement = f_2.a;
             e_2 verticalAlignment = q5.a_2.v;
@@ -203,13 +206,13 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(false);
             // Gap between the color groups, half of largeSpace.
             float smallSpace = 8;
-            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The father label has no offset and matches the size label.
             long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
             g2_2.c("لون خط العناوين الفرعية",
                     null, ColorKt.Color(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
-            Modifier modifierBorder2 = androidx.compose.foundation.a_2.c(step, ColorKt.Color(4294572794L));
+            Modifier modifierBorder2 = BorderKt.border(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy2 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
@@ -244,13 +247,13 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(true);
             activeComposer.endGroup(false);
             activeComposer.endGroup(false);
-            androidx.compose.foundation.layout.b_2.a(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The topic label is step smaller than the font size; font size 16 gives 14.
             long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize) - step);
             g2_2.c("لون خط الموضوع", null,
                     ColorKt.Color(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, activeComposer, 6, 0, 65522);
-            Modifier modifierBorder3 = androidx.compose.foundation.a_2.c(step, ColorKt.Color(4294572794L));
+            Modifier modifierBorder3 = BorderKt.border(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
             i0_2 rowMeasurePolicy3 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
@@ -291,7 +294,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(false);
             // Emitted after the three color rows, with the same navController and viewModel captured
             // in the constructor.
-            ComposeStates.renderSettings(navController, androidx.compose.foundation.layout.b_2.j(boxScope.a(SizeKt.fillMaxWidth(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
+            ComposeStates.renderSettings(navController, PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
                     0);
             v.b0_2.g(activeComposer, false, true, false, false);
         }

@@ -74,8 +74,12 @@ import x1.a0_2;
 import x1.b0_2;
 import x1.c0_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.HoverableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -594,14 +598,14 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             g0.e_2 indication = u_2.a(h_2.d / 2, composerImpl, 54, 4);
             k3_2 localValue = g1_2.a;
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
-            Modifier decoratedModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.g(interactionSource, i1_2.v(sizedModifier, new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
+            Modifier decoratedModifier = androidx.compose.ui.draw.a_2.h(HoverableKt.hoverable(interactionSource, i1_2.v(sizedModifier, new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
             colors.getClass();
             composerImpl.startReplaceableGroup(-1917959445);
             // A disabled thumb uses colors.f instead of colors.a.
             long thumbColor = enabled ? colors.a : colors.f;
             State colorState = i0_2.s0(new b1.r(thumbColor), composerImpl);
             composerImpl.endGroup(false);
-            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.a_2.b(decoratedModifier, ((b1.r) colorState.getValue()).a, shape), composerImpl, 0);
+            SpacerKt.Spacer(BackgroundKt.background(decoratedModifier, ((b1.r) colorState.getValue()).a, shape), composerImpl, 0);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -683,7 +687,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);
-            androidx.compose.foundation.a_2.a(trackModifier, (Function1) remembered, composerImpl, 0);
+            CanvasKt.Canvas(trackModifier, (Function1) remembered, composerImpl, 0);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,6 +1,8 @@
 package app.navigation.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -31,13 +33,13 @@ public final class SearchScreen {
         Modifier.Companion modifier = Modifier.Companion;
         platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
         platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
-                androidx.compose.foundation.layout.b_2.j(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
-        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 4), composer, 6);
+                PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
+        SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
-        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 16), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
         material.TextFields.textField((String) query.getValue(), new app.navigation.screens.SearchHandler(viewModel, 3, query),
                 SizeKt.fillMaxWidth(modifier), compose.ComposableLambdas.searchLambda, composer);
-        androidx.compose.foundation.layout.b_2.a(SizeKt.height(modifier, 8), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 6);
         java.util.List results = (java.util.List) ((State) composition.Effects.remember(() -> composition.SnapshotState.collect(viewModel.searchResultsFlow), composer)).getValue();
         model.Settings settings = (model.Settings) viewModel.settingsFlow.getValue();
         MutableState fontSize = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(settings.fontSize), composer);
@@ -51,7 +53,7 @@ public final class SearchScreen {
         };
         n4.f_2.f(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);
-        o.f_2.bookBar(navController, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(
+        o.f_2.bookBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(
                 SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
