@@ -2,13 +2,14 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeHelpers {
     public static void setKeyHash(int hash, Composer composer, int key, j0.h_2 setter) {
         v.b0_2.d(hash, composer, key, setter);
     }
 
-    public static void materialize(int changed, r0.d_2 materializer, j0.k2_2 updater, Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambdaImpl materializer, j0.k2_2 updater, Composer composer, int key) {
         v.b0_2.f(changed, materializer, updater, composer, key);
     }
 

@@ -7,12 +7,14 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public final class Cards {
-    public static void card(Modifier modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+    public static void card(Modifier modifier, b0.e_2 shape, Object colors, CardElevation elevation, Object border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         platform.Views.layout(composer, 1179185413, new platform.ViewPolicy(LinearLayout.VERTICAL, Gravity.TOP | Gravity.START, false),
                 (defaults & 1) != 0 ? Modifier.Companion : modifier);

@@ -5,13 +5,14 @@ package material;
 import android.view.Gravity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import platform.ModifierElement;
 
 public final class IconButtons {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, r0.d_2 content, Composer composer, int changed, int defaults) {
+            Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Modifier sized = new ModifierElement(Modifier.Companion, ModifierElement.SIZE, null, 48, 48);
         if ((defaults & 2) == 0 && modifier != null) {
             sized = c0.i1_2.v(sized, modifier);

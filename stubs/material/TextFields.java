@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class TextFields {
         }
     }
 
-    public static void textField(String value, Function1 onValueChange, Modifier modifier, r0.d_2 leadingIcon, Composer composer) {
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, ComposableLambdaImpl leadingIcon, Composer composer) {
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, false), modifier);
         leadingIcon.invoke(composer, 6);
         EditText field = platform.Views.open(composer, 225510254, EditText.class, v.b0_2.j(Modifier.Companion, 1));

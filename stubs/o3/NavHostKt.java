@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
@@ -91,7 +92,7 @@ public final class NavHostKt {
     }
 
     /** LocalOwnersProvider: shows content as the entry's (the entry is its own owner of saved state). */
-    public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, Composer composer) {
+    public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(entry.o_3.hashCode());
         content.invoke(composer, 6);

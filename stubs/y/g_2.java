@@ -2,11 +2,13 @@
 // LazyListScope a LazyColumn's content fills: items(count, contentType, itemContent).
 package y;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class g_2 implements w_2 {
     public int count;
-    public r0.d_2 itemContent;
+    public ComposableLambdaImpl itemContent;
 
-    public void a(int count, kotlin.jvm.functions.Function1 contentType, r0.d_2 itemContent) {
+    public void a(int count, kotlin.jvm.functions.Function1 contentType, ComposableLambdaImpl itemContent) {
         this.count = count;
         this.itemContent = itemContent;
     }

@@ -2,6 +2,7 @@ package animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,7 +14,7 @@ public final class AnimationFactory {
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, r0.d_2 content, Composer composer, int changed, int defaults) {
+            Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 

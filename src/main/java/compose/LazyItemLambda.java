@@ -20,23 +20,17 @@ import layouts.Rows;
 
 import lazy.LazyItemScope;
 
-import material.CardElevation;
-
 import measure.MeasurePolicy;
 
 import model.Book;
 
 import node.UiNodeCompanion;
 
-import runtime.ComposableLambda;
-
 import shapes.CornerShape;
 import shapes.CornerSize;
 import shapes.Shapes;
 
 import states.ComposeStates;
-
-import support.HoverEffect;
 
 import app.book.BookViewModel;
 
@@ -47,10 +41,14 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -125,7 +123,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             RememberHolder nodeFactory = UiNodeCompanion.constructor;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(modifier);
             // Without an Applier the item is not composed: invalidApplier is called, then throw
             // null.
             if (composerImpl.applier instanceof Applier) {
@@ -144,7 +142,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 float padding = 8;
                 Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, padding, padding));
-                CardElevation elevation = HoverEffect.cardElevation(2, composerImpl, 62);
+                CardElevation elevation = CardDefaults.cardElevation(2, composerImpl, 62);
                 CornerSize cornerSize = new CornerSize(16);
                 CornerShape defaultShape = Shapes.defaultShape;
                 ComposeStates.card(
@@ -153,7 +151,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         null,
                         elevation,
                         null,
-                        HoverEffect.composableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 composerImpl,
                                 1016150666,
                                 new ShareCardLambda(

@@ -39,8 +39,6 @@ import model.Book;
 
 import node.UiNodeCompanion;
 
-import runtime.ComposableLambda;
-
 import states.ComposeStates;
 
 import strings.TextUtils2;
@@ -64,6 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
@@ -123,7 +122,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             RememberHolder nodeFactory = UiNodeCompanion.constructor;
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifier);
             // Checked once and reused for all four nodes. If the applier is not an Applier,
             // invalidApplier is called; should it return, throw null raises NullPointerException.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -156,7 +155,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(modifier);
             if (!validApplier) {
                 ComposeStates.invalidApplier();
                 throw null;
@@ -179,7 +178,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda textContent = androidx.compose.ui.layout.a_2.j(textModifier);
+            ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.j(textModifier);
             if (!validApplier) {
                 ComposeStates.invalidApplier();
                 throw null;
@@ -270,7 +269,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             int buttonKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
             RememberHolder buttonNodeFactory = UiNodeCompanion.constructor;
-            ComposableLambda buttonContent = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+            ComposableLambdaImpl buttonContent = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
             if (!validApplier) {
                 ComposeStates.invalidApplier();
                 throw null;

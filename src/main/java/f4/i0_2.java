@@ -9,11 +9,13 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
@@ -73,12 +75,12 @@ public final class i0_2 {
         ComposerImpl.invalidApplier();
     }
 
-    public static void a(Modifier modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+    public static void a(Modifier modifier, b0.e_2 shape, Object colors, CardElevation elevation, Object border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void d(n3.i_2 entry, s0.e_2 holder, r0.d_2 content, Composer composer, int changed) {
+    public static void d(n3.i_2 entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
         o3.NavHostKt.ownersProvider(entry, holder, content, composer);
     }
 
@@ -103,7 +105,7 @@ public final class i0_2 {
         SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 6);
         List titles = (List) books.getValue();
         Function1 content = scope -> {
-            ((y.g_2) scope).a(titles.size(), null, new runtime.ComposableLambda(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
+            ((y.g_2) scope).a(titles.size(), null, new ComposableLambdaImpl(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
                 BookSummary book = (BookSummary) titles.get((Integer) index);
                 g2_2.c(book.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
                         ColorKt.Color(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
@@ -133,7 +135,7 @@ public final class i0_2 {
         Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
-                new runtime.ComposableLambda(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);
+                new ComposableLambdaImpl(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 2).invoke(composer, 6);
         privacyButton(tint, composer);
         Views.close(composer);
@@ -148,6 +150,6 @@ public final class i0_2 {
         Context context = ((ComposerImpl) composer).context;
         Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         material.IconButtons.iconButton(new LaunchActivityAction(context, storePage, 1), null, true, null, null,
-                new runtime.ComposableLambda(-1851373240, new IconButtonLambda(tint, 3), false), composer, 196608, 30);
+                new ComposableLambdaImpl(-1851373240, new IconButtonLambda(tint, 3), false), composer, 196608, 30);
     }
 }

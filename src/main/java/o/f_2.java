@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -75,7 +76,7 @@ public final class f_2 {
         MutableState tint = tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), barModifier);
         new FavoriteTabContent(tint, viewModel, navController, 0).invoke(composer, 6);
-        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
+        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 0).invoke(composer, 6);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -55,7 +56,7 @@ public final class a_2 {
         MutableState tint = o.f_2.tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
-                new runtime.ComposableLambda(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
+                new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new app.favorites.SettingTabContent(tint, navController, 1).invoke(composer, 6);
         f4.i0_2.privacyButton(tint, composer);
         platform.Views.close(composer);

@@ -1,8 +1,10 @@
 package states;
 
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,7 +19,7 @@ public final class ComposeStates {
         ComposerImpl.invalidApplier();
     }
 
-    public static void card(Modifier modifier, b0.e_2 shape, Object colors, h0.c_2 elevation, Object border, r0.d_2 content,
+    public static void card(Modifier modifier, b0.e_2 shape, Object colors, CardElevation elevation, Object border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

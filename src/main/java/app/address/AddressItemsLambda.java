@@ -25,10 +25,14 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -98,7 +102,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
         q1.h_2.e.getClass();
         u_2 nodeConstructor = q1.g_2.b_3;
-        r0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierCompanion);
         // If Q() returns, throw null raises a NullPointerException, so no node is started under
         // any other applier type.
         if (!(composerImpl2.applier instanceof j0.d_2)) {
@@ -120,13 +124,13 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);
         float padding = 8;
         Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding, padding));
-        h0.c_2 elevation = k6.g_2.m(2, composerImpl2, 62);
+        CardElevation elevation = CardDefaults.cardElevation(2, composerImpl2, 62);
         // All four corners share one 16 corner size, and the padding above is 8 on both axes.
         b0.c_2 cornerSize = new b0.c_2(16);
         b0.e_2 defaultShape = b0.f_2.a;
         // Card with rounded corners holding the address content
         f4.i0_2.a(cardModifier, new b0.e_2(cornerSize, cornerSize, cornerSize, cornerSize), null, elevation, null,
-                k6.g_2.o(composerImpl2, 1809572548, new AddressCardContentLambda(favorite, this.letterSpacing, this.lineHeight, this.selectedState, this.dialogState, this.viewModel, this.navController, this.context)),
+                ComposableLambdaKt.composableLambda(composerImpl2, 1809572548, new AddressCardContentLambda(favorite, this.letterSpacing, this.lineHeight, this.selectedState, this.dialogState, this.viewModel, this.navController, this.context)),
                 composerImpl2, 196614, 20);
         v.b0_2.g(composerImpl2, false, true, false, false);
         composerImpl2.endGroup(false);

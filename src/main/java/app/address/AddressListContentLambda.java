@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavController;
 
 /**
@@ -52,7 +53,7 @@ public final class AddressListContentLambda extends Lambda implements Function1 
         int size = favorites.size();
         ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(contentTypeProvider, favorites, 0);
         AddressItemsLambda itemsLambda = new AddressItemsLambda(favorites, this.letterSpacing, this.lineHeight, this.selectedState, this.dialogState, this.viewModel, this.navController, this.context);
-        ((y.g_2) listScope).a(size, contentTypeLambda, new r0.d_2(-632812321, itemsLambda, true));
+        ((y.g_2) listScope).a(size, contentTypeLambda, new ComposableLambdaImpl(-632812321, itemsLambda, true));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
@@ -87,7 +88,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             q1.h_2.e.getClass();
             u_2 nodeConstructor = q1.g_2.b_3;
-            r0.d_2 boxUpdate = androidx.compose.ui.layout.a_2.j(fillElement);
+            ComposableLambdaImpl boxUpdate = androidx.compose.ui.layout.a_2.j(fillElement);
             // The check is done once and its result is reused for the inner column, which starts
             // its node on the same composer.
             boolean hasValidApplier = composerImpl.applier instanceof j0.d_2;
@@ -123,7 +124,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            r0.d_2 columnUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
+            ComposableLambdaImpl columnUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasValidApplier) {
                 f4.i0_2.Q();
                 throw null;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.obvozo.qteralndywbal.MainActivity;
 
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import misc.Utils;
-
-import runtime.Lambdas;
 
 import theme.AppTheme;
 
@@ -59,7 +58,7 @@ public final class PreferencesScreenLambda extends Lambda implements Function2 {
                 }
                 // The wrapped lambda is always variant 0, so this branch nests the main screen
                 // exactly one level deep inside the theme.
-                AppTheme.wrap(false, false, Lambdas.composable(composer, 780320016, new PreferencesScreenLambda(activity, sharedPref, 0)), composer, 384, 3);
+                AppTheme.wrap(false, false, ComposableLambdaKt.composableLambda(composer, 780320016, new PreferencesScreenLambda(activity, sharedPref, 0)), composer, 384, 3);
                 return;
             }
         }

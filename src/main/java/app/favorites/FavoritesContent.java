@@ -44,6 +44,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.lifecycle.x_2;
@@ -129,7 +130,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         q1.h_2.e.getClass();
         u_2 nodeFactory = q1.g_2.b_3;
-        r0.d_2 boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
         // Checked once and reused for every layout node below, since the composer is the same
         // object for the whole call.
         boolean hasApplier = composerImpl.applier instanceof j0.d_2;
@@ -169,7 +170,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        r0.d_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;
@@ -214,7 +215,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int headerKey = composerImpl.compoundKeyHash;
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-        r0.d_2 headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;
@@ -261,7 +262,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int navKey = composerImpl.compoundKeyHash;
         CompositionLocalMap navLocals = composerImpl.currentCompositionLocalMap();
-        r0.d_2 navContent = androidx.compose.ui.layout.a_2.j(navModifier);
+        ComposableLambdaImpl navContent = androidx.compose.ui.layout.a_2.j(navModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;
@@ -352,7 +353,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int textKey = composerImpl.compoundKeyHash;
         CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-        r0.d_2 textContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
         if (!hasApplier) {
             f4.i0_2.Q();
             throw null;

@@ -38,6 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
@@ -91,7 +92,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             int keyHash = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap = activeComposer.currentCompositionLocalMap();
             u_2 nodeFactory = g_2.b_3;
-            r0.d_2 materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
+            ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
             // Computed once and reused by the four later checks below.
             boolean hasApplier = activeComposer.applier instanceof j0.d_2;
             if (!hasApplier) {
@@ -126,7 +127,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash2 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalMap();
-            r0.d_2 materialized2 = androidx.compose.ui.layout.a_2.j(modifierPadding);
+            ComposableLambdaImpl materialized2 = androidx.compose.ui.layout.a_2.j(modifierPadding);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;
@@ -174,7 +175,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash3 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalMap();
-            r0.d_2 materialized3 = androidx.compose.ui.layout.a_2.j(modifierBorder);
+            ComposableLambdaImpl materialized3 = androidx.compose.ui.layout.a_2.j(modifierBorder);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;
@@ -218,7 +219,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash4 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalMap();
-            r0.d_2 materialized4 = androidx.compose.ui.layout.a_2.j(modifierBorder2);
+            ComposableLambdaImpl materialized4 = androidx.compose.ui.layout.a_2.j(modifierBorder2);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;
@@ -259,7 +260,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash5 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap5 = activeComposer.currentCompositionLocalMap();
-            r0.d_2 materialized5 = androidx.compose.ui.layout.a_2.j(modifierBorder3);
+            ComposableLambdaImpl materialized5 = androidx.compose.ui.layout.a_2.j(modifierBorder3);
             if (!hasApplier) {
                 ComposeStates.throwNoApplier();
                 throw null;

@@ -3,13 +3,14 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 public final class a_2 {
-    public static runtime.ComposableLambda j(Modifier modifier) {
-        return new runtime.ComposableLambda(-1586257396, new Materializer(modifier), false);
+    public static ComposableLambdaImpl j(Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, new Materializer(modifier), false);
     }
 
     static final class Materializer implements kotlin.jvm.functions.Function3 {

@@ -3,6 +3,7 @@ package app.navigation.screens;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
@@ -36,11 +37,11 @@ public final class MainNavGraph extends Lambda implements Function1, Function4 {
     @Override
     public final Object invoke(Object builder) {
         x_2 graph = (x_2) builder;
-        graph.composable("IndexScreen", new runtime.ComposableLambda(-1021376420, new MainNavGraph(navController, viewModel, sharedPref, "IndexScreen"), true));
-        graph.composable("BookScreen", new runtime.ComposableLambda(1412545811, new NavGraphLambda(navController, 1, viewModel), true));
-        graph.composable("FavoriteScreen", new runtime.ComposableLambda(-1957296458, new MainNavGraph(navController, viewModel, sharedPref, "FavoriteScreen"), true));
-        graph.composable("SearchScreen", new runtime.ComposableLambda(1330472905, new MainNavGraph(navController, viewModel, sharedPref, "SearchScreen"), true));
-        graph.composable("SettingScreen", new runtime.ComposableLambda(-1735398774, new MainNavGraph(navController, viewModel, sharedPref, "SettingScreen"), true));
+        graph.composable("IndexScreen", new ComposableLambdaImpl(-1021376420, new MainNavGraph(navController, viewModel, sharedPref, "IndexScreen"), true));
+        graph.composable("BookScreen", new ComposableLambdaImpl(1412545811, new NavGraphLambda(navController, 1, viewModel), true));
+        graph.composable("FavoriteScreen", new ComposableLambdaImpl(-1957296458, new MainNavGraph(navController, viewModel, sharedPref, "FavoriteScreen"), true));
+        graph.composable("SearchScreen", new ComposableLambdaImpl(1330472905, new MainNavGraph(navController, viewModel, sharedPref, "SearchScreen"), true));
+        graph.composable("SettingScreen", new ComposableLambdaImpl(-1735398774, new MainNavGraph(navController, viewModel, sharedPref, "SettingScreen"), true));
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
@@ -79,7 +80,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 }
                 // With no equal element in the list, nothing is drawn for this entry.
                 if (lastEntry != null) {
-                    i0_2.d(lastEntry, (s0.e_2) this.first, k6.g_2.o(composer, -1425390790, new c0_2(lastEntry, 8, scope)), composer, 456);
+                    i0_2.d(lastEntry, (s0.e_2) this.first, ComposableLambdaKt.composableLambda(composer, -1425390790, new c0_2(lastEntry, 8, scope)), composer, 456);
                 }
                 return;
             default:

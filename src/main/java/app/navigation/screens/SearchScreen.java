@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -48,7 +49,7 @@ public final class SearchScreen {
         compose.LazyItemLambda item = new compose.LazyItemLambda(results, 0L, 0L, fontSize, titleColor, query, bodyColor,
                 composerImpl.context, viewModel, navController);
         Function1 content = scope -> {
-            ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new r0.d_2(-1269442620, item, true));
+            ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new ComposableLambdaImpl(-1269442620, item, true));
             return Unit.INSTANCE;
         };
         n4.f_2.f(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelLazy;
-
 import app.book.BookViewModel;
 import app.book.PreferencesScreenLambda;
 
@@ -19,8 +17,6 @@ import common.ComposeStates;
 
 import viewmodel.FactoryLambda;
 
-import runtime.ComposableLambda;
-
 import platform.ComposeHostView;
 
 import ui.AnimationFactory;
@@ -28,6 +24,9 @@ import ui.AnimationFactory;
 import model.Settings;
 
 import holders.ContextHolder;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -89,7 +88,7 @@ public final class MainActivity extends BaseActivity {
         // the saved values.
         super.onCreate(bundle);
         PreferencesScreenLambda screen = new PreferencesScreenLambda(this, preferences, 1);
-        ComposableLambda content = new ComposableLambda(538676794, screen, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(538676794, screen, true);
         ViewGroup.LayoutParams layoutParams = ComposeContent.defaultLayoutParams;
         // If the content frame's first child is already a ComposeHostView, only its content is
         // replaced. Otherwise a new host is created and installed.

@@ -1,20 +1,20 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated r0.d_2);
-// runtime.ComposableLambda is its subtype under the library's name, and the one that k6.g_2.o
-// makes. Each call runs the block in a restart group keyed by the lambda's key, whose scope re-runs
-// the block with the same arguments.
-package r0;
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl, which
+// ComposableLambdaKt.composableLambda makes. Each call runs the block in a restart group keyed by
+// the lambda's key, whose scope re-runs the block with the same arguments.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 
-public class d_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
     /** Argument order as the code writes it: (key, block, tracked). */
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
