@@ -1,6 +1,7 @@
 package compose;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import launcher.CoroutineLauncher;
-
-import material.IconComposables;
 
 import painting.Painter;
 
@@ -56,7 +55,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
                     long color = ColorKt.Color(ParcelWriter.colorOf(state));
-                    IconComposables.icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
+                    IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
             case 1:
@@ -70,7 +69,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_setting, composer);
                     long color = ColorKt.Color(ParcelWriter.colorOf(state));
-                    IconComposables.icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
+                    IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
             case 2:
@@ -84,7 +83,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
                     long color = ColorKt.Color(ComposeStates.tintOf(state));
-                    IconComposables.icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
+                    IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
             default:
@@ -98,7 +97,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                     }
                     Painter painter = CoroutineLauncher.painter(R.drawable.ic_privacy_policy, composer);
                     long color = ColorKt.Color(ComposeStates.tintOf(state));
-                    IconComposables.icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
+                    IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
         }

@@ -31,8 +31,6 @@ import layouts.ColumnScope;
 import layouts.Columns;
 import layouts.Rows;
 
-import material.TextComposables;
-
 import measure.MeasurePolicy;
 
 import model.Book;
@@ -58,6 +56,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -202,7 +201,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             if (title != null) {
                 long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                 FontWeight weight = FontWeight.titleWeight;
-                TextComposables.text(title, null, ColorKt.Color(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
+                TextKt.Text(title, null, ColorKt.Color(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
                         weight, null, letterSpacing, null, null, lineHeight, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
             }
             composerImpl.endGroup(false);
@@ -250,7 +249,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(subtitle, "substring(...)");
                         long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
                         FontWeight weight = FontWeight.titleWeight;
-                        TextComposables.text(subtitle, null, ColorKt.Color(((Number) this.bodyColorState.getValue()).longValue()),
+                        TextKt.Text(subtitle, null, ColorKt.Color(((Number) this.bodyColorState.getValue()).longValue()),
                                 fontSize, null, weight, null, letterSpacing, null, null, lineHeight, 2, false, 2, null, null, composerImpl, 196608, 3120,
                                 54098);
                     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -32,8 +33,6 @@ import compose.IconButtonLambda;
 
 import composition.Effects;
 import composition.SnapshotState;
-
-import h0.g2_2;
 
 import java.util.List;
 
@@ -100,14 +99,14 @@ public final class i0_2 {
         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
-        g2_2.c((String) ((List) headings.getValue()).get(0), SizeKt.fillMaxWidth(modifier), ColorKt.Color(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
+        TextKt.Text((String) ((List) headings.getValue()).get(0), SizeKt.fillMaxWidth(modifier), ColorKt.Color(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
                 null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
         SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 6);
         List titles = (List) books.getValue();
         Function1 content = scope -> {
             ((y.g_2) scope).a(titles.size(), null, new ComposableLambdaImpl(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
                 BookSummary book = (BookSummary) titles.get((Integer) index);
-                g2_2.c(book.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
+                TextKt.Text(book.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
                         ColorKt.Color(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, (Composer) itemComposer, 0, 0, 65488);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -37,7 +38,7 @@ public final class Helpers {
         Modifier headerModifier = SizeKt.fillMaxWidth((defaults & 1) != 0 ? Modifier.Companion : modifier);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), headerModifier);
         NavStateSaverLambda.HEADER_BOOK_ICON.invoke(composer, 6);
-        h0.g2_2.c(k6.g_2.E(composer), PaddingKt.padding(Modifier.Companion, 8, 0, 8, 0, 10), ColorKt.Color(0xFF000000L),
+        TextKt.Text(k6.g_2.E(composer), PaddingKt.padding(Modifier.Companion, 8, 0, 8, 0, 10), ColorKt.Color(0xFF000000L),
                 units.TextUnit.sp(24), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65488);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -62,14 +64,14 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         Composer cardComposer = (Composer) composer;
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         Modifier.Companion modifier = Modifier.Companion;
-        h0.g2_2.c(item.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
+        TextKt.Text(item.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
                 ColorKt.Color(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
                 null, null, cardComposer, 0, 0, 64336);
         Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), SizeKt.fillMaxWidth(modifier));
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
-        h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, cardComposer), "Share", ClickableKt.clickable(SizeKt.size(modifier, 36),
+        IconKt.Icon(n4.f_2.c0(R.drawable.ic_share, cardComposer), "Share", ClickableKt.clickable(SizeKt.size(modifier, 36),
                 new LaunchActivityAction(context, Intent.createChooser(intent, null), 2)), b1.r.b, cardComposer, 56, 0);
-        h0.l_2.a(n4.f_2.c0(R.drawable.ic_favorite, cardComposer), "Remove", ClickableKt.clickable(SizeKt.size(modifier, 36), () -> {
+        IconKt.Icon(n4.f_2.c0(R.drawable.ic_favorite, cardComposer), "Remove", ClickableKt.clickable(SizeKt.size(modifier, 36), () -> {
             selectedState.setValue(item.id);
             dialogState.setValue(true);
             return Unit.INSTANCE;
@@ -79,14 +81,14 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         composerImpl.startReplaceableGroup(-1052813126);
         if (Boolean.TRUE.equals(dialogState.getValue()) && item.id.equals(selectedState.getValue())) {
             Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), SizeKt.fillMaxWidth(modifier));
-            h0.g2_2.c("إزالة من المفضلة", ClickableKt.clickable(PaddingKt.padding(modifier, 8), () -> {
+            TextKt.Text("إزالة من المفضلة", ClickableKt.clickable(PaddingKt.padding(modifier, 8), () -> {
                 viewModel.updateFavorite(item.id, 0);
                 viewModel.refresh();
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
             }), ColorKt.Color(settings.fontColorGrand), r5.a_2.d0(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65488);
-            h0.g2_2.c("إلغاء", ClickableKt.clickable(PaddingKt.padding(modifier, 8), () -> {
+            TextKt.Text("إلغاء", ClickableKt.clickable(PaddingKt.padding(modifier, 8), () -> {
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
             }), ColorKt.Color(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

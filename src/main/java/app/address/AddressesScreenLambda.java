@@ -9,8 +9,6 @@ import b1.r;
 
 import c0.i1_2;
 
-import h0.g2_2;
-
 import j0.k2_2;
 
 import java.util.List;
@@ -25,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -198,7 +197,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     } finally {
                         textBuilder.c(fourthStyle);
                     }
-                    g2_2.b(textBuilder.e(), fillElement, 0L, 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, null, composerImpl, 48, 0, 130556);
+                    TextKt.Text(textBuilder.e(), fillElement, 0L, 0L, null, null, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, null, composerImpl, 48, 0, 130556);
                 } else {
                     composerImpl.startReplaceableGroup(1210057561);
                     AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, letterSpacing, lineHeight, selectedState, dialogState, viewModel, navController, context);

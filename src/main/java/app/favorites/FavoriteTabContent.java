@@ -6,6 +6,7 @@ import app.book.BookViewModel;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +69,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_favorite, composer);
                 long color = o.f_2.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Favorite Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Favorite Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
                 return;
             }
             default: {
@@ -85,7 +86,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                 long tint = ColorKt.Color(color);
                 // The content description here is "Search", not "Favorite Screen", though the
                 // drawable is the same. Screen readers read this text.
-                h0.l_2.a(painter, "Search", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Search", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 1)), tint, composer, 56, 0);
             }
         }
     }

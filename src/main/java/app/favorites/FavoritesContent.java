@@ -9,8 +9,6 @@ import c0.i1_2;
 
 import com.obvozo.qteralndywbal.R;
 
-import h0.g2_2;
-
 import j0.k2_2;
 
 import java.util.List;
@@ -39,6 +37,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -243,13 +243,13 @@ public final class FavoritesContent extends Lambda implements Function2 {
         long headingSize = r5.a_2.d0(fontSizeValue + step);
         c2.m_2 headingWeight = c2.m_2.n;
         long headingColor = ColorKt.Color(((Number) $headingColor$delegate.getValue()).longValue());
-        g2_2.c(heading, v.b0_2.j(PaddingKt.padding(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
+        TextKt.Text(heading, v.b0_2.j(PaddingKt.padding(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
                 headingWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55248);
         e1.c_2 favoriteIcon = n4.f_2.c0(R.drawable.ic_favorite, composerImpl);
         long favoriteColor = ColorKt.Color(((Number) starColorState.getValue()).longValue());
         float iconSize = 28;
         Context context = $context;
-        h0.l_2.a(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
+        IconKt.Icon(favoriteIcon, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                 ClickableKt.clickable(v.b0_2.j(SizeKt.size(modifier, iconSize), 0.25F),
                 new ClickHandler(viewModel, context, currentBook)), favoriteColor, composerImpl, 56, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
@@ -281,7 +281,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         v.b0_2.f(0, navContent, new k2_2(composerImpl), composerImpl, 2058660585);
         e1.c_2 rightArrow = n4.f_2.c0(R.drawable.ic_right_arrow, composerImpl);
         long rightArrowColor = ColorKt.Color(4278190080L);
-        h0.l_2.a(rightArrow, "Home",
+        IconKt.Icon(rightArrow, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
                 rightArrowColor, composerImpl, 3128, 0);
         Book shownBook = (Book) currentBook.getValue();
@@ -297,7 +297,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         long titleColor = ColorKt.Color(((Number) $titleColor$delegate.getValue()).longValue());
         Modifier weighted = v.b0_2.j(modifier, 1.0F);
         float titlePadding = 6;
-        g2_2.c(title,
+        TextKt.Text(title,
                 ClickableKt.clickable(PaddingKt.padding(weighted, titlePadding, 0.0F, titlePadding, 0.0F, 10),
                 y_2.u), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, new i2.i_2(3), lineHeight, 0, false, 0, null, null, composerImpl, 196608, 0,
                 63824);
@@ -320,12 +320,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
         Intent chooser = Intent.createChooser(intent, k6.g_2.E(composerImpl));
         e1.c_2 shareIcon = n4.f_2.c0(R.drawable.ic_share, composerImpl);
         long shareColor = ColorKt.Color(4278190080L);
-        h0.l_2.a(shareIcon, "Home",
+        IconKt.Icon(shareIcon, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize),
                 new LaunchActivityAction(context, chooser, 0)), shareColor, composerImpl, 3128, 0);
         e1.c_2 leftArrow = n4.f_2.c0(R.drawable.ic_left_arrow, composerImpl);
         long leftArrowColor = ColorKt.Color(4278190080L);
-        h0.l_2.a(leftArrow, "Home",
+        IconKt.Icon(leftArrow, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize),
                 new PageStepAction(viewModel, currentBook, 1)), leftArrowColor, composerImpl, 3128, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
@@ -381,7 +381,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             // The body and number are step smaller than the font size: 16 gives 14.
             long bodySize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
             long bodyColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
-            g2_2.c(body,
+            TextKt.Text(body,
                     g0_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, large,
                     0.0F, small, 0.0F, 10)), unit, new FavoritesLoader(dragDistance, scope, dragStart, dragEnd, viewModel, currentBook, null)),
                     bodyColor, bodySize, null, null, null, letterSpacing,
@@ -401,7 +401,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         String numberText = x_2.G(numberBuilder, number, ')');
         long numberSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
         long numberColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
-        g2_2.c(numberText, SizeKt.fillMaxWidth(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
+        TextKt.Text(numberText, SizeKt.fillMaxWidth(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
                 0, false, 0, null, null, composerImpl, 48, 0, 63856);
         v.b0_2.g(composerImpl, false, true, false, false);
         v.b0_2.g(composerImpl, false, true, false, false);

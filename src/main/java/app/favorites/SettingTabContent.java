@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 // icon.
                 long color = o.f_2.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
                 return;
             }
             case 1: {
@@ -87,7 +88,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 Number value = (Number)tintState.getValue();
                 long color = value.longValue();
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
                 return;
             }
             default: {
@@ -100,7 +101,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = n4.f_2.c0(R.drawable.ic_setting, composer);
                 long color = o.f_2.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                h0.l_2.a(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
             }
         }
     }

@@ -13,7 +13,6 @@ import callbacks.FontSizeCallback;
 import common.ComposeStates;
 
 import h0.a1_2;
-import h0.g2_2;
 
 import j0.k2_2;
 
@@ -34,6 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,7 +149,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // The size label draws at exactly the current font size. The color labels below are
             // offset from it by step.
             long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
-            g2_2.c("حجم الخط", null, ColorKt.Color(4278190080L),
+            TextKt.Text("حجم الخط", null, ColorKt.Color(4278190080L),
                     fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, activeComposer, 390, 0, 65522);
             // The size control writes through FontSizeCallback, which shares the view model,
             // preferences and font size state with the swatches.
@@ -164,7 +164,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             long grandSizeSp = r5.a_2.d0(currentFontSize + step);
             // grandColor and indices 0-5 must stay paired, because FontColorSaver picks its setter
             // from the index.
-            g2_2.c("لون خط العناوين الرئيسية",
+            TextKt.Text("لون خط العناوين الرئيسية",
                     null, ColorKt.Color(CursorUtil.getGrandColor(grandColor)), grandSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             Modifier modifierBorder = BorderKt.border(step, ColorKt.Color(4294572794L));
@@ -210,7 +210,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The father label has no offset and matches the size label.
             long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
-            g2_2.c("لون خط العناوين الفرعية",
+            TextKt.Text("لون خط العناوين الفرعية",
                     null, ColorKt.Color(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             Modifier modifierBorder2 = BorderKt.border(step, ColorKt.Color(4294572794L));
@@ -251,7 +251,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The topic label is step smaller than the font size; font size 16 gives 14.
             long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize) - step);
-            g2_2.c("لون خط الموضوع", null,
+            TextKt.Text("لون خط الموضوع", null,
                     ColorKt.Color(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, activeComposer, 6, 0, 65522);
             Modifier modifierBorder3 = BorderKt.border(step, ColorKt.Color(4294572794L));

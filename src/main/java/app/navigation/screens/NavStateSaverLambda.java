@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -11,8 +13,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import com.obvozo.qteralndywbal.R;
-
-import h0.g2_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -117,7 +117,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -127,7 +127,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -137,7 +137,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                g2_2.c(k6.g_2.E(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(k6.g_2.E(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -147,7 +147,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.b(o.f_2.A(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(o.f_2.A(), null, null, 0L, composer, 48, 12);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -157,7 +157,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -167,7 +167,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h0.l_2.a(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
         }
     }

@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.material3.IconKt (obfuscated h0.l_2; material.IconComposables is its
-// other name): Icon as an ImageView, 24 dp unless the modifier sizes it, tinted (bit 3 of the
-// defaults mask leaves the drawable's own colours).
-package h0;
+// Stands in for androidx.compose.material3.IconKt: Icon as an ImageView, 24 dp unless the modifier
+// sizes it, tinted (bit 3 of the defaults mask leaves the drawable's own colours).
+package androidx.compose.material3;
 
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
@@ -10,12 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-public class l_2 {
-    public static void a(e1.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+public class IconKt {
+    public static void Icon(e1.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(painter.drawable, contentDescription, modifier, tint, composer, defaults);
     }
 
-    public static void b(f1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(f1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(imageVector.drawable, contentDescription, modifier, tint, composer, defaults);
     }
 

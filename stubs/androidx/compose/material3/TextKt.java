@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.material3.TextKt (obfuscated h0.g2_2; material.TextComposables is
-// its other name): Text as a TextView. c takes a String, b an AnnotatedString (x1.e_2). A set bit of
-// the defaults mask leaves that parameter at its default.
-package h0;
+// Stands in for androidx.compose.material3.TextKt: Text as a TextView, of a String or of an
+// AnnotatedString. A set bit of the defaults mask leaves that parameter at its default.
+package androidx.compose.material3;
 
 import android.graphics.Typeface;
 import android.text.Layout;
@@ -15,8 +14,8 @@ import androidx.compose.ui.Modifier;
 
 import units.TextUnit;
 
-public class g2_2 {
-    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
+public class TextKt {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
@@ -24,7 +23,7 @@ public class g2_2 {
                 composer, defaults);
     }
 
-    public static void b(textcore.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
+    public static void Text(textcore.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
