@@ -5,6 +5,8 @@
 // i and q collapse a selection to its left or right end, or move the cursor one character.
 package e0;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 import java.text.BreakIterator;
 
 public final class s_2 {
@@ -25,7 +27,7 @@ public final class s_2 {
     }
 
     private void setCursor(int offset) {
-        f = n4.f_2.j(offset, offset);
+        f = TextRangeKt.TextRange(offset, offset);
     }
 
     public Integer b() {

@@ -1,8 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the build's holder name;
-// painter is painterResource (n4.f_2.c0).
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the build's holder name.
 package launcher;
-
-import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -31,11 +28,6 @@ public final class CoroutineLauncher {
             completion.resumeWith(result);
         }
         return job;
-    }
-
-    // painterResource(id), n4.f_2.c0 under another name
-    public static painting.Painter painter(int drawable, Composer composer) {
-        return (painting.Painter) n4.f_2.c0(drawable, composer);
     }
 
     /** The launched coroutine's completion: ends its job with the block's result. */

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.obvozo.qteralndywbal.R;
 
@@ -53,7 +54,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
                     long color = ColorKt.Color(ParcelWriter.colorOf(state));
                     IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
@@ -67,7 +68,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_setting, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
                     long color = ColorKt.Color(ParcelWriter.colorOf(state));
                     IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
@@ -81,7 +82,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_favorite, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
                     long color = ColorKt.Color(ComposeStates.tintOf(state));
                     IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
@@ -95,7 +96,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Painter painter = CoroutineLauncher.painter(R.drawable.ic_privacy_policy, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_privacy_policy, composer);
                     long color = ColorKt.Color(ComposeStates.tintOf(state));
                     IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;

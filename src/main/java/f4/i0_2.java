@@ -9,6 +9,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public final class i0_2 {
             }, true));
             return Unit.INSTANCE;
         };
-        n4.f_2.f(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
+        LazyDslKt.LazyColumn(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         Views.close(composer);
         indexBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         Views.close(composer);

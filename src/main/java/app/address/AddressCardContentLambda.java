@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
@@ -69,9 +70,9 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
                 null, null, cardComposer, 0, 0, 64336);
         Views.layout(cardComposer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, cardComposer), SizeKt.fillMaxWidth(modifier));
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
-        IconKt.Icon(n4.f_2.c0(R.drawable.ic_share, cardComposer), "Share", ClickableKt.clickable(SizeKt.size(modifier, 36),
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_share, cardComposer), "Share", ClickableKt.clickable(SizeKt.size(modifier, 36),
                 new LaunchActivityAction(context, Intent.createChooser(intent, null), 2)), b1.r.b, cardComposer, 56, 0);
-        IconKt.Icon(n4.f_2.c0(R.drawable.ic_favorite, cardComposer), "Remove", ClickableKt.clickable(SizeKt.size(modifier, 36), () -> {
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_favorite, cardComposer), "Remove", ClickableKt.clickable(SizeKt.size(modifier, 36), () -> {
             selectedState.setValue(item.id);
             dialogState.setValue(true);
             return Unit.INSTANCE;

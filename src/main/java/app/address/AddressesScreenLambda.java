@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -201,7 +202,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.startReplaceableGroup(1210057561);
                     AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, letterSpacing, lineHeight, selectedState, dialogState, viewModel, navController, context);
-                    n4.f_2.f(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion),
+                    LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion),
                             0.0f, 0.0f, 0.0f, bottomPadding, 7), null, null, false, x.f_2.d, null, null, false,
                             addressListContentLambda, composerImpl, 24582, 238);
                 }

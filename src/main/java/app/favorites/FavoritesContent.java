@@ -47,6 +47,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavController;
 
@@ -245,7 +246,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         long headingColor = ColorKt.Color(((Number) $headingColor$delegate.getValue()).longValue());
         TextKt.Text(heading, v.b0_2.j(PaddingKt.padding(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
                 headingWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55248);
-        e1.c_2 favoriteIcon = n4.f_2.c0(R.drawable.ic_favorite, composerImpl);
+        e1.c_2 favoriteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composerImpl);
         long favoriteColor = ColorKt.Color(((Number) starColorState.getValue()).longValue());
         float iconSize = 28;
         Context context = $context;
@@ -279,7 +280,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             v.b0_2.d(navKey, composerImpl, navKey, setKeyHash);
         }
         v.b0_2.f(0, navContent, new k2_2(composerImpl), composerImpl, 2058660585);
-        e1.c_2 rightArrow = n4.f_2.c0(R.drawable.ic_right_arrow, composerImpl);
+        e1.c_2 rightArrow = PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow, composerImpl);
         long rightArrowColor = ColorKt.Color(4278190080L);
         IconKt.Icon(rightArrow, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
@@ -318,12 +319,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.endGroup(false);
         // The chooser title comes from the same E call as the first part of the shared text.
         Intent chooser = Intent.createChooser(intent, k6.g_2.E(composerImpl));
-        e1.c_2 shareIcon = n4.f_2.c0(R.drawable.ic_share, composerImpl);
+        e1.c_2 shareIcon = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImpl);
         long shareColor = ColorKt.Color(4278190080L);
         IconKt.Icon(shareIcon, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize),
                 new LaunchActivityAction(context, chooser, 0)), shareColor, composerImpl, 3128, 0);
-        e1.c_2 leftArrow = n4.f_2.c0(R.drawable.ic_left_arrow, composerImpl);
+        e1.c_2 leftArrow = PainterResources_androidKt.painterResource(R.drawable.ic_left_arrow, composerImpl);
         long leftArrowColor = ColorKt.Color(4278190080L);
         IconKt.Icon(leftArrow, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize),

@@ -87,6 +87,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -178,7 +179,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         } else {
             start = start >> 32;
         }
-        return n4.f_2.j((int) start, c0_2.g(range) ? (int) (end >> 32) : c0_2.c(end));
+        return TextRangeKt.TextRange((int) start, c0_2.g(range) ? (int) (end >> 32) : c0_2.c(end));
     }
 
     // Piecewise linear lookup; inputs past the last point scale with its ratio.

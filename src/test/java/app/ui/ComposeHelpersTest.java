@@ -33,6 +33,7 @@ import x1.c0_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
@@ -71,12 +72,12 @@ public class ComposeHelpersTest {
         List<Object> asked = new ArrayList<>();
         t1_2 words = offset -> {
             asked.add(offset);
-            return new c0_2((Integer) offset < 6 ? n4.f_2.j(0, 5) : n4.f_2.j(6, 11));
+            return new c0_2((Integer) offset < 6 ? TextRangeKt.TextRange(0, 5) : TextRangeKt.TextRange(6, 11));
         };
-        assertEquals(n4.f_2.j(0, 11), ComposeHelpers.textRangeOf(layout, n4.f_2.j(1, 99), words));
+        assertEquals(TextRangeKt.TextRange(0, 11), ComposeHelpers.textRangeOf(layout, TextRangeKt.TextRange(1, 99), words));
         // An end past the text is looked up at the last index.
         assertEquals(Arrays.asList(1, 10), asked);
-        assertEquals(n4.f_2.j(11, 0), ComposeHelpers.textRangeOf(layout, n4.f_2.j(7, 1), words));
+        assertEquals(TextRangeKt.TextRange(11, 0), ComposeHelpers.textRangeOf(layout, TextRangeKt.TextRange(7, 1), words));
         assertEquals(c0_2.b, ComposeHelpers.textRangeOf(new x1.b0_2(new x1.a0_2("")), 5L, words));
     }
 

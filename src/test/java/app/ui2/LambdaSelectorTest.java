@@ -13,7 +13,10 @@ import java.util.List;
 import org.junit.Test;
 
 import d2.c_2;
+
 import e0.s_2;
+
+import androidx.compose.ui.text.TextRangeKt;
 
 public class LambdaSelectorTest {
     private static Object run(LambdaSelector selector, Object argument) {
@@ -67,7 +70,7 @@ public class LambdaSelectorTest {
     }
 
     private static s_2 cursorAt(String text, int offset) {
-        return new s_2(new d2.v_2(text), n4.f_2.j(offset, offset));
+        return new s_2(new d2.v_2(text), TextRangeKt.TextRange(offset, offset));
     }
 
     private static String range(Object command) {
@@ -89,14 +92,14 @@ public class LambdaSelectorTest {
 
     @Test
     public void cursorMovesCollapseASelectionOrStepOneCharacter() {
-        s_2 selection = new s_2(new d2.v_2("abc"), n4.f_2.j(1, 3));
+        s_2 selection = new s_2(new d2.v_2("abc"), TextRangeKt.TextRange(1, 3));
         run(LambdaSelector.Companion.getInstance20(), selection);
-        assertEquals(n4.f_2.j(1, 1), selection.f);
+        assertEquals(TextRangeKt.TextRange(1, 1), selection.f);
         run(LambdaSelector.Companion.getInstance21(), selection);
-        assertEquals(n4.f_2.j(2, 2), selection.f);
+        assertEquals(TextRangeKt.TextRange(2, 2), selection.f);
         run(LambdaSelector.Companion.getInstance20(), selection);
         run(LambdaSelector.Companion.getInstance20(), selection);
         run(LambdaSelector.Companion.getInstance20(), selection);
-        assertEquals(n4.f_2.j(0, 0), selection.f);
+        assertEquals(TextRangeKt.TextRange(0, 0), selection.f);
     }
 }

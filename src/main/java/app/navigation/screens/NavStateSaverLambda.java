@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -117,7 +118,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -127,7 +128,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -157,7 +158,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(n4.f_2.c0(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -167,7 +168,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(n4.f_2.c0(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_book_green, composer), "Refresh", SizeKt.size(modifier, 48), b1.r.b, composer, 3512, 0);
                 return;
         }
     }

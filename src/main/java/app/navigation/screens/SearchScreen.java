@@ -3,6 +3,7 @@ package app.navigation.screens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class SearchScreen {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new ComposableLambdaImpl(-1269442620, item, true));
             return Unit.INSTANCE;
         };
-        n4.f_2.f(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
+        LazyDslKt.LazyColumn(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);
         o.f_2.bookBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(
                 SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);

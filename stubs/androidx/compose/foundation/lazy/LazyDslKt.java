@@ -1,18 +1,13 @@
-// Stands in for shrinker-merged library statics (obfuscated n4.f_2): c0 is painterResource, f
-// LazyColumn (a ScrollView around a vertical LinearLayout whose items are composed in order), j
-// TextRange.
-package n4;
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn, a ScrollView around a
+// vertical LinearLayout whose items are composed in order.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-public class f_2 {
-    public static e1.c_2 c0(int drawable, Composer composer) {
-        return new painting.Painter(drawable);
-    }
-
-    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
+public class LazyDslKt {
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
             v0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -32,10 +27,5 @@ public class f_2 {
             composerImpl.endGroup(false);
         }
         platform.Views.close(composer);
-    }
-
-    // TextRange(start, end): start in the high 32 bits, end in the low 32.
-    public static long j(int start, int end) {
-        return (long) start << 32 | (end & 0xFFFFFFFFL);
     }
 }
