@@ -3,6 +3,8 @@
 // measure policy (which picks the node's View), 1 the composition locals, 2 the compound key hash.
 package j0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Unit;
 
 public class h_2 implements kotlin.jvm.functions.Function2 {
@@ -15,7 +17,7 @@ public class h_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object node, Object value) {
         if (kind == 0) {
-            ((platform.ViewNode) node).setPolicy((o1.i0_2) value);
+            ((platform.ViewNode) node).setPolicy((MeasurePolicy) value);
         }
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import composition.Effects;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -73,7 +74,7 @@ public final class NavHostKt {
         List entries = (List) visibleEntries.getValue();
         n3.i_2 target = entries.isEmpty() ? null : (n3.i_2) entries.get(entries.size() - 1);
         LinkedHashMap zIndices = (LinkedHashMap) Effects.remember(LinkedHashMap::new, composer);
-        platform.Views.layout(composer, 733328855, x.m_2.c((defaults & 8) != 0 ? q5.a_2.q : contentAlignment, false, composer),
+        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy((defaults & 8) != 0 ? q5.a_2.q : contentAlignment, false, composer),
                 (defaults & 4) != 0 ? Modifier.Companion : modifier);
         if (target != null) {
             zIndices.put(target.o_3, (float) entries.size());

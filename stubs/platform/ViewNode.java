@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -72,7 +73,7 @@ public final class ViewNode {
         outer = newView;
     }
 
-    public void setPolicy(o1.i0_2 policy) {
+    public void setPolicy(MeasurePolicy policy) {
         ((ViewPolicy) policy).apply(this);
     }
 

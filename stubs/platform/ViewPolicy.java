@@ -6,7 +6,9 @@ package platform;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class ViewPolicy implements measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ViewPolicy implements MeasurePolicy {
     /** -1 for a Box, else LinearLayout.VERTICAL or HORIZONTAL. */
     private final int orientation;
     private final int gravity;

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Views {
     public static <T extends View> T open(Composer composer, int key, Class<T> type, Modifier modifier) {
@@ -20,7 +21,7 @@ public final class Views {
     }
 
     /** Opens a layout node (Box, Column or Row by its policy) whose children follow until close. */
-    public static void layout(Composer composer, int key, o1.i0_2 policy, Modifier modifier) {
+    public static void layout(Composer composer, int key, MeasurePolicy policy, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReusableNode();

@@ -16,11 +16,8 @@ import helpers.ComposeHelpers;
 import java.util.List;
 
 import layouts.Arrangements;
-import layouts.Rows;
 
 import lazy.LazyItemScope;
-
-import measure.MeasurePolicy;
 
 import model.Book;
 
@@ -40,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -50,6 +48,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
 /**
@@ -118,7 +117,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(1660826835);
             composerImpl.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.rowArrangement, Alignments.itemAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.itemAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -28,10 +28,6 @@ import java.util.List;
 import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.ColumnScope;
-import layouts.Columns;
-import layouts.Rows;
-
-import measure.MeasurePolicy;
 
 import model.Book;
 
@@ -54,7 +50,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -64,6 +62,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
 /**
@@ -116,7 +115,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -150,7 +149,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Rows.rowPolicy(arrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -173,7 +172,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
             Modifier textModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = Columns.columnPolicy(arrangement, columnAlignment, composerImpl);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
@@ -263,7 +262,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier);
             Arrangement buttonArrangement = Arrangements.buttonArrangement;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy buttonRowPolicy = Rows.rowPolicy(buttonArrangement, rowAlignment, composerImpl);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();

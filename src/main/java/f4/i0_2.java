@@ -6,7 +6,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -95,8 +98,8 @@ public final class i0_2 {
         State books = (State) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         Modifier.Companion modifier = Modifier.Companion;
-        Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
-        Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
+        Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
+        Views.layout(composer, -483455358, ColumnKt.columnMeasurePolicy(x.f_2.b, q5.a_2.y, composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
@@ -132,7 +135,7 @@ public final class i0_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1862139151);
         MutableState tint = o.f_2.tintState(viewModel, composer);
-        Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
+        Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
                 new ComposableLambdaImpl(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);

@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +75,7 @@ public final class f_2 {
         composerImpl.startRestartGroup(-1193460702);
         Modifier barModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         MutableState tint = tintState(viewModel, composer);
-        platform.Views.layout(composer, 693286680, x.h0_2.a(x.f_2.g, q5.a_2.w, composer), barModifier);
+        platform.Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(x.f_2.g, q5.a_2.w, composer), barModifier);
         new FavoriteTabContent(tint, viewModel, navController, 0).invoke(composer, 6);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 0).invoke(composer, 6);

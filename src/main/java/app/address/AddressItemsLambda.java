@@ -10,13 +10,9 @@ import j0.k2_2;
 
 import java.util.List;
 
-import o1.i0_2;
-
 import app.book.BookViewModel;
 
 import model.BookSummary;
-
-import x.h0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -34,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
 /**
@@ -94,7 +92,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         composerImpl2.startReplaceableGroup(526365919);
         composerImpl2.startReplaceableGroup(693286680);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        i0_2 measurePolicy = h0_2.a(x.f_2.a, q5.a_2.v, composerImpl2);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.f_2.a, q5.a_2.v, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         // This is read before startReusableNode(), so the comparison with rememberedValue() below
         // sees the value from before this node started.

@@ -13,12 +13,12 @@ import j0.k2_2;
 
 import java.util.List;
 
-import o1.i0_2;
-
 import app.book.BookViewModel;
 
 import x1.x_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             fillElement = SizeKt.FillWholeMaxSize;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            i0_2 boxMeasurePolicy = x.m_2.c(q5.a_2.q, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // This is read before startReusableNode(), so the later comparison with
             // rememberedValue() sees the value from before this node started. The column repeats
@@ -120,7 +121,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             x.a_2 verticalArrangement = x.f_2.b;
             v0.d_2 horizontalAlignment = q5.a_2.y;
             composerImpl.startReplaceableGroup(-483455358);
-            i0_2 columnMeasurePolicy = x.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();

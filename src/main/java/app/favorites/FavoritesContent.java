@@ -15,8 +15,6 @@ import java.util.List;
 
 import l1.g0_2;
 
-import o1.i0_2;
-
 import s0.n_2;
 
 import app.book.BookViewModel;
@@ -27,14 +25,14 @@ import u.ClickHandler;
 import u.h2_2;
 import u.m2_2;
 
-import x.h0_2;
-import x.m_2;
-
 import x1.y_2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -47,6 +45,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavController;
@@ -125,7 +124,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         MutableState dragEnd = $dragEnd$delegate;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
-        i0_2 boxPolicy = m_2.c(q5.a_2.q, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKey = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -167,7 +166,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         x.a_2 top = x.f_2.b;
         v0.d_2 start = q5.a_2.y;
         composerImpl.startReplaceableGroup(-483455358);
-        i0_2 columnPolicy = x.p_2.a(top, start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -212,7 +211,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         float small = 8;
         Modifier headerModifier = PaddingKt.padding(rowWidth, small, 0.0F, small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
-        i0_2 headerPolicy = h0_2.a(spaceBetween, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerKey = composerImpl.compoundKeyHash;
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
@@ -259,7 +258,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         Modifier navModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier), small, 0.0F,
                 small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
-        i0_2 navPolicy = h0_2.a(spaceEvenly, centerVertically, composerImpl);
+        MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(spaceEvenly, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int navKey = composerImpl.compoundKeyHash;
         CompositionLocalMap navLocals = composerImpl.currentCompositionLocalMap();
@@ -350,7 +349,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scrollState, "state");
         Modifier scrollModifier = i1_2.v(modifier, new androidx.compose.foundation.d_2(scrollState, null, false, true));
         composerImpl.startReplaceableGroup(-483455358);
-        i0_2 textPolicy = x.p_2.a(top, start, composerImpl);
+        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int textKey = composerImpl.compoundKeyHash;
         CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();

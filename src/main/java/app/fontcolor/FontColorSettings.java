@@ -16,8 +16,6 @@ import h0.a1_2;
 
 import j0.k2_2;
 
-import o1.i0_2;
-
 import q1.g_2;
 
 import ui.CursorUtil;
@@ -25,12 +23,13 @@ import ui.CursorUtil;
 import v0.e_2;
 
 import x.f_2;
-import x.h0_2;
-import x.m_2;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -41,6 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             ComposerImpl activeComposer = (ComposerImpl) composer;
             activeComposer.startReplaceableGroup(733328855);
-            i0_2 boxMeasurePolicy = m_2.c(q5.a_2.q, false, activeComposer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap = activeComposer.currentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             Modifier modifierPadding = PaddingKt.padding(fillModifier, largeSpace);
             v0.d_2 horizontalAlignment = q5.a_2.z;
             activeComposer.startReplaceableGroup(-483455358);
-            i0_2 columnMeasurePolicy = x.p_2.a(f_2.b, horizontalAlignment, activeComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(f_2.b, horizontalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash2 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(693286680);
             x.c_2 horizontalArrangement = f_2.a;
             e_2 verticalAlignment = q5.a_2.v;
-            i0_2 rowMeasurePolicy = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash3 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             Modifier modifierBorder2 = BorderKt.border(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
-            i0_2 rowMeasurePolicy2 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash4 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
                     false, 0, null, null, activeComposer, 6, 0, 65522);
             Modifier modifierBorder3 = BorderKt.border(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
-            i0_2 rowMeasurePolicy3 = h0_2.a(horizontalArrangement, verticalAlignment, activeComposer);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash5 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap5 = activeComposer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,8 +35,8 @@ public final class SearchScreen {
         composerImpl.startRestartGroup(-1148012390);
         MutableState query = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
         Modifier.Companion modifier = Modifier.Companion;
-        platform.Views.layout(composer, 733328855, x.m_2.c(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
-        platform.Views.layout(composer, -483455358, x.p_2.a(x.f_2.b, q5.a_2.y, composer),
+        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
+        platform.Views.layout(composer, -483455358, ColumnKt.columnMeasurePolicy(x.f_2.b, q5.a_2.y, composer),
                 PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
