@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under another name (see q5.a_2):
+// Stands in for androidx.compose.ui.Alignment.Companion under another name:
 // columnAlignment Start, rowAlignment and itemAlignment Top.
 package alignment;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final ui.HorizontalAlignment columnAlignment = (ui.HorizontalAlignment) q5.a_2.y;
-    public static final ui.VerticalAlignment rowAlignment = (ui.VerticalAlignment) q5.a_2.v;
-    public static final ui.VerticalAlignment itemAlignment = (ui.VerticalAlignment) q5.a_2.v;
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.Start;
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.Top;
+    public static final Alignment.Vertical itemAlignment = Alignment.Companion.Top;
 }

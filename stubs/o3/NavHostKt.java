@@ -30,11 +30,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
-    public static void e(NavHostController navController, String startDestination, Modifier modifier, v0.c_2 contentAlignment, String route,
+    public static void e(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -49,7 +50,7 @@ public final class NavHostKt {
             graph = newGraph;
             composerImpl.updateRememberedValue(graph);
         }
-        f(navController, (n3.x_2) graph, (defaults & 4) != 0 ? Modifier.Companion : modifier, (defaults & 8) != 0 ? q5.a_2.q : contentAlignment,
+        f(navController, (n3.x_2) graph, (defaults & 4) != 0 ? Modifier.Companion : modifier, (defaults & 8) != 0 ? Alignment.Companion.TopStart : contentAlignment,
                 enter, exit, (defaults & 128) != 0 ? enter : popEnterTransition, (defaults & 256) != 0 ? exit : popExitTransition,
                 composer, 0, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -59,7 +60,7 @@ public final class NavHostKt {
         }
     }
 
-    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, v0.c_2 contentAlignment, Function1 enterTransition,
+    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1818191915);
@@ -74,7 +75,7 @@ public final class NavHostKt {
         List entries = (List) visibleEntries.getValue();
         n3.i_2 target = entries.isEmpty() ? null : (n3.i_2) entries.get(entries.size() - 1);
         LinkedHashMap zIndices = (LinkedHashMap) Effects.remember(LinkedHashMap::new, composer);
-        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy((defaults & 8) != 0 ? q5.a_2.q : contentAlignment, false, composer),
+        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy((defaults & 8) != 0 ? Alignment.Companion.TopStart : contentAlignment, false, composer),
                 (defaults & 4) != 0 ? Modifier.Companion : modifier);
         if (target != null) {
             zIndices.put(target.o_3, (float) entries.size());

@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.ui.Alignment, Alignment.Horizontal and Alignment.Vertical (v0.c_2,
-// v0.d_2 / ui.HorizontalAlignment, v0.e_2 / ui.VerticalAlignment): an android.view.Gravity.
+// Stands in for androidx.compose.ui.Alignment, Alignment.Horizontal and Alignment.Vertical: an
+// android.view.Gravity.
 package platform;
 
-public final class ViewGravity implements v0.c_2, ui.HorizontalAlignment, ui.VerticalAlignment {
+import androidx.compose.ui.Alignment;
+
+public final class ViewGravity implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final int gravity;
 
     public ViewGravity(int gravity) {

@@ -25,7 +25,6 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.ColumnScope;
 
@@ -39,9 +38,6 @@ import strings.TextUtils2;
 
 import support.HoverEffect;
 
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
-
 import app.book.BookViewModel;
 
 import kotlin.Unit;
@@ -50,6 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -60,6 +57,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,8 +108,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            Arrangement arrangement = Arrangements.mainArrangement;
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.mainArrangement;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
@@ -147,7 +145,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -260,7 +258,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             ComposeHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.endGroup(false);
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier);
-            Arrangement buttonArrangement = Arrangements.buttonArrangement;
+            Arrangement.HorizontalOrVertical buttonArrangement = Arrangements.buttonArrangement;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

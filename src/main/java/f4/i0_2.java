@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -21,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
@@ -98,8 +100,8 @@ public final class i0_2 {
         State books = (State) Effects.remember(() -> SnapshotState.collect(viewModel.allBooksFlow), composer);
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         Modifier.Companion modifier = Modifier.Companion;
-        Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
-        Views.layout(composer, -483455358, ColumnKt.columnMeasurePolicy(x.f_2.b, q5.a_2.y, composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
+        Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), SizeKt.FillWholeMaxSize);
+        Views.layout(composer, -483455358, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer), PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
@@ -117,7 +119,7 @@ public final class i0_2 {
             }, true));
             return Unit.INSTANCE;
         };
-        LazyDslKt.LazyColumn(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
+        LazyDslKt.LazyColumn(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, Arrangement.Top, null, null, false, content, composer, 24582, 254);
         Views.close(composer);
         indexBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         Views.close(composer);
@@ -135,7 +137,7 @@ public final class i0_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1862139151);
         MutableState tint = o.f_2.tintState(viewModel, composer);
-        Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(x.f_2.g, q5.a_2.w, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
+        Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
                 new ComposableLambdaImpl(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);

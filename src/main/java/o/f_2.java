@@ -2,12 +2,14 @@ package o;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -48,14 +50,14 @@ public final class f_2 {
         return new f1.f_2(android.R.drawable.ic_menu_search);
     }
 
-    public static void e(NavHostController navController, String startDestination, Modifier modifier, v0.c_2 contentAlignment, String route,
+    public static void e(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         o3.NavHostKt.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, defaults);
     }
 
-    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, v0.c_2 contentAlignment, Function1 enterTransition,
+    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         o3.NavHostKt.f(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, composer, changed, defaults);
@@ -75,7 +77,7 @@ public final class f_2 {
         composerImpl.startRestartGroup(-1193460702);
         Modifier barModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         MutableState tint = tintState(viewModel, composer);
-        platform.Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(x.f_2.g, q5.a_2.w, composer), barModifier);
+        platform.Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), barModifier);
         new FavoriteTabContent(tint, viewModel, navController, 0).invoke(composer, 6);
         material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null, new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 0).invoke(composer, 6);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -34,7 +35,7 @@ public final class CursorUtil {
 
     /** A page with the header at the top and the favourites bar at the bottom. */
     public static void page(SharedPreferences sharedPref, Composer composer, NavController navController, BookViewModel viewModel) {
-        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
+        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), SizeKt.FillWholeMaxSize);
         support.Helpers.header(null, composer, 0, 1);
         r5.a_2.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(SizeKt.fillMaxWidth(Modifier.Companion)), viewModel, sharedPref,
                 composer, 4616, 0);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -69,7 +71,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         TextKt.Text(item.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
                 ColorKt.Color(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
                 null, null, cardComposer, 0, 0, 64336);
-        Views.layout(cardComposer, 693286680, RowKt.rowMeasurePolicy(x.f_2.g, q5.a_2.w, cardComposer), SizeKt.fillMaxWidth(modifier));
+        Views.layout(cardComposer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, cardComposer), SizeKt.fillMaxWidth(modifier));
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
         IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_share, cardComposer), "Share", ClickableKt.clickable(SizeKt.size(modifier, 36),
                 new LaunchActivityAction(context, Intent.createChooser(intent, null), 2)), b1.r.b, cardComposer, 56, 0);
@@ -82,7 +84,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         ComposerImpl composerImpl = (ComposerImpl) cardComposer;
         composerImpl.startReplaceableGroup(-1052813126);
         if (Boolean.TRUE.equals(dialogState.getValue()) && item.id.equals(selectedState.getValue())) {
-            Views.layout(cardComposer, 693286680, RowKt.rowMeasurePolicy(x.f_2.g, q5.a_2.w, cardComposer), SizeKt.fillMaxWidth(modifier));
+            Views.layout(cardComposer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, cardComposer), SizeKt.fillMaxWidth(modifier));
             TextKt.Text("إزالة من المفضلة", ClickableKt.clickable(PaddingKt.padding(modifier, 8), () -> {
                 viewModel.updateFavorite(item.id, 0);
                 viewModel.refresh();

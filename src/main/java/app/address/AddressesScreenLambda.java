@@ -17,6 +17,7 @@ import app.book.BookViewModel;
 
 import x1.x_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -31,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +82,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             fillElement = SizeKt.FillWholeMaxSize;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // This is read before startReusableNode(), so the later comparison with
             // rememberedValue() sees the value from before this node started. The column repeats
@@ -118,8 +120,8 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             // both together.
             float bottomPadding = 48;
             Modifier columnModifier = PaddingKt.padding(columnBase, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            x.a_2 verticalArrangement = x.f_2.b;
-            v0.d_2 horizontalAlignment = q5.a_2.y;
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -204,7 +206,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1210057561);
                     AddressListContentLambda addressListContentLambda = new AddressListContentLambda(list, letterSpacing, lineHeight, selectedState, dialogState, viewModel, navController, context);
                     LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion),
-                            0.0f, 0.0f, 0.0f, bottomPadding, 7), null, null, false, x.f_2.d, null, null, false,
+                            0.0f, 0.0f, 0.0f, bottomPadding, 7), null, null, false, Arrangement.Center, null, null, false,
                             addressListContentLambda, composerImpl, 24582, 238);
                 }
                 composerImpl.endGroup(false);

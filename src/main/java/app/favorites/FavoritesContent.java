@@ -28,6 +28,7 @@ import u.m2_2;
 import x1.y_2;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -43,6 +44,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,7 +126,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         MutableState dragEnd = $dragEnd$delegate;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKey = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -163,8 +165,8 @@ public final class FavoritesContent extends Lambda implements Function2 {
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier);
         float large = 16;
         Modifier columnModifier = PaddingKt.padding(fillWidth, large, 0.0F, large, 48, 2);
-        x.a_2 top = x.f_2.b;
-        v0.d_2 start = q5.a_2.y;
+        Arrangement.Vertical top = Arrangement.Top;
+        Alignment.Horizontal start = Alignment.Companion.Start;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -205,8 +207,8 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // Written on every pass; the star tint below reads it back from this state rather than
         // from the local.
         starColorState.setValue(starColor);
-        v0.e_2 centerVertically = q5.a_2.w;
-        x.b_2 spaceBetween = x.f_2.f;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         Modifier rowWidth = SizeKt.fillMaxWidth(modifier);
         float small = 8;
         Modifier headerModifier = PaddingKt.padding(rowWidth, small, 0.0F, small, 0.0F, 10);
@@ -254,7 +256,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
                 new ClickHandler(viewModel, context, currentBook)), favoriteColor, composerImpl, 56, 0);
         v.b0_2.g(composerImpl, false, true, false, false);
         SpacerKt.Spacer(SizeKt.height(modifier, large), composerImpl, 6);
-        x.b_2 spaceEvenly = x.f_2.g;
+        Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.SpaceAround;
         Modifier navModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier), small, 0.0F,
                 small, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);

@@ -20,11 +20,8 @@ import q1.g_2;
 
 import ui.CursorUtil;
 
-import v0.e_2;
-
-import x.f_2;
-
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -38,6 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +85,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             FillElement fillModifier = SizeKt.FillWholeMaxSize;
             ComposerImpl activeComposer = (ComposerImpl) composer;
             activeComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, activeComposer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap = activeComposer.currentCompositionLocalMap();
@@ -121,9 +119,9 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // control.
             float largeSpace = 16;
             Modifier modifierPadding = PaddingKt.padding(fillModifier, largeSpace);
-            v0.d_2 horizontalAlignment = q5.a_2.z;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             activeComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(f_2.b, horizontalAlignment, activeComposer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash2 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalMap();
@@ -169,8 +167,8 @@ public final class FontColorSettings extends Lambda implements Function2 {
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
             Modifier modifierBorder = BorderKt.border(step, ColorKt.Color(4294572794L));
             activeComposer.startReplaceableGroup(693286680);
-            x.c_2 horizontalArrangement = f_2.a;
-            e_2 verticalAlignment = q5.a_2.v;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, activeComposer);
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash3 = activeComposer.compoundKeyHash;

@@ -5,12 +5,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.ViewArrangement;
 
 public class ColumnKt {
-    public static MeasurePolicy columnMeasurePolicy(x.a_2 verticalArrangement, v0.d_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         ViewArrangement arrangement = (ViewArrangement) verticalArrangement;
         int gravity = (arrangement.centered ? Gravity.CENTER_VERTICAL : Gravity.TOP) | ((platform.ViewGravity) horizontalAlignment).gravity;
         return new platform.ViewPolicy(LinearLayout.VERTICAL, gravity, arrangement.spaced);

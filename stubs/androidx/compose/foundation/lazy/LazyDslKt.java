@@ -2,13 +2,15 @@
 // vertical LinearLayout whose items are composed in order.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class LazyDslKt {
-    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, x.a_2 verticalArrangement,
-            v0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         y.g_2 scope = new y.g_2();

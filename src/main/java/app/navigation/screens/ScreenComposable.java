@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
@@ -18,7 +19,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final NavHostController navController;
     public final String startDestination;
     public final Modifier modifier;
-    public final v0.c_2 contentAlignment;
+    public final Alignment contentAlignment;
     public final String route;
     public final Function1 enterTransition;
     public final Function1 exitTransition;
@@ -28,7 +29,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenComposable(NavHostController navController, String startDestination, Modifier modifier, v0.c_2 contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
+    public ScreenComposable(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaults) {
         super(2);
         this.navController = navController;
         this.startDestination = startDestination;

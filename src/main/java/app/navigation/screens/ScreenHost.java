@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
@@ -19,7 +20,7 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final NavHostController navController;
     public final n3.x_2 graph;
     public final Modifier modifier;
-    public final v0.c_2 contentAlignment;
+    public final Alignment contentAlignment;
     public final Function1 enterTransition;
     public final Function1 exitTransition;
     public final Function1 popEnterTransition;
@@ -27,7 +28,7 @@ public final class ScreenHost extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenHost(NavHostController navController, n3.x_2 graph, Modifier modifier, v0.c_2 contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int caseId) {
+    public ScreenHost(NavHostController navController, n3.x_2 graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int caseId) {
         super(2);
         this.caseId = caseId;
         this.navController = navController;

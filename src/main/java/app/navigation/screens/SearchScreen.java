@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -35,8 +37,8 @@ public final class SearchScreen {
         composerImpl.startRestartGroup(-1148012390);
         MutableState query = (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(""), composer);
         Modifier.Companion modifier = Modifier.Companion;
-        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(q5.a_2.q, false, composer), SizeKt.FillWholeMaxSize);
-        platform.Views.layout(composer, -483455358, ColumnKt.columnMeasurePolicy(x.f_2.b, q5.a_2.y, composer),
+        platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), SizeKt.FillWholeMaxSize);
+        platform.Views.layout(composer, -483455358, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer),
                 PaddingKt.padding(SizeKt.FillWholeMaxSize, 16, 0, 16, 56, 2));
         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 6);
         support.Helpers.header(null, composer, 0, 1);
@@ -55,7 +57,7 @@ public final class SearchScreen {
             ((y.g_2) scope).a(results.size(), new app.address.ItemContentTypeLambda(n3.b_2.A, results, 0), new ComposableLambdaImpl(-1269442620, item, true));
             return Unit.INSTANCE;
         };
-        LazyDslKt.LazyColumn(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, x.f_2.b, null, null, false, content, composer, 24582, 254);
+        LazyDslKt.LazyColumn(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, Arrangement.Top, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);
         o.f_2.bookBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(
                 SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal under another name (see v0.d_2).
-package ui;
-
-public interface HorizontalAlignment extends v0.d_2 {
-}
