@@ -11,9 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.navigation.screens.EnterTransitionA;
-import app.navigation.screens.EnterTransitionB;
 import app.navigation.screens.ExitTransitionA;
-import app.navigation.screens.ExitTransitionB;
 import app.navigation.screens.FavoriteCleanupEffect;
 import app.navigation.screens.NavGraphLambda;
 import app.navigation.screens.ScreenComposable;

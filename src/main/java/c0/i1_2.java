@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Library statics the build merged with some of the app's own functions. The library members here:
  * n packs a Size, E and C find character breaks (findPrecedingBreak, findFollowingBreak), v is
- * Modifier.then, U is Updater.set. Own: bookScreen is the reading screen, currentBookOf and
+ * Modifier.then. Own: bookScreen is the reading screen, currentBookOf and
  * fontSizeOf the getters of its current-book and font-size states.
  */
 public final class i1_2 {
@@ -41,10 +41,6 @@ public final class i1_2 {
         BreakIterator characters = BreakIterator.getCharacterInstance();
         characters.setText(text);
         return characters.following(offset);
-    }
-
-    public static void U(Composer composer, Object value, j0.h_2 setter) {
-        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     /** The reading screen's current book (a by-delegated state's getter). */

@@ -18,7 +18,6 @@ import units.BitShiftTable;
 import units.Density;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
@@ -33,10 +32,6 @@ public final class ComposeStates {
 
     public static Object findViewModelStoreOwner(android.view.View view) {
         return AnimationFactory.findOwner(view, com.obvozo.qteralndywbal.R.id.view_tree_view_model_store_owner);
-    }
-
-    public static void throwNoApplier() {
-        ComposerImpl.invalidApplier();
     }
 
     /** The settings screen's bar: the bar of the reading screen (o.f_2.bookBar). */

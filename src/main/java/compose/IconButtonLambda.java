@@ -1,5 +1,11 @@
 package compose;
 
+import com.obvozo.qteralndywbal.R;
+
+import painting.Painter;
+
+import o.f_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -9,25 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import com.obvozo.qteralndywbal.R;
-
-import core.ParcelWriter;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.CoroutineLauncher;
-
-import painting.Painter;
-
-import states.ComposeStates;
-
-
 /**
- * One Function2 for four icon contents picked by variant. Variants 0 and 1 take the colour from
- * ParcelWriter.colorOf, variant 2 and every other value from ComposeStates.tintOf. Any value
- * outside 0 to 2 shows the privacy-policy icon.
+ * One Function2 for four icon contents picked by variant, each tinted with the tint state. Any
+ * value outside 0 to 2 shows the privacy-policy icon.
  */
 public final class IconButtonLambda extends Lambda implements Function2 {
     public final MutableState state;
@@ -55,7 +49,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
-                    long color = ColorKt.Color(ParcelWriter.colorOf(state));
+                    long color = ColorKt.Color(f_2.tintOf(state));
                     IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -69,7 +63,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
-                    long color = ColorKt.Color(ParcelWriter.colorOf(state));
+                    long color = ColorKt.Color(f_2.tintOf(state));
                     IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -83,7 +77,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
-                    long color = ColorKt.Color(ComposeStates.tintOf(state));
+                    long color = ColorKt.Color(f_2.tintOf(state));
                     IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -97,7 +91,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_privacy_policy, composer);
-                    long color = ColorKt.Color(ComposeStates.tintOf(state));
+                    long color = ColorKt.Color(f_2.tintOf(state));
                     IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }

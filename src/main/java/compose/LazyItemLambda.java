@@ -9,8 +9,6 @@ import callbacks.RememberHolder;
 import composition.Applier;
 import composition.UpdaterScope;
 
-import core.ParcelWriter;
-
 import helpers.ComposeHelpers;
 
 import java.util.List;
@@ -27,8 +25,6 @@ import shapes.CornerShape;
 import shapes.CornerSize;
 import shapes.Shapes;
 
-import states.ComposeStates;
-
 import app.book.BookViewModel;
 
 import kotlin.Unit;
@@ -41,10 +37,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -132,8 +131,8 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                ParcelWriter.update(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
-                ParcelWriter.update(composerImpl, localMap, UiNodeCompanion.setLocalMap);
+                Updater.set(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
+                Updater.set(composerImpl, localMap, UiNodeCompanion.setLocalMap);
                 composition.Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -144,7 +143,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 CardElevation elevation = CardDefaults.cardElevation(2, composerImpl, 62);
                 CornerSize cornerSize = new CornerSize(16);
                 CornerShape defaultShape = Shapes.defaultShape;
-                ComposeStates.card(
+                CardKt.Card(
                         cardModifier,
                         new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize),
                         null,
@@ -170,7 +169,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endGroup(false);
             } else {
-                ComposeStates.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
         } else {

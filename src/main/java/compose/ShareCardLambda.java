@@ -15,8 +15,6 @@ import composition.Applier;
 import composition.Setter;
 import composition.UpdaterScope;
 
-import core.ParcelWriter;
-
 import events.BookAction;
 
 import fonts.FontWeight;
@@ -32,13 +30,13 @@ import model.Book;
 
 import node.UiNodeCompanion;
 
-import states.ComposeStates;
-
 import strings.TextUtils2;
 
 import support.HoverEffect;
 
 import app.book.BookViewModel;
+
+import units.TextUnit;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,11 +49,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -123,7 +124,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // invalidApplier is called; should it return, throw null raises NullPointerException.
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ComposeStates.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -135,9 +136,9 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Setter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ParcelWriter.update(composerImpl, columnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Setter setLocalMap = UiNodeCompanion.setLocalMap;
-            ParcelWriter.update(composerImpl, localMap, setLocalMap);
+            Updater.set(composerImpl, localMap, setLocalMap);
             Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash causes no update.
@@ -153,7 +154,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(modifier);
             if (!validApplier) {
-                ComposeStates.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -162,8 +163,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ParcelWriter.update(composerImpl, rowPolicy, setMeasurePolicy);
-            ParcelWriter.update(composerImpl, rowLocalMap, setLocalMap);
+            Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -176,7 +177,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.j(textModifier);
             if (!validApplier) {
-                ComposeStates.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -185,8 +186,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ParcelWriter.update(composerImpl, textColumnPolicy, setMeasurePolicy);
-            ParcelWriter.update(composerImpl, textLocalMap, setLocalMap);
+            Updater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, textLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.setKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
@@ -196,7 +197,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // title is null. A null title emits nothing.
             composerImpl.startReplaceableGroup(1147764028);
             if (title != null) {
-                long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
+                long fontSize = TextUnit.sp(AnimationFactory.readSize(fontSizeState));
                 FontWeight weight = FontWeight.titleWeight;
                 TextKt.Text(title, null, ColorKt.Color(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
                         weight, null, letterSpacing, null, null, lineHeight, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
@@ -244,7 +245,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                         // position 3 gives "XYZ".
                         String subtitle = stripped.substring(position);
                         Intrinsics.checkNotNullExpressionValue(subtitle, "substring(...)");
-                        long fontSize = AnimationFactory.toTextSize(AnimationFactory.readSize(fontSizeState));
+                        long fontSize = TextUnit.sp(AnimationFactory.readSize(fontSizeState));
                         FontWeight weight = FontWeight.titleWeight;
                         TextKt.Text(subtitle, null, ColorKt.Color(((Number) this.bodyColorState.getValue()).longValue()),
                                 fontSize, null, weight, null, letterSpacing, null, null, lineHeight, 2, false, 2, null, null, composerImpl, 196608, 3120,
@@ -267,7 +268,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             RememberHolder buttonNodeFactory = UiNodeCompanion.constructor;
             ComposableLambdaImpl buttonContent = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
             if (!validApplier) {
-                ComposeStates.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -276,8 +277,8 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ParcelWriter.update(composerImpl, buttonRowPolicy, UiNodeCompanion.setMeasurePolicy);
-            ParcelWriter.update(composerImpl, buttonLocalMap, UiNodeCompanion.setLocalMap);
+            Updater.set(composerImpl, buttonRowPolicy, UiNodeCompanion.setMeasurePolicy);
+            Updater.set(composerImpl, buttonLocalMap, UiNodeCompanion.setLocalMap);
             Setter buttonSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 ComposeHelpers.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
@@ -301,9 +302,9 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             Modifier shareModifier = SizeKt.size(modifier, iconSize);
             // Both buttons get a size argument of 36. The first launches the chooser from this
             // context; the second hands the book and nav controller to a BookAction.
-            AnimationFactory.iconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
+            IconButtonKt.IconButton(new LaunchActivityAction(this.context, chooser, 2), shareModifier, false, null, null, ComposableLambdas.shareLambda, composerImpl, 196656, 28);
             Modifier actionModifier = SizeKt.size(modifier, iconSize);
-            AnimationFactory.iconButton(new BookAction(this.viewModel, item, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.bookLambda, composerImpl, 196656, 28);
+            IconButtonKt.IconButton(new BookAction(this.viewModel, item, this.navController, 6), actionModifier, false, null, null, ComposableLambdas.bookLambda, composerImpl, 196656, 28);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,7 +52,7 @@ import model.Settings;
 import platform.Views;
 
 /**
- * Merged class of static helpers; Q is ComposerKt.invalidApplier, a Material3's Card, d
+ * Merged class of static helpers; s0 is rememberUpdatedState, k0 a pointer change's positionChange, d
  * navigation-compose's LocalOwnersProvider. Own: indexScreen is the book's index screen, indexBar
  * its bar.
  */
@@ -74,15 +74,6 @@ public final class i0_2 {
             return a1.c_2.pack(0f, 0f);
         }
         return a1.c_2.pack(a1.c_2.d(change.position) - a1.c_2.d(change.previousPosition), a1.c_2.e(change.position) - a1.c_2.e(change.previousPosition));
-    }
-
-    public static void Q() {
-        ComposerImpl.invalidApplier();
-    }
-
-    public static void a(Modifier modifier, b0.e_2 shape, Object colors, CardElevation elevation, Object border, ComposableLambdaImpl content,
-            Composer composer, int changed, int defaults) {
-        material.Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void d(n3.i_2 entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -139,7 +130,7 @@ public final class i0_2 {
         MutableState tint = o.f_2.tintState(viewModel, composer);
         Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
-        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
+        IconButtonKt.IconButton(new n3.n_2(navController, 0), null, true, null, null,
                 new ComposableLambdaImpl(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 2).invoke(composer, 6);
         privacyButton(tint, composer);
@@ -154,7 +145,7 @@ public final class i0_2 {
     public static void privacyButton(MutableState tint, Composer composer) {
         Context context = ((ComposerImpl) composer).context;
         Intent storePage = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
-        material.IconButtons.iconButton(new LaunchActivityAction(context, storePage, 1), null, true, null, null,
+        IconButtonKt.IconButton(new LaunchActivityAction(context, storePage, 1), null, true, null, null,
                 new ComposableLambdaImpl(-1851373240, new IconButtonLambda(tint, 3), false), composer, 196608, 30);
     }
 }

@@ -2,6 +2,7 @@ package r5;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -15,20 +16,11 @@ import kotlin.Unit;
 
 /**
  * Library statics the build merged with some of the app's own functions. The library members are
- * the animation-core calls of updateTransition, tween and Transition's
- * animateValue; this Compose stand-in's transitions settle at once (t.f1_2); d0 and e0 are Float.sp
- * and Int.sp. Own: favoriteScreen and its bar.
+ * the animation-core calls of updateTransition, tween and Transition's animateValue; this Compose
+ * stand-in's transitions settle at once (t.f1_2). Own: favoriteScreen and its bar.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static long d0(float value) {
-        return units.TextUnit.sp(value);
-    }
-
-    public static long e0(int value) {
-        return units.TextUnit.sp(value);
     }
 
     /**
@@ -58,7 +50,7 @@ public final class a_2 {
         composerImpl.startRestartGroup(-1565244061);
         MutableState tint = o.f_2.tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
-        material.IconButtons.iconButton(new n3.n_2(navController, 0), null, true, null, null,
+        IconButtonKt.IconButton(new n3.n_2(navController, 0), null, true, null, null,
                 new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new app.favorites.SettingTabContent(tint, navController, 1).invoke(composer, 6);
         f4.i0_2.privacyButton(tint, composer);

@@ -404,9 +404,4 @@ public class ComposerImpl implements Composer {
     public final Object consume(Object local) {
         return ((k3_2) local).defaultValue();
     }
-
-    /** ComposerKt.invalidApplier(). */
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Updater.set (c0.i1_2.U and core.ParcelWriter.update are its
-// other names): applies the setter to the node being emitted when the value is new.
+// Stands in for androidx.compose.runtime.Updater.set: applies the setter to the node being emitted
+// when the value is new.
 package androidx.compose.runtime;
 
 public final class Updater {

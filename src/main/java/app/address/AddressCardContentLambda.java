@@ -34,6 +34,8 @@ import model.Settings;
 
 import platform.Views;
 
+import units.TextUnit;
+
 /**
  * The body of one favourite's card: its title, in the settings' title colour and font size (a tap
  * opens the entry), then a share button (the title through a chooser) and a remove button. The
@@ -69,7 +71,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         TextKt.Text(item.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
-                ColorKt.Color(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
+                ColorKt.Color(settings.fontColorFather), TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
                 null, null, cardComposer, 0, 0, 64336);
         Views.layout(cardComposer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, cardComposer), SizeKt.fillMaxWidth(modifier));
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
@@ -90,12 +92,12 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
                 viewModel.refresh();
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
-            }), ColorKt.Color(settings.fontColorGrand), r5.a_2.d0(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            }), ColorKt.Color(settings.fontColorGrand), TextUnit.sp(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65488);
             TextKt.Text("إلغاء", ClickableKt.clickable(PaddingKt.padding(modifier, 8), () -> {
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
-            }), ColorKt.Color(settings.fontColorFather), r5.a_2.d0(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            }), ColorKt.Color(settings.fontColorFather), TextUnit.sp(settings.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65520);
             Views.close(cardComposer);
         }

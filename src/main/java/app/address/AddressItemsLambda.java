@@ -4,8 +4,6 @@ import android.content.Context;
 
 import b.u_2;
 
-import c0.i1_2;
-
 import j0.k2_2;
 
 import java.util.List;
@@ -25,10 +23,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -106,7 +107,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         // If Q() returns, throw null raises a NullPointerException, so no node is started under
         // any other applier type.
         if (!(composerImpl2.applier instanceof j0.d_2)) {
-            f4.i0_2.Q();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -115,8 +116,8 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         } else {
             composerImpl2.useNode();
         }
-        i1_2.U(composerImpl2, measurePolicy, q1.g_2.f);
-        i1_2.U(composerImpl2, localMap, q1.g_2.e);
+        Updater.set(composerImpl2, measurePolicy, q1.g_2.f);
+        Updater.set(composerImpl2, localMap, q1.g_2.e);
         j0.h_2 compoundKeySetter = q1.g_2.i;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             v.b0_2.d(keyHash, composerImpl2, keyHash, compoundKeySetter);
@@ -129,7 +130,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         b0.c_2 cornerSize = new b0.c_2(16);
         b0.e_2 defaultShape = b0.f_2.a;
         // Card with rounded corners holding the address content
-        f4.i0_2.a(cardModifier, new b0.e_2(cornerSize, cornerSize, cornerSize, cornerSize), null, elevation, null,
+        CardKt.Card(cardModifier, new b0.e_2(cornerSize, cornerSize, cornerSize, cornerSize), null, elevation, null,
                 ComposableLambdaKt.composableLambda(composerImpl2, 1809572548, new AddressCardContentLambda(favorite, this.letterSpacing, this.lineHeight, this.selectedState, this.dialogState, this.viewModel, this.navController, this.context)),
                 composerImpl2, 196614, 20);
         v.b0_2.g(composerImpl2, false, true, false, false);

@@ -7,8 +7,6 @@ import b.u_2;
 
 import b1.r;
 
-import c0.i1_2;
-
 import j0.k2_2;
 
 import java.util.List;
@@ -16,6 +14,8 @@ import java.util.List;
 import app.book.BookViewModel;
 
 import x1.x_2;
+
+import units.TextUnit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,9 +28,11 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -96,7 +98,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             // its node on the same composer.
             boolean hasValidApplier = composerImpl.applier instanceof j0.d_2;
             if (!hasValidApplier) {
-                f4.i0_2.Q();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -106,9 +108,9 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             j0.h_2 setMeasurePolicy = q1.g_2.f;
-            i1_2.U(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             j0.h_2 setLocalMap = q1.g_2.e;
-            i1_2.U(composerImpl, boxLocalMap, setLocalMap);
+            Updater.set(composerImpl, boxLocalMap, setLocalMap);
             j0.h_2 compoundKeySetter = q1.g_2.i;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 v.b0_2.d(boxKeyHash, composerImpl, boxKeyHash, compoundKeySetter);
@@ -129,7 +131,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasValidApplier) {
-                f4.i0_2.Q();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -138,8 +140,8 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            i1_2.U(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            i1_2.U(composerImpl, columnLocalMap, setLocalMap);
+            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 v.b0_2.d(columnKeyHash, composerImpl, columnKeyHash, compoundKeySetter);
             }
@@ -161,7 +163,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     x1.c_2 textBuilder = new x1.c_2();
                     StringBuilder sb = textBuilder.a;
                     c2.m_2 boldWeight = c2.m_2.n;
-                    long largeSize = r5.a_2.e0(26);
+                    long largeSize = TextUnit.sp(26);
                     long blackColor = r.d;
                     // Each d() is matched by c() with its returned index in a finally block, so
                     // c() runs even if append throws. Pieces one and three use e0(26) with
@@ -174,7 +176,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     } finally {
                         textBuilder.c(firstStyle);
                     }
-                    int secondStyle = textBuilder.d(new x_2(0L, r5.a_2.e0(22), null, null, null, null, null, 0L, null, null, null, 0L,
+                    int secondStyle = textBuilder.d(new x_2(0L, TextUnit.sp(22), null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65533));
                     StringBuilder builder1;
                     try {
@@ -184,7 +186,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     } finally {
                         textBuilder.c(secondStyle);
                     }
-                    long largeSize2 = r5.a_2.e0(26);
+                    long largeSize2 = TextUnit.sp(26);
                     long highlightColor = ColorKt.Color(4281089616L);
                     int thirdStyle = textBuilder.d(new x_2(highlightColor, largeSize2, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65528));
@@ -194,7 +196,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     } finally {
                         textBuilder.c(thirdStyle);
                     }
-                    int fourthStyle = textBuilder.d(new x_2(0L, r5.a_2.e0(22), null, null, null, null, null, 0L, null, null, null, 0L,
+                    int fourthStyle = textBuilder.d(new x_2(0L, TextUnit.sp(22), null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65533));
                     try {
                         builder2.append(" الى المفضلة. ");

@@ -27,6 +27,8 @@ import u.m2_2;
 
 import x1.y_2;
 
+import units.TextUnit;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,9 +42,11 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -139,7 +143,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         if (!hasApplier) {
             // Reaching throw null raises a NullPointerException, so no node is emitted when the
             // applier has another type.
-            f4.i0_2.Q();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -151,9 +155,9 @@ public final class FavoritesContent extends Lambda implements Function2 {
             composerImpl.useNode();
         }
         j0.h_2 setMeasurePolicy = q1.g_2.f;
-        i1_2.U(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
         j0.h_2 setLocals = q1.g_2.e;
-        i1_2.U(composerImpl, boxLocals, setLocals);
+        Updater.set(composerImpl, boxLocals, setLocals);
         j0.h_2 setKeyHash = q1.g_2.i;
         // The key hash is written only when O is set or the stored value differs from boxKey, not
         // on every pass.
@@ -174,7 +178,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!hasApplier) {
-            f4.i0_2.Q();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -183,8 +187,8 @@ public final class FavoritesContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        i1_2.U(composerImpl, columnPolicy, setMeasurePolicy);
-        i1_2.U(composerImpl, columnLocals, setLocals);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             v.b0_2.d(columnKey, composerImpl, columnKey, setKeyHash);
         }
@@ -219,7 +223,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
         if (!hasApplier) {
-            f4.i0_2.Q();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -228,8 +232,8 @@ public final class FavoritesContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        i1_2.U(composerImpl, headerPolicy, setMeasurePolicy);
-        i1_2.U(composerImpl, headerLocals, setLocals);
+        Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
             v.b0_2.d(headerKey, composerImpl, headerKey, setKeyHash);
         }
@@ -242,7 +246,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         float fontSizeValue = i1_2.fontSizeOf(fontSize);
         float step = 2;
         // The heading is step larger than the chosen font size: 16 gives 18.
-        long headingSize = r5.a_2.d0(fontSizeValue + step);
+        long headingSize = TextUnit.sp(fontSizeValue + step);
         c2.m_2 headingWeight = c2.m_2.n;
         long headingColor = ColorKt.Color(((Number) $headingColor$delegate.getValue()).longValue());
         TextKt.Text(heading, v.b0_2.j(PaddingKt.padding(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
@@ -266,7 +270,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         CompositionLocalMap navLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambdaImpl navContent = androidx.compose.ui.layout.a_2.j(navModifier);
         if (!hasApplier) {
-            f4.i0_2.Q();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -275,8 +279,8 @@ public final class FavoritesContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        i1_2.U(composerImpl, navPolicy, setMeasurePolicy);
-        i1_2.U(composerImpl, navLocals, setLocals);
+        Updater.set(composerImpl, navPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, navLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), navKey)) {
             v.b0_2.d(navKey, composerImpl, navKey, setKeyHash);
         }
@@ -294,7 +298,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         // The title uses the font size unchanged, while the heading adds step and the body and
         // number subtract it.
-        long titleSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize));
+        long titleSize = TextUnit.sp(i1_2.fontSizeOf(fontSize));
         c2.m_2 titleWeight = c2.m_2.m;
         long titleColor = ColorKt.Color(((Number) $titleColor$delegate.getValue()).longValue());
         Modifier weighted = v.b0_2.j(modifier, 1.0F);
@@ -357,7 +361,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
         ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
         if (!hasApplier) {
-            f4.i0_2.Q();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -366,8 +370,8 @@ public final class FavoritesContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        i1_2.U(composerImpl, textPolicy, setMeasurePolicy);
-        i1_2.U(composerImpl, textLocals, setLocals);
+        Updater.set(composerImpl, textPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, textLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
             v.b0_2.d(textKey, composerImpl, textKey, setKeyHash);
         }
@@ -381,7 +385,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // text; the number line below is shown either way.
         if (body != null) {
             // The body and number are step smaller than the font size: 16 gives 14.
-            long bodySize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
+            long bodySize = TextUnit.sp(i1_2.fontSizeOf(fontSize) - step);
             long bodyColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
             TextKt.Text(body,
                     g0_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, large,
@@ -401,7 +405,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             number = 0;
         }
         String numberText = x_2.G(numberBuilder, number, ')');
-        long numberSize = r5.a_2.d0(i1_2.fontSizeOf(fontSize) - step);
+        long numberSize = TextUnit.sp(i1_2.fontSizeOf(fontSize) - step);
         long numberColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
         TextKt.Text(numberText, SizeKt.fillMaxWidth(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
                 0, false, 0, null, null, composerImpl, 48, 0, 63856);

@@ -6,8 +6,6 @@ import b.u_2;
 
 import app.book.BookViewModel;
 
-import c0.i1_2;
-
 import callbacks.FontSizeCallback;
 
 import common.ComposeStates;
@@ -19,6 +17,8 @@ import j0.k2_2;
 import q1.g_2;
 
 import ui.CursorUtil;
+
+import units.TextUnit;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,8 +32,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -94,7 +96,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // Computed once and reused by the four later checks below.
             boolean hasApplier = activeComposer.applier instanceof j0.d_2;
             if (!hasApplier) {
-                ComposeStates.throwNoApplier();
+                ComposerKt.invalidApplier();
                 // throw null keeps execution from ever continuing past the check; if reached, it
                 // raises a NullPointerException.
                 throw null;
@@ -106,9 +108,9 @@ public final class FontColorSettings extends Lambda implements Function2 {
                 activeComposer.useNode();
             }
             j0.h_2 setMeasurePolicy = g_2.f;
-            i1_2.U(activeComposer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(activeComposer, boxMeasurePolicy, setMeasurePolicy);
             j0.h_2 setLocalMap = g_2.e;
-            i1_2.U(activeComposer, localMap, setLocalMap);
+            Updater.set(activeComposer, localMap, setLocalMap);
             j0.h_2 setKeyHash = g_2.i;
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash)) {
                 v.b0_2.d(keyHash, activeComposer, keyHash, setKeyHash);
@@ -127,7 +129,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalMap();
             ComposableLambdaImpl materialized2 = androidx.compose.ui.layout.a_2.j(modifierPadding);
             if (!hasApplier) {
-                ComposeStates.throwNoApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             activeComposer.startReusableNode();
@@ -136,8 +138,8 @@ public final class FontColorSettings extends Lambda implements Function2 {
             } else {
                 activeComposer.useNode();
             }
-            i1_2.U(activeComposer, columnMeasurePolicy, setMeasurePolicy);
-            i1_2.U(activeComposer, localMap2, setLocalMap);
+            Updater.set(activeComposer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(activeComposer, localMap2, setLocalMap);
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash2)) {
                 v.b0_2.d(keyHash2, activeComposer, keyHash2, setKeyHash);
             }
@@ -146,7 +148,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
             // The size label draws at exactly the current font size. The color labels below are
             // offset from it by step.
-            long fontSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
+            long fontSizeSp = TextUnit.sp(CursorUtil.getFontSize(fontSize));
             TextKt.Text("حجم الخط", null, ColorKt.Color(4278190080L),
                     fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, activeComposer, 390, 0, 65522);
             // The size control writes through FontSizeCallback, which shares the view model,
@@ -159,7 +161,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             // changing it changes both. With font size 20 the three color labels get 22, 20 and
             // 18.
             float step = 2;
-            long grandSizeSp = r5.a_2.d0(currentFontSize + step);
+            long grandSizeSp = TextUnit.sp(currentFontSize + step);
             // grandColor and indices 0-5 must stay paired, because FontColorSaver picks its setter
             // from the index.
             TextKt.Text("لون خط العناوين الرئيسية",
@@ -175,7 +177,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalMap();
             ComposableLambdaImpl materialized3 = androidx.compose.ui.layout.a_2.j(modifierBorder);
             if (!hasApplier) {
-                ComposeStates.throwNoApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             activeComposer.startReusableNode();
@@ -184,8 +186,8 @@ public final class FontColorSettings extends Lambda implements Function2 {
             } else {
                 activeComposer.useNode();
             }
-            i1_2.U(activeComposer, rowMeasurePolicy, setMeasurePolicy);
-            i1_2.U(activeComposer, localMap3, setLocalMap);
+            Updater.set(activeComposer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(activeComposer, localMap3, setLocalMap);
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash3)) {
                 v.b0_2.d(keyHash3, activeComposer, keyHash3, setKeyHash);
             }
@@ -207,7 +209,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             float smallSpace = 8;
             SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The father label has no offset and matches the size label.
-            long fatherSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize));
+            long fatherSizeSp = TextUnit.sp(CursorUtil.getFontSize(fontSize));
             TextKt.Text("لون خط العناوين الفرعية",
                     null, ColorKt.Color(CursorUtil.getFatherColor(fatherColor)), fatherSizeSp, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, activeComposer, 6, 0, 65522);
@@ -219,7 +221,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalMap();
             ComposableLambdaImpl materialized4 = androidx.compose.ui.layout.a_2.j(modifierBorder2);
             if (!hasApplier) {
-                ComposeStates.throwNoApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             activeComposer.startReusableNode();
@@ -228,8 +230,8 @@ public final class FontColorSettings extends Lambda implements Function2 {
             } else {
                 activeComposer.useNode();
             }
-            i1_2.U(activeComposer, rowMeasurePolicy2, setMeasurePolicy);
-            i1_2.U(activeComposer, localMap4, setLocalMap);
+            Updater.set(activeComposer, rowMeasurePolicy2, setMeasurePolicy);
+            Updater.set(activeComposer, localMap4, setLocalMap);
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash4)) {
                 v.b0_2.d(keyHash4, activeComposer, keyHash4, setKeyHash);
             }
@@ -248,7 +250,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(false);
             SpacerKt.Spacer(SizeKt.height(emptyModifier, smallSpace), activeComposer, 6);
             // The topic label is step smaller than the font size; font size 16 gives 14.
-            long sonSizeSp = r5.a_2.d0(CursorUtil.getFontSize(fontSize) - step);
+            long sonSizeSp = TextUnit.sp(CursorUtil.getFontSize(fontSize) - step);
             TextKt.Text("لون خط الموضوع", null,
                     ColorKt.Color(CursorUtil.getSonColor(sonColor)), sonSizeSp, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, activeComposer, 6, 0, 65522);
@@ -260,7 +262,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             CompositionLocalMap localMap5 = activeComposer.currentCompositionLocalMap();
             ComposableLambdaImpl materialized5 = androidx.compose.ui.layout.a_2.j(modifierBorder3);
             if (!hasApplier) {
-                ComposeStates.throwNoApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             activeComposer.startReusableNode();
@@ -269,8 +271,8 @@ public final class FontColorSettings extends Lambda implements Function2 {
             } else {
                 activeComposer.useNode();
             }
-            i1_2.U(activeComposer, rowMeasurePolicy3, setMeasurePolicy);
-            i1_2.U(activeComposer, localMap5, setLocalMap);
+            Updater.set(activeComposer, rowMeasurePolicy3, setMeasurePolicy);
+            Updater.set(activeComposer, localMap5, setLocalMap);
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash5)) {
                 v.b0_2.d(keyHash5, activeComposer, keyHash5, setKeyHash);
             }

@@ -1,20 +1,18 @@
-// Stands in for androidx.compose.material3.CardKt (Card without onClick; f4.i0_2.a and
-// states.ComposeStates.card are its other names): a column with a white rounded background of the
-// given shape, raised by its elevation.
-package material;
+// Stands in for androidx.compose.material3.CardKt (Card without onClick): a column with a white
+// rounded background of the given shape, raised by its elevation.
+package androidx.compose.material3;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-public final class Cards {
-    public static void card(Modifier modifier, b0.e_2 shape, Object colors, CardElevation elevation, Object border, ComposableLambdaImpl content,
+public final class CardKt {
+    public static void Card(Modifier modifier, b0.e_2 shape, Object colors, CardElevation elevation, Object border, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         platform.Views.layout(composer, 1179185413, new platform.ViewPolicy(LinearLayout.VERTICAL, Gravity.TOP | Gravity.START, false),
                 (defaults & 1) != 0 ? Modifier.Companion : modifier);

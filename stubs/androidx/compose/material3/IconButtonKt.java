@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.material3.IconButtonKt (IconButton; animation.AnimationFactory's
-// iconButton is its other name): a clickable 48 dp box that centres its content.
-package material;
+// Stands in for androidx.compose.material3.IconButtonKt: IconButton, a clickable 48 dp box that
+// centres its content.
+package androidx.compose.material3;
 
 import android.view.Gravity;
 
@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 
 import platform.ModifierElement;
 
-public final class IconButtons {
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+public final class IconButtonKt {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Modifier sized = new ModifierElement(Modifier.Companion, ModifierElement.SIZE, null, 48, 48);
         if ((defaults & 2) == 0 && modifier != null) {

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ComposerKt: invalidApplier.
+package androidx.compose.runtime;
+
+public final class ComposerKt {
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
