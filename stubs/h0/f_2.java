@@ -1,6 +1,5 @@
 // Stand-in for Material 3's colour-scheme key lookup (ColorSchemeKeyTokens -> ColorScheme) and
-// LocalColorScheme. Keys are numbered in the build's key order: ComposeHelpers passes 14
-// (OnSurface) and 20 (Primary) as literals.
+// LocalColorScheme. Keys are numbered in the build's key order (OnSurface 14, Primary 20).
 package h0;
 
 import androidx.compose.runtime.Composer;

@@ -272,12 +272,12 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(885588574);
         long thumbColor = h0.f_2.e(h_2.g, composerImpl);
-        long activeTrackColor = h0.f_2.e(20, composerImpl);
+        long activeTrackColor = h0.f_2.e(h0.f_2.PRIMARY, composerImpl);
         long activeTickColor = b1.r.b(h0.f_2.e(h_2.j, composerImpl), 0.38f);
         long inactiveTrackColor = h0.f_2.e(h_2.i, composerImpl);
         long inactiveTickColor = b1.r.b(h0.f_2.e(h_2.l, composerImpl), 0.38f);
-        long disabledThumbColor = ColorKt.compositeOver(b1.r.b(h0.f_2.e(14, composerImpl), 0.38f), ((h0.e_2) composerImpl.consume(h0.f_2.a)).u());
-        long disabledActiveTrackColor = b1.r.b(h0.f_2.e(14, composerImpl), 0.38f);
+        long disabledThumbColor = ColorKt.compositeOver(b1.r.b(h0.f_2.e(h0.f_2.ON_SURFACE, composerImpl), 0.38f), ((h0.e_2) composerImpl.consume(h0.f_2.a)).u());
+        long disabledActiveTrackColor = b1.r.b(h0.f_2.e(h0.f_2.ON_SURFACE, composerImpl), 0.38f);
         int disabledToken = h_2.k;
         h0.c0_2 sliderColors = new h0.c0_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f), b1.r.b(h0.f_2.e(h_2.f, composerImpl), 0.12f), b1.r.b(h0.f_2.e(disabledToken, composerImpl), 0.38f));
         composerImpl.endGroup(false);
