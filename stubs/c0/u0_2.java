@@ -3,6 +3,8 @@ package c0;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 public interface u0_2 {
-    t0_2 e(KeyEvent event);
+    KeyCommand e(KeyEvent event);
 }

@@ -6,6 +6,8 @@ package c0;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 public final class x0_2 implements u0_2 {
     public static final u0_2 a = new x0_2();
 
@@ -13,40 +15,40 @@ public final class x0_2 implements u0_2 {
     }
 
     @Override
-    public t0_2 e(KeyEvent event) {
+    public KeyCommand e(KeyEvent event) {
         boolean shift = event.isShiftPressed();
         boolean ctrl = event.isCtrlPressed();
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                return ctrl ? (shift ? t0_2.SELECT_LEFT_WORD : t0_2.LEFT_WORD) : (shift ? t0_2.SELECT_LEFT_CHAR : t0_2.LEFT_CHAR);
+                return ctrl ? (shift ? KeyCommand.SELECT_LEFT_WORD : KeyCommand.LEFT_WORD) : (shift ? KeyCommand.SELECT_LEFT_CHAR : KeyCommand.LEFT_CHAR);
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                return ctrl ? (shift ? t0_2.SELECT_RIGHT_WORD : t0_2.RIGHT_WORD) : (shift ? t0_2.SELECT_RIGHT_CHAR : t0_2.RIGHT_CHAR);
+                return ctrl ? (shift ? KeyCommand.SELECT_RIGHT_WORD : KeyCommand.RIGHT_WORD) : (shift ? KeyCommand.SELECT_RIGHT_CHAR : KeyCommand.RIGHT_CHAR);
             case KeyEvent.KEYCODE_DPAD_UP:
-                return shift ? t0_2.SELECT_UP : t0_2.UP;
+                return shift ? KeyCommand.SELECT_UP : KeyCommand.UP;
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                return shift ? t0_2.SELECT_DOWN : t0_2.DOWN;
+                return shift ? KeyCommand.SELECT_DOWN : KeyCommand.DOWN;
             case KeyEvent.KEYCODE_MOVE_HOME:
-                return shift ? t0_2.SELECT_LINE_LEFT : t0_2.LINE_LEFT;
+                return shift ? KeyCommand.SELECT_LINE_LEFT : KeyCommand.LINE_LEFT;
             case KeyEvent.KEYCODE_MOVE_END:
-                return shift ? t0_2.SELECT_LINE_RIGHT : t0_2.LINE_RIGHT;
+                return shift ? KeyCommand.SELECT_LINE_RIGHT : KeyCommand.LINE_RIGHT;
             case KeyEvent.KEYCODE_DEL:
-                return ctrl ? t0_2.DELETE_PREV_WORD : t0_2.DELETE_PREV_CHAR;
+                return ctrl ? KeyCommand.DELETE_PREV_WORD : KeyCommand.DELETE_PREV_CHAR;
             case KeyEvent.KEYCODE_FORWARD_DEL:
-                return ctrl ? t0_2.DELETE_NEXT_WORD : t0_2.DELETE_NEXT_CHAR;
+                return ctrl ? KeyCommand.DELETE_NEXT_WORD : KeyCommand.DELETE_NEXT_CHAR;
             case KeyEvent.KEYCODE_ENTER:
-                return t0_2.NEW_LINE;
+                return KeyCommand.NEW_LINE;
             case KeyEvent.KEYCODE_TAB:
-                return t0_2.TAB;
+                return KeyCommand.TAB;
             case KeyEvent.KEYCODE_A:
-                return ctrl ? t0_2.SELECT_ALL : null;
+                return ctrl ? KeyCommand.SELECT_ALL : null;
             case KeyEvent.KEYCODE_C:
-                return ctrl ? t0_2.COPY : null;
+                return ctrl ? KeyCommand.COPY : null;
             case KeyEvent.KEYCODE_V:
-                return ctrl ? t0_2.PASTE : null;
+                return ctrl ? KeyCommand.PASTE : null;
             case KeyEvent.KEYCODE_X:
-                return ctrl ? t0_2.CUT : null;
+                return ctrl ? KeyCommand.CUT : null;
             case KeyEvent.KEYCODE_Z:
-                return ctrl ? t0_2.UNDO : null;
+                return ctrl ? KeyCommand.UNDO : null;
             default:
                 return null;
         }

@@ -2,6 +2,7 @@
 // again with the captured arguments.
 package h0;
 
+import androidx.compose.material3.InputPhase;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 
 public final class y1_2 implements Function2 {
     private final app.ui.ComposeHelpers helper;
-    private final m_2 inputState;
+    private final InputPhase inputState;
     private final long selectedColor;
     private final long defaultColor;
     private final Function3 contentColor;
@@ -18,7 +19,7 @@ public final class y1_2 implements Function2 {
     private final Function6 content;
     private final int changed;
 
-    public y1_2(app.ui.ComposeHelpers helper, m_2 inputState, long selectedColor, long defaultColor, Function3 contentColor, boolean showLabel, Function6 content, int changed) {
+    public y1_2(app.ui.ComposeHelpers helper, InputPhase inputState, long selectedColor, long defaultColor, Function3 contentColor, boolean showLabel, Function6 content, int changed) {
         this.helper = helper;
         this.inputState = inputState;
         this.selectedColor = selectedColor;

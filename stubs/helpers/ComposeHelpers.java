@@ -2,6 +2,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeHelpers {
@@ -9,7 +10,7 @@ public final class ComposeHelpers {
         v.b0_2.d(hash, composer, key, setter);
     }
 
-    public static void materialize(int changed, ComposableLambdaImpl materializer, j0.k2_2 updater, Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         v.b0_2.f(changed, materializer, updater, composer, key);
     }
 

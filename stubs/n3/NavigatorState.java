@@ -7,25 +7,27 @@ import java.util.List;
 
 import composition.SnapshotState;
 
-public final class NavigatorState {
-    public final SnapshotState backStack = new SnapshotState(new ArrayList<i_2>());
-    public final SnapshotState transitionsInProgress = new SnapshotState(new ArrayList<i_2>());
+import androidx.navigation.NavBackStackEntry;
 
-    public void push(i_2 entry) {
+public final class NavigatorState {
+    public final SnapshotState backStack = new SnapshotState(new ArrayList<NavBackStackEntry>());
+    public final SnapshotState transitionsInProgress = new SnapshotState(new ArrayList<NavBackStackEntry>());
+
+    public void push(NavBackStackEntry entry) {
         backStack.setValue(with((List) backStack.getValue(), entry, true));
         transitionsInProgress.setValue(with((List) transitionsInProgress.getValue(), entry, true));
     }
 
-    public void pop(i_2 entry) {
+    public void pop(NavBackStackEntry entry) {
         backStack.setValue(with((List) backStack.getValue(), entry, false));
         transitionsInProgress.setValue(with((List) transitionsInProgress.getValue(), entry, true));
     }
 
-    public void c(i_2 entry) {
+    public void c(NavBackStackEntry entry) {
         transitionsInProgress.setValue(with((List) transitionsInProgress.getValue(), entry, false));
     }
 
-    private static List with(List entries, i_2 entry, boolean add) {
+    private static List with(List entries, NavBackStackEntry entry, boolean add) {
         ArrayList<Object> copy = new ArrayList<>(entries);
         copy.remove(entry);
         if (add) {

@@ -5,6 +5,8 @@ package n3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.navigation.NavBackStackEntry;
+
 public final class j_2 implements Parcelable {
     public final String id;
     public final String route;
@@ -21,8 +23,8 @@ public final class j_2 implements Parcelable {
         }
     };
 
-    public j_2(i_2 entry) {
-        this(entry.o_3, entry.route);
+    public j_2(NavBackStackEntry entry) {
+        this(entry.id, entry.route);
     }
 
     j_2(String id, String route) {

@@ -30,6 +30,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
@@ -71,13 +72,13 @@ public final class NavHostKt {
         s0.e_2 holder = (s0.e_2) Effects.remember(s0.e_2::new, composer);
         Effects.disposable(navigator, new SearchHandler(visibleEntries, 0, navigator), composer);
         List entries = (List) visibleEntries.getValue();
-        n3.i_2 target = entries.isEmpty() ? null : (n3.i_2) entries.get(entries.size() - 1);
+        NavBackStackEntry target = entries.isEmpty() ? null : (NavBackStackEntry) entries.get(entries.size() - 1);
         LinkedHashMap zIndices = (LinkedHashMap) Effects.remember(LinkedHashMap::new, composer);
         platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy((defaults & 8) != 0 ? Alignment.Companion.TopStart : contentAlignment, false, composer),
                 (defaults & 4) != 0 ? Modifier.Companion : modifier);
         if (target != null) {
-            zIndices.put(target.o_3, (float) entries.size());
-            composerImpl.startReplaceableGroup(target.o_3.hashCode());
+            zIndices.put(target.id, (float) entries.size());
+            composerImpl.startReplaceableGroup(target.id.hashCode());
             new NavGraphLambda(holder, 0, visibleEntries).invoke(new s.n_2(), target, composer, 0);
             composerImpl.endGroup(false);
         }
@@ -92,9 +93,9 @@ public final class NavHostKt {
     }
 
     /** LocalOwnersProvider: shows content as the entry's (the entry is its own owner of saved state). */
-    public static void ownersProvider(n3.i_2 entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer) {
+    public static void ownersProvider(NavBackStackEntry entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(entry.o_3.hashCode());
+        composerImpl.startReplaceableGroup(entry.id.hashCode());
         content.invoke(composer, 6);
         composerImpl.endGroup(false);
     }

@@ -5,6 +5,7 @@ package v;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,7 @@ public class b0_2 {
         setter.invoke(composerImpl.node(), key);
     }
 
-    public static void f(int changed, ComposableLambdaImpl materializer, j0.k2_2 updater, Composer composer, int key) {
+    public static void f(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((ComposerImpl) composer).startReplaceableGroup(key);
     }

@@ -2,13 +2,15 @@
 // the body NavHost gives an entry's owners provider: the destination's content (scope, entry).
 package v;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function2;
 
 public final class c0_2 implements Function2 {
-    private final n3.i_2 entry;
+    private final NavBackStackEntry entry;
     private final s.n_2 scope;
 
-    public c0_2(n3.i_2 entry, int kind, s.n_2 scope) {
+    public c0_2(NavBackStackEntry entry, int kind, s.n_2 scope) {
         this.entry = entry;
         this.scope = scope;
     }

@@ -6,7 +6,6 @@ package androidx.navigation;
 import java.util.LinkedHashMap;
 
 import n3.NavigatorProvider;
-import n3.i_2;
 import n3.j_2;
 import n3.x_2;
 
@@ -25,7 +24,7 @@ public class NavController {
     }
 
     public void navigate(String route) {
-        i_2 entry = new i_2(route, graph.destinations.get(route));
+        NavBackStackEntry entry = new NavBackStackEntry(route, graph.destinations.get(route));
         backQueue.add(entry);
         navigator.b().push(entry);
     }
@@ -35,7 +34,7 @@ public class NavController {
         if (backQueue.size() <= 1) {
             return false;
         }
-        navigator.b().pop((i_2) backQueue.remove(backQueue.size() - 1));
+        navigator.b().pop((NavBackStackEntry) backQueue.remove(backQueue.size() - 1));
         return true;
     }
 

@@ -5,6 +5,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class g1_2 implements ComposerImpl.Disposer {
     @Override
     public void dispose() {
         for (Object entry : (List) visibleEntries.getValue()) {
-            navigator.b().c((n3.i_2) entry);
+            navigator.b().c((NavBackStackEntry) entry);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context;
 import callbacks.RememberHolder;
 
 import composition.Applier;
-import composition.UpdaterScope;
 
 import helpers.ComposeHelpers;
 
@@ -43,10 +42,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
@@ -121,7 +122,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             RememberHolder nodeFactory = UiNodeCompanion.constructor;
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
             // Without an Applier the item is not composed: invalidApplier is called, then throw
             // null.
             if (composerImpl.applier instanceof Applier) {
@@ -137,7 +138,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 float padding = 8;
                 Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, padding, padding));
                 CardElevation elevation = CardDefaults.cardElevation(2, composerImpl, 62);

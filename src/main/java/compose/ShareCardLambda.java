@@ -13,7 +13,6 @@ import callbacks.RememberHolder;
 
 import composition.Applier;
 import composition.Setter;
-import composition.UpdaterScope;
 
 import events.BookAction;
 
@@ -56,11 +55,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
@@ -119,7 +120,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             RememberHolder nodeFactory = UiNodeCompanion.constructor;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Checked once and reused for all four nodes. If the applier is not an Applier,
             // invalidApplier is called; should it return, throw null raises NullPointerException.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -145,14 +146,14 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -168,14 +169,14 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier textModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 8));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int textKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.j(textModifier);
+            ComposableLambdaImpl textContent = LayoutKt.modifierMaterializerOf(textModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -191,7 +192,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.setKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, textContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+            ComposeHelpers.materialize(0, textContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String title = item.title;
             // The title sits in its own group, so the group layout is the same whether or not the
             // title is null. A null title emits nothing.
@@ -266,7 +267,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             int buttonKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
             RememberHolder buttonNodeFactory = UiNodeCompanion.constructor;
-            ComposableLambdaImpl buttonContent = androidx.compose.ui.layout.a_2.j(buttonRowModifier);
+            ComposableLambdaImpl buttonContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -283,7 +284,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 ComposeHelpers.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }
-            buttonContent.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+            buttonContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(889644311);
             // Built on every recomposition of this card, inside its own group.

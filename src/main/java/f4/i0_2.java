@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.address.AddressesComposableLambda;
@@ -76,7 +77,7 @@ public final class i0_2 {
         return a1.c_2.pack(a1.c_2.d(change.position) - a1.c_2.d(change.previousPosition), a1.c_2.e(change.position) - a1.c_2.e(change.previousPosition));
     }
 
-    public static void d(n3.i_2 entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void d(NavBackStackEntry entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
         o3.NavHostKt.ownersProvider(entry, holder, content, composer);
     }
 

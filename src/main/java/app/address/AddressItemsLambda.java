@@ -4,8 +4,6 @@ import android.content.Context;
 
 import b.u_2;
 
-import j0.k2_2;
-
 import java.util.List;
 
 import app.book.BookViewModel;
@@ -29,11 +27,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
@@ -103,7 +103,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
         q1.h_2.e.getClass();
         u_2 nodeConstructor = q1.g_2.b_3;
-        ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
         // If Q() returns, throw null raises a NullPointerException, so no node is started under
         // any other applier type.
         if (!(composerImpl2.applier instanceof j0.d_2)) {
@@ -122,7 +122,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             v.b0_2.d(keyHash, composerImpl2, keyHash, compoundKeySetter);
         }
-        v.b0_2.f(0, skippableUpdate, new k2_2(composerImpl2), composerImpl2, 2058660585);
+        v.b0_2.f(0, skippableUpdate, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         float padding = 8;
         Modifier cardModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding, padding));
         CardElevation elevation = CardDefaults.cardElevation(2, composerImpl2, 62);

@@ -7,8 +7,6 @@ import b.u_2;
 
 import b1.r;
 
-import j0.k2_2;
-
 import java.util.List;
 
 import app.book.BookViewModel;
@@ -31,12 +29,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
@@ -93,7 +93,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             q1.h_2.e.getClass();
             u_2 nodeConstructor = q1.g_2.b_3;
-            ComposableLambdaImpl boxUpdate = androidx.compose.ui.layout.a_2.j(fillElement);
+            ComposableLambdaImpl boxUpdate = LayoutKt.modifierMaterializerOf(fillElement);
             // The check is done once and its result is reused for the inner column, which starts
             // its node on the same composer.
             boolean hasValidApplier = composerImpl.applier instanceof j0.d_2;
@@ -115,7 +115,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 v.b0_2.d(boxKeyHash, composerImpl, boxKeyHash, compoundKeySetter);
             }
-            v.b0_2.f(0, boxUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
+            v.b0_2.f(0, boxUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier columnBase = SizeKt.fillMaxWidth(modifierCompanion);
             // 48 is passed as the last spacing value to both the column and the list, so change
@@ -129,7 +129,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambdaImpl columnUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
+            ComposableLambdaImpl columnUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!hasValidApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -145,7 +145,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 v.b0_2.d(columnKeyHash, composerImpl, columnKeyHash, compoundKeySetter);
             }
-            v.b0_2.f(0, columnUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
+            v.b0_2.f(0, columnUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Spacers of 4 and 16 sit around the header. The 32 spacer appears only in the empty
             // branch.
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 4), composerImpl, 6);

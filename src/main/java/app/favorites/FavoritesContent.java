@@ -9,8 +9,6 @@ import c0.i1_2;
 
 import com.obvozo.qteralndywbal.R;
 
-import j0.k2_2;
-
 import java.util.List;
 
 import l1.g0_2;
@@ -45,12 +43,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.x_2;
@@ -136,7 +136,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         q1.h_2.e.getClass();
         u_2 nodeFactory = q1.g_2.b_3;
-        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize);
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
         // Checked once and reused for every layout node below, since the composer is the same
         // object for the whole call.
         boolean hasApplier = composerImpl.applier instanceof j0.d_2;
@@ -164,7 +164,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
             v.b0_2.d(boxKey, composerImpl, boxKey, setKeyHash);
         }
-        v.b0_2.f(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        v.b0_2.f(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier);
         float large = 16;
@@ -176,7 +176,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -192,7 +192,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             v.b0_2.d(columnKey, composerImpl, columnKey, setKeyHash);
         }
-        v.b0_2.f(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        v.b0_2.f(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         SpacerKt.Spacer(SizeKt.height(modifier, 4), composerImpl, 6);
         // Starts at 1 and is cleared for a null book, a null favorite flag or any nonzero flag, so
         // only an explicit 0 marks the book as not favorite.
@@ -221,7 +221,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int headerKey = composerImpl.compoundKeyHash;
         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
+        ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -237,7 +237,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
             v.b0_2.d(headerKey, composerImpl, headerKey, setKeyHash);
         }
-        v.b0_2.f(0, headerContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        v.b0_2.f(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         BookViewModel viewModel = $viewModel;
         // headingsFlow must hold at least one entry, since get(0) throws IndexOutOfBoundsException
         // on an empty list.
@@ -268,7 +268,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int navKey = composerImpl.compoundKeyHash;
         CompositionLocalMap navLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl navContent = androidx.compose.ui.layout.a_2.j(navModifier);
+        ComposableLambdaImpl navContent = LayoutKt.modifierMaterializerOf(navModifier);
         if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -284,7 +284,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), navKey)) {
             v.b0_2.d(navKey, composerImpl, navKey, setKeyHash);
         }
-        v.b0_2.f(0, navContent, new k2_2(composerImpl), composerImpl, 2058660585);
+        v.b0_2.f(0, navContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         e1.c_2 rightArrow = PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow, composerImpl);
         long rightArrowColor = ColorKt.Color(4278190080L);
         IconKt.Icon(rightArrow, "Home",
@@ -359,7 +359,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int textKey = composerImpl.compoundKeyHash;
         CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.j(scrollModifier);
+        ComposableLambdaImpl textContent = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!hasApplier) {
             ComposerKt.invalidApplier();
             throw null;
@@ -375,7 +375,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKey)) {
             v.b0_2.d(textKey, composerImpl, textKey, setKeyHash);
         }
-        textContent.invoke(new k2_2(composerImpl), composerImpl, 0);
+        textContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Book bodyBook = (Book) currentBook.getValue();
         String body = bodyBook != null ? bodyBook.content : null;

@@ -12,8 +12,6 @@ import common.ComposeStates;
 
 import h0.a1_2;
 
-import j0.k2_2;
-
 import q1.g_2;
 
 import ui.CursorUtil;
@@ -35,11 +33,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 
@@ -92,7 +92,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             int keyHash = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap = activeComposer.currentCompositionLocalMap();
             u_2 nodeFactory = g_2.b_3;
-            ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
+            ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fillModifier);
             // Computed once and reused by the four later checks below.
             boolean hasApplier = activeComposer.applier instanceof j0.d_2;
             if (!hasApplier) {
@@ -115,7 +115,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash)) {
                 v.b0_2.d(keyHash, activeComposer, keyHash, setKeyHash);
             }
-            v.b0_2.f(0, materialized, new k2_2(activeComposer), activeComposer, 2058660585);
+            v.b0_2.f(0, materialized, new SkippableUpdater(activeComposer), activeComposer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Used as the outer padding and as the gap after the divider and after the font size
             // control.
@@ -127,7 +127,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash2 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalMap();
-            ComposableLambdaImpl materialized2 = androidx.compose.ui.layout.a_2.j(modifierPadding);
+            ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(modifierPadding);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -143,7 +143,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash2)) {
                 v.b0_2.d(keyHash2, activeComposer, keyHash2, setKeyHash);
             }
-            v.b0_2.f(0, materialized2, new k2_2(activeComposer), activeComposer, 2058660585);
+            v.b0_2.f(0, materialized2, new SkippableUpdater(activeComposer), activeComposer, 2058660585);
             support.Helpers.header(null, activeComposer, 0, 1);
             SpacerKt.Spacer(SizeKt.height(emptyModifier, largeSpace), activeComposer, 6);
             // The size label draws at exactly the current font size. The color labels below are
@@ -175,7 +175,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash3 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalMap();
-            ComposableLambdaImpl materialized3 = androidx.compose.ui.layout.a_2.j(modifierBorder);
+            ComposableLambdaImpl materialized3 = LayoutKt.modifierMaterializerOf(modifierBorder);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -191,7 +191,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash3)) {
                 v.b0_2.d(keyHash3, activeComposer, keyHash3, setKeyHash);
             }
-            v.b0_2.f(0, materialized3, new k2_2(activeComposer), activeComposer, 2058660585);
+            v.b0_2.f(0, materialized3, new SkippableUpdater(activeComposer), activeComposer, 2058660585);
             // Each swatch's displayed literal must equal the literal FontColorSaver sets for the
             // same index, or the tapped color and the applied color differ. Swatch order fixes the
             // index: the nth swatch in a row gets the row's base index plus n.
@@ -219,7 +219,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash4 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalMap();
-            ComposableLambdaImpl materialized4 = androidx.compose.ui.layout.a_2.j(modifierBorder2);
+            ComposableLambdaImpl materialized4 = LayoutKt.modifierMaterializerOf(modifierBorder2);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -235,7 +235,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash4)) {
                 v.b0_2.d(keyHash4, activeComposer, keyHash4, setKeyHash);
             }
-            v.b0_2.f(0, materialized4, new k2_2(activeComposer), activeComposer, 2058660585);
+            v.b0_2.f(0, materialized4, new SkippableUpdater(activeComposer), activeComposer, 2058660585);
             // Indices 6-11 go with the father state, using the same literal order as the grand
             // row.
             CursorUtil.ColorSwatch(ColorKt.Color(68702699520L), new FontColorSaver(viewModel, sharedPref, fatherColor, 6), activeComposer, 6);
@@ -260,7 +260,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash5 = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap5 = activeComposer.currentCompositionLocalMap();
-            ComposableLambdaImpl materialized5 = androidx.compose.ui.layout.a_2.j(modifierBorder3);
+            ComposableLambdaImpl materialized5 = LayoutKt.modifierMaterializerOf(modifierBorder3);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -276,7 +276,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash5)) {
                 v.b0_2.d(keyHash5, activeComposer, keyHash5, setKeyHash);
             }
-            v.b0_2.f(0, materialized5, new k2_2(activeComposer), activeComposer, 2058660585);
+            v.b0_2.f(0, materialized5, new SkippableUpdater(activeComposer), activeComposer, 2058660585);
             // Indices 12-17 go with the son state. Index 17 is also where FontColorSaver sends
             // every out-of-range index.
             CursorUtil.ColorSwatch(ColorKt.Color(68702699520L), new FontColorSaver(viewModel, sharedPref, sonColor, 12), activeComposer, 6);

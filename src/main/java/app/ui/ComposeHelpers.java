@@ -16,7 +16,6 @@ import b1.j0_2;
 import c0.h1_2;
 import c0.i1_2;
 import c0.n1_2;
-import c0.t0_2;
 import c0.t1_2;
 import c0.u0_2;
 import c0.x0_2;
@@ -80,6 +79,8 @@ import androidx.compose.foundation.HoverableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.material3.InputPhase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -468,33 +469,33 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     }
 
     @Override
-    public t0_2 e(KeyEvent event) {
-        t0_2 command;
+    public KeyCommand e(KeyEvent event) {
+        KeyCommand command;
         // Shift+Alt is tested before Alt alone, because the Alt branch would otherwise take those
         // keys as plain movement.
         if (event.isShiftPressed() && event.isAltPressed()) {
             long key = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
             if (j1.a_2.a(key, h1_2.i)) {
-                command = t0_2.SELECT_LINE_LEFT;
+                command = KeyCommand.SELECT_LINE_LEFT;
             } else if (j1.a_2.a(key, h1_2.j)) {
-                command = t0_2.SELECT_LINE_RIGHT;
+                command = KeyCommand.SELECT_LINE_RIGHT;
             } else if (j1.a_2.a(key, h1_2.k)) {
-                command = t0_2.SELECT_HOME;
+                command = KeyCommand.SELECT_HOME;
             } else if (j1.a_2.a(key, h1_2.l)) {
-                command = t0_2.SELECT_END;
+                command = KeyCommand.SELECT_END;
             } else {
                 command = null;
             }
         } else if (event.isAltPressed()) {
             long key2 = androidx.compose.ui.input.key.a_2.a(event.getKeyCode());
             if (j1.a_2.a(key2, h1_2.i)) {
-                command = t0_2.LINE_LEFT;
+                command = KeyCommand.LINE_LEFT;
             } else if (j1.a_2.a(key2, h1_2.j)) {
-                command = t0_2.LINE_RIGHT;
+                command = KeyCommand.LINE_RIGHT;
             } else if (j1.a_2.a(key2, h1_2.k)) {
-                command = t0_2.HOME;
+                command = KeyCommand.HOME;
             } else if (j1.a_2.a(key2, h1_2.l)) {
-                command = t0_2.END;
+                command = KeyCommand.END;
             } else {
                 command = null;
             }
@@ -705,7 +706,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
      * transition's current and target input states. Label progress and both colors use 150 ms
      * tweens.
      */
-    public void textFieldDecorationBox(h0.m_2 inputState, long selectedColor, long defaultColor, Function3 contentColorProvider, boolean showLabel, Function6 contentLambda, Composer composer, int changed) {
+    public void textFieldDecorationBox(InputPhase inputState, long selectedColor, long defaultColor, Function3 contentColorProvider, boolean showLabel, Function6 contentLambda, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(inputState, "inputState");
         Intrinsics.checkNotNullParameter(contentColorProvider, "contentColor");
         Intrinsics.checkNotNullParameter(contentLambda, "content");
@@ -739,7 +740,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.startReplaceableGroup(1399891485);
             t.i1_2 floatConverter = k1_2.a;
             composerImpl.startReplaceableGroup(1847725064);
-            h0.m_2 inputState2 = (h0.m_2) transitionState.b();
+            InputPhase inputState2 = (InputPhase) transitionState.b();
             composerImpl.startReplaceableGroup(-698152717);
             // Ordinals 0 and 2 give progress 1 and ordinal 1 gives 0. Any other ordinal throws.
             int ordinal = inputState2.ordinal();
@@ -753,7 +754,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             }
             composerImpl.endGroup(false);
             Float initialProgress = startProgress;
-            h0.m_2 inputState3 = (h0.m_2) transitionState.d();
+            InputPhase inputState3 = (InputPhase) transitionState.d();
             composerImpl.startReplaceableGroup(-698152717);
             int ordinal2 = inputState3.ordinal();
             float endProgress = 1.0f;
@@ -777,7 +778,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             z1_2 placeholderSpec = z1_2.k;
             composerImpl.startReplaceableGroup(1399891485);
             composerImpl.startReplaceableGroup(1847725064);
-            h0.m_2 inputState4 = (h0.m_2) transitionState.b();
+            InputPhase inputState4 = (InputPhase) transitionState.b();
             composerImpl.startReplaceableGroup(1128980564);
             // Placeholder opacity is 1 for ordinal 0 and 0 for ordinal 2. Ordinal 1 gives 0 only
             // when showLabel is true, otherwise 1.
@@ -797,7 +798,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             }
             composerImpl.endGroup(false);
             Float initialOpacity = startOpacity;
-            h0.m_2 inputState5 = (h0.m_2) transitionState.d();
+            InputPhase inputState5 = (InputPhase) transitionState.d();
             composerImpl.startReplaceableGroup(1128980564);
             int ordinal4 = inputState5.ordinal();
             float endOpacity = 1.0f;
@@ -818,7 +819,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(-1462136984);
-            h0.m_2 inputState6 = (h0.m_2) transitionState.d();
+            InputPhase inputState6 = (InputPhase) transitionState.d();
             composerImpl.startReplaceableGroup(1888369619);
             int[] stateMap = a2_2.$SwitchMap$h0$m_2;
             long targetLabelColor;
@@ -847,7 +848,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.endGroup(false);
             t.i1_2 colorConverter = (t.i1_2) remembered;
             composerImpl.startReplaceableGroup(1847725064);
-            h0.m_2 inputState7 = (h0.m_2) transitionState.b();
+            InputPhase inputState7 = (InputPhase) transitionState.b();
             composerImpl.startReplaceableGroup(1888369619);
             long initialColorValue;
             switch (stateMap[inputState7.ordinal()]) {
@@ -860,7 +861,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             }
             composerImpl.endGroup(false);
             b1.r color = new b1.r(initialColorValue);
-            h0.m_2 inputState8 = (h0.m_2) transitionState.d();
+            InputPhase inputState8 = (InputPhase) transitionState.d();
             composerImpl.startReplaceableGroup(1888369619);
             long targetColorValue;
             switch (stateMap[inputState8.ordinal()]) {

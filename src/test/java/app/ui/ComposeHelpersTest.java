@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import c0.t0_2;
 import c0.t1_2;
 
 import units.BitShiftTable;
@@ -32,6 +31,7 @@ import x1.c0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -103,12 +103,12 @@ public class ComposeHelpersTest {
 
     @Test
     public void keysMapToCommandsWithAltFirstThenTheCommonMapping() {
-        assertEquals(t0_2.LINE_LEFT, helpers.e(key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_ALT_ON)));
-        assertEquals(t0_2.END, helpers.e(key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.META_ALT_ON)));
-        assertEquals(t0_2.SELECT_HOME, helpers.e(key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.META_ALT_ON | KeyEvent.META_SHIFT_ON)));
-        assertEquals(t0_2.SELECT_LEFT_CHAR, helpers.e(key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_SHIFT_ON)));
-        assertEquals(t0_2.COPY, helpers.e(key(KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON)));
-        assertEquals(t0_2.DELETE_PREV_CHAR, helpers.e(key(KeyEvent.KEYCODE_DEL, 0)));
+        assertEquals(KeyCommand.LINE_LEFT, helpers.e(key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_ALT_ON)));
+        assertEquals(KeyCommand.END, helpers.e(key(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.META_ALT_ON)));
+        assertEquals(KeyCommand.SELECT_HOME, helpers.e(key(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.META_ALT_ON | KeyEvent.META_SHIFT_ON)));
+        assertEquals(KeyCommand.SELECT_LEFT_CHAR, helpers.e(key(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_SHIFT_ON)));
+        assertEquals(KeyCommand.COPY, helpers.e(key(KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON)));
+        assertEquals(KeyCommand.DELETE_PREV_CHAR, helpers.e(key(KeyEvent.KEYCODE_DEL, 0)));
         assertNull(helpers.e(key(KeyEvent.KEYCODE_C, 0)));
     }
 

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * create makes a fresh copy with the same captured state and a new continuation. invoke runs that
@@ -60,14 +61,14 @@ public final class FavoriteCleanupEffect extends SuspendLambda implements Functi
         if (Intrinsics.areEqual(this.transition.b(), this.transition.d())) {
             Iterator it = ((List) this.visibleEntries.getValue()).iterator();
             while (it.hasNext()) {
-                this.navigator.b().c((n3.i_2) it.next());
+                this.navigator.b().c((NavBackStackEntry) it.next());
             }
             // Keys are collected first and removed in a second pass, because removing from entryMap
             // while iterating its own entrySet can throw ConcurrentModificationException.
-            // Afterwards only the key equal to d().o_3 remains: {a, b, c} with o_3 = b leaves {b}.
+            // Afterwards only the key equal to d().id remains: {a, b, c} with id = b leaves {b}.
             LinkedHashMap staleEntries = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.entryMap.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((n3.i_2) this.transition.d()).o_3)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) this.transition.d()).id)) {
                     staleEntries.put(entry.getKey(), entry.getValue());
                 }
             }

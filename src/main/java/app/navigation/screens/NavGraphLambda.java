@@ -3,6 +3,7 @@ package app.navigation.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
@@ -43,7 +44,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         switch (this.caseId) {
             case 0: {
                 s.n_2 scope = (s.n_2) scopeArg;
-                n3.i_2 entry = (n3.i_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 render(scope, entry, composer);
@@ -51,7 +52,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
             }
             default: {
                 s.n_2 scope = (s.n_2) scopeArg;
-                n3.i_2 entry = (n3.i_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 render(scope, entry, composer);
@@ -60,18 +61,18 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         }
     }
 
-    public final void render(s.n_2 scope, n3.i_2 entry, Composer composer) {
+    public final void render(s.n_2 scope, NavBackStackEntry entry, Composer composer) {
         switch (this.caseId) {
             case 0:
                 List list = (List) ((State) this.second).getValue();
-                n3.i_2 lastEntry = null;
+                NavBackStackEntry lastEntry = null;
                 // Search from the end for the last entry equal to the given one.
                 ListIterator listIterator = list.listIterator(list.size());
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (Intrinsics.areEqual(entry, (n3.i_2) previous)) {
-                            lastEntry = (n3.i_2) previous;
+                        if (Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
+                            lastEntry = (NavBackStackEntry) previous;
                             break;
                         }
                     } else {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -223,7 +224,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     Iterator backQueueIterator = backQueue.iterator();
                     int index = 0;
                     while (backQueueIterator.hasNext()) {
-                        backStack[index] = new n3.j_2((n3.i_2) backQueueIterator.next());
+                        backStack[index] = new n3.j_2((NavBackStackEntry) backQueueIterator.next());
                         index++;
                     }
                     state.putParcelableArray("android-support-nav:controller:backStack", backStack);

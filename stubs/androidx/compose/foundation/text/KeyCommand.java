@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.KeyCommand: the text-editing commands keys map to
 // (those ComposeHelpers and the common mapping c0.x0_2 return).
-package c0;
+package androidx.compose.foundation.text;
 
-public enum t0_2 {
+public enum KeyCommand {
     LEFT_CHAR,
     RIGHT_CHAR,
     LEFT_WORD,

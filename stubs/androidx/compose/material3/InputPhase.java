@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.InputPhase (text field label state).
-package h0;
+package androidx.compose.material3;
 
-public enum m_2 {
+public enum InputPhase {
     Focused,
     UnfocusedEmpty,
     UnfocusedNotEmpty

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.layout.LayoutKt (obfuscated a_2): j is modifierMaterializerOf,
-// a composable lambda that applies the modifier to the node being emitted.
+// Stands in for androidx.compose.ui.layout.LayoutKt: modifierMaterializerOf, a composable lambda that
+// applies the modifier to the node being emitted.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class a_2 {
-    public static ComposableLambdaImpl j(Modifier modifier) {
+public final class LayoutKt {
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(-1586257396, new Materializer(modifier), false);
     }
 
