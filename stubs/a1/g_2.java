@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Size (a value class over a long, packed as
-// c0.i1_2.n packs it): d = width, b = height.
+// androidx.compose.ui.geometry.SizeKt.Size packs it): d = width, b = height.
 package a1;
 
 public final class g_2 {

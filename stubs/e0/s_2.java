@@ -5,6 +5,7 @@
 // i and q collapse a selection to its left or right end, or move the cursor one character.
 package e0;
 
+import androidx.compose.foundation.text.StringHelpers_jvmKt;
 import androidx.compose.ui.text.TextRangeKt;
 
 import java.text.BreakIterator;
@@ -62,7 +63,7 @@ public final class s_2 {
         if (start() != end()) {
             setCursor(Math.min(start(), end()));
         } else {
-            int previous = c0.i1_2.E(end(), g.a);
+            int previous = StringHelpers_jvmKt.findPrecedingBreak(end(), g.a);
             if (previous != -1) {
                 setCursor(previous);
             }
@@ -73,7 +74,7 @@ public final class s_2 {
         if (start() != end()) {
             setCursor(Math.max(start(), end()));
         } else {
-            int next = c0.i1_2.C(end(), g.a);
+            int next = StringHelpers_jvmKt.findFollowingBreak(end(), g.a);
             if (next != -1) {
                 setCursor(next);
             }

@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.compose.ui.geometry.SizeKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +45,7 @@ public final class PointerScope implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 dragging |= Math.abs(x - downX) > touchSlop;
                 if (dragging && onHorizontalDrag != null) {
-                    onHorizontalDrag.invoke(new s_2(c0.i1_2.n(x, y), c0.i1_2.n(lastX, lastY), 1), x - lastX);
+                    onHorizontalDrag.invoke(new s_2(SizeKt.Size(x, y), SizeKt.Size(lastX, lastY), 1), x - lastX);
                 }
                 break;
             default:

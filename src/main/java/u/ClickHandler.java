@@ -2,14 +2,16 @@ package u;
 
 import android.content.Context;
 
-import androidx.compose.runtime.State;
-
 import app.book.BookViewModel;
+
+import model.Book;
+
+import app.navigation.screens.BookScreen;
+
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import model.Book;
 
 /**
  * The reading screen's star: marks the current entry a favourite, or no longer one, then reads the
@@ -29,7 +31,7 @@ public final class ClickHandler extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Book book = c0.i1_2.currentBookOf(currentBook);
+        Book book = BookScreen.currentBookOf(currentBook);
         if (book != null) {
             viewModel.updateFavorite(book.id, book.favorite != null && book.favorite != 0 ? 0 : 1);
             viewModel.selectBook(book.id);

@@ -15,7 +15,7 @@ public final class IconButtonKt {
             Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Modifier sized = new ModifierElement(Modifier.Companion, ModifierElement.SIZE, null, 48, 48);
         if ((defaults & 2) == 0 && modifier != null) {
-            sized = c0.i1_2.v(sized, modifier);
+            sized = sized.then(modifier);
         }
         Modifier clickable = (defaults & 4) == 0 && !enabled ? sized : new ModifierElement(sized, ModifierElement.CLICK, onClick);
         platform.Views.layout(composer, 1640059431, new platform.ViewPolicy(-1, Gravity.CENTER, false), clickable);

@@ -8,6 +8,19 @@ public interface Modifier {
     default void applyTo(platform.ViewNode node) {
     }
 
+    /** The modifier's elements, then the other's. */
+    default Modifier then(Object other) {
+        Modifier next = (Modifier) other;
+        Modifier first = this;
+        return new Modifier() {
+            @Override
+            public void applyTo(platform.ViewNode node) {
+                first.applyTo(node);
+                next.applyTo(node);
+            }
+        };
+    }
+
     /** The empty modifier (Kotlin's companion object). */
     final class Companion implements Modifier {
         private Companion() {

@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import b.u_2;
 
-import c0.i1_2;
-
 import com.obvozo.qteralndywbal.R;
 
 import java.util.List;
@@ -26,6 +24,8 @@ import u.m2_2;
 import x1.y_2;
 
 import units.TextUnit;
+
+import app.navigation.screens.BookScreen;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -200,7 +200,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         support.Helpers.header(null, composerImpl, 0, 1);
         SpacerKt.Spacer(SizeKt.height(modifier, large), composerImpl, 6);
         State currentBook = $currentBook$delegate;
-        Book book = i1_2.currentBookOf(currentBook);
+        Book book = BookScreen.currentBookOf(currentBook);
         Integer favoriteFlag;
         if (book == null || (favoriteFlag = book.favorite) == null || favoriteFlag.intValue() != 0) {
             notFavorite = 0;
@@ -243,7 +243,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // on an empty list.
         String heading = (String) ((List) viewModel.headingsFlow.getValue()).get(0);
         MutableState fontSize = $fontSize$delegate;
-        float fontSizeValue = i1_2.fontSizeOf(fontSize);
+        float fontSizeValue = BookScreen.fontSizeOf(fontSize);
         float step = 2;
         // The heading is step larger than the chosen font size: 16 gives 18.
         long headingSize = TextUnit.sp(fontSizeValue + step);
@@ -298,7 +298,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         }
         // The title uses the font size unchanged, while the heading adds step and the body and
         // number subtract it.
-        long titleSize = TextUnit.sp(i1_2.fontSizeOf(fontSize));
+        long titleSize = TextUnit.sp(BookScreen.fontSizeOf(fontSize));
         c2.m_2 titleWeight = c2.m_2.m;
         long titleColor = ColorKt.Color(((Number) $titleColor$delegate.getValue()).longValue());
         Modifier weighted = v.b0_2.j(modifier, 1.0F);
@@ -353,7 +353,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         m2_2 scrollState = (m2_2) o.f_2.Q(inputs, saver, (Function0) remembered, composerImpl, 4);
         composerImpl.endGroup(false);
         Intrinsics.checkNotNullParameter(scrollState, "state");
-        Modifier scrollModifier = i1_2.v(modifier, new androidx.compose.foundation.d_2(scrollState, null, false, true));
+        Modifier scrollModifier = modifier.then(new androidx.compose.foundation.d_2(scrollState, null, false, true));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -385,7 +385,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // text; the number line below is shown either way.
         if (body != null) {
             // The body and number are step smaller than the font size: 16 gives 14.
-            long bodySize = TextUnit.sp(i1_2.fontSizeOf(fontSize) - step);
+            long bodySize = TextUnit.sp(BookScreen.fontSizeOf(fontSize) - step);
             long bodyColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
             TextKt.Text(body,
                     g0_2.a(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, large,
@@ -405,7 +405,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             number = 0;
         }
         String numberText = x_2.G(numberBuilder, number, ')');
-        long numberSize = TextUnit.sp(i1_2.fontSizeOf(fontSize) - step);
+        long numberSize = TextUnit.sp(BookScreen.fontSizeOf(fontSize) - step);
         long numberColor = ColorKt.Color(((Number) bodyColorState.getValue()).longValue());
         TextKt.Text(numberText, SizeKt.fillMaxWidth(modifier), numberColor, numberSize, null, null, null, letterSpacing, null, new i2.i_2(3), lineHeight,
                 0, false, 0, null, null, composerImpl, 48, 0, 63856);

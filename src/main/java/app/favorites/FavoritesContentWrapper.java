@@ -1,16 +1,15 @@
 package app.favorites;
 
-import c0.i1_2;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
 import app.navigation.screens.SearchScreen;
+import app.navigation.screens.BookScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
 
 /**
  * Runs a composable again with stored arguments. Which one runs depends on variant.
@@ -39,7 +38,7 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. The stored $changed flags are passed on with
                 // their lowest bit forced on.
-                i1_2.bookScreen(o.f_2.U(this.$changed | 1), composer, this.$navController, this.$viewModel);
+                BookScreen.bookScreen(o.f_2.U(this.$changed | 1), composer, this.$navController, this.$viewModel);
                 return;
             default:
                 SearchScreen.searchScreen(o.f_2.U(this.$changed | 1), composer, this.$navController, this.$viewModel);

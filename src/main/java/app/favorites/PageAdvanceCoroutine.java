@@ -4,7 +4,7 @@ import app.book.BookViewModel;
 
 import model.Book;
 
-import c0.i1_2;
+import app.navigation.screens.BookScreen;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,13 +40,13 @@ public final class PageAdvanceCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        Book current = i1_2.currentBookOf(this.currentBook);
+        Book current = BookScreen.currentBookOf(this.currentBook);
         Integer currentId = current != null ? current.id : null;
         // currentId must be non-null, or the unboxing below throws NullPointerException.
         Intrinsics.checkNotNull(currentId);
         int currentValue = currentId;
         if (currentValue < this.viewModel.maxId) {
-            Book latest = i1_2.currentBookOf(this.currentBook);
+            Book latest = BookScreen.currentBookOf(this.currentBook);
             Integer latestId;
             // The state is read again. If the book or id is missing, 1 is used and 2 is selected.
             // Example: id 9 with maxId 10 selects 10, and id 10 selects nothing.

@@ -4,7 +4,7 @@ import app.book.BookViewModel;
 
 import model.Book;
 
-import c0.i1_2;
+import app.navigation.screens.BookScreen;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,12 +40,12 @@ public final class PageRetreatCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        Book current = i1_2.currentBookOf(this.currentBook);
+        Book current = BookScreen.currentBookOf(this.currentBook);
         Integer currentId = current != null ? current.id : null;
         Intrinsics.checkNotNull(currentId);
         // Id 1 and below select nothing, so the step stops at the first entry.
         if (currentId.intValue() > 1) {
-            Book latest = i1_2.currentBookOf(this.currentBook);
+            Book latest = BookScreen.currentBookOf(this.currentBook);
             Integer latestId;
             // The state is read again. If the book or id is missing, 2 is used so 1 is selected.
             // Example: id 4 selects 3.

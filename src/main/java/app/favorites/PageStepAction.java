@@ -4,7 +4,7 @@ import app.book.BookViewModel;
 
 import model.Book;
 
-import c0.i1_2;
+import app.navigation.screens.BookScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class PageStepAction extends Lambda implements Function0 {
         switch (this.caseId) {
             case 0: {
                 // Step back while not on the first entry.
-                Book current = i1_2.currentBookOf(this.currentBook);
+                Book current = BookScreen.currentBookOf(this.currentBook);
                 if (current != null) {
                     currentId = current.id;
                 }
@@ -64,7 +64,7 @@ public final class PageStepAction extends Lambda implements Function0 {
             default:
         }
         // Step forward while below the last entry.
-        Book current = i1_2.currentBookOf(this.currentBook);
+        Book current = BookScreen.currentBookOf(this.currentBook);
         if (current != null) {
             currentId = current.id;
         }

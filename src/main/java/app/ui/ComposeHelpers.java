@@ -14,7 +14,6 @@ import b1.h0_2;
 import b1.j0_2;
 
 import c0.h1_2;
-import c0.i1_2;
 import c0.n1_2;
 import c0.t1_2;
 import c0.u0_2;
@@ -600,7 +599,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             g0.e_2 indication = u_2.a(h_2.d / 2, composerImpl, 54, 4);
             k3_2 localValue = g1_2.a;
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
-            Modifier decoratedModifier = androidx.compose.ui.draw.a_2.h(HoverableKt.hoverable(interactionSource, i1_2.v(sizedModifier, new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
+            Modifier decoratedModifier = androidx.compose.ui.draw.a_2.h(HoverableKt.hoverable(interactionSource, sizedModifier.then(new f1_2(indication, 0, interactionSource)), true), !enabled ? 0 : elevation, shape);
             colors.getClass();
             composerImpl.startReplaceableGroup(-1917959445);
             // A disabled thumb uses colors.f instead of colors.a.

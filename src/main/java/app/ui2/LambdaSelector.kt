@@ -1,7 +1,8 @@
 package app.ui2
 
+import androidx.compose.foundation.text.StringHelpers_jvmKt
+import androidx.compose.ui.geometry.SizeKt
 import c0.c2_2
-import c0.i1_2
 import d1.e_2
 import d2.v_2
 import j2.b_2
@@ -57,14 +58,14 @@ class LambdaSelector(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         22 -> {
             val start = c0_2.c(scope.f)
             val path = scope.g.a
-            val prev = start - i1_2.E(c0_2.c(scope.f), path)
+            val prev = start - StringHelpers_jvmKt.findPrecedingBreak(c0_2.c(scope.f), path)
             d2.c_2(prev, 0)
         }
         23 -> {
             val path = scope.g.a
-            val newPos = i1_2.C(c0_2.c(scope.f), path)
-            // C returns -1 when it finds no position, so the range is null instead of a negative
-            // end.
+            val newPos = StringHelpers_jvmKt.findFollowingBreak(c0_2.c(scope.f), path)
+            // findFollowingBreak returns -1 when it finds no position, so the range is null instead
+            // of a negative end.
             if (newPos != -1) d2.c_2(0, newPos - c0_2.c(scope.f)) else null
         }
         24 -> scope.e()?.let {
@@ -119,7 +120,7 @@ class LambdaSelector(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         }
         1 -> {
             val value = o as p_2
-            a1.g_2(i1_2.n(value.a, value.b))
+            a1.g_2(SizeKt.Size(value.a, value.b))
         }
         2 -> {
             // This cast only checks the type. The call below also needs o to be an e0_2.

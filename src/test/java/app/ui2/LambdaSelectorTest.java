@@ -16,6 +16,7 @@ import d2.c_2;
 
 import e0.s_2;
 
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.text.TextRangeKt;
 
 public class LambdaSelectorTest {
@@ -25,7 +26,7 @@ public class LambdaSelectorTest {
 
     @Test
     public void sizesAndOffsetsConvert() {
-        a1.g_2 size = new a1.g_2(c0.i1_2.n(3f, 4f));
+        a1.g_2 size = new a1.g_2(SizeKt.Size(3f, 4f));
         p_2 vector = (p_2) run(LambdaSelector.Companion.getInstance0(), size);
         assertEquals(3f, vector.a, 0f);
         assertEquals(4f, vector.b, 0f);

@@ -8,8 +8,6 @@ import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
 
-import c0.i1_2;
-
 import f4.i0_2;
 
 import java.util.List;
@@ -87,7 +85,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                i1_2.bookScreen(72, composer, (NavHostController) this.first, (BookViewModel) this.second);
+                BookScreen.bookScreen(72, composer, (NavHostController) this.first, (BookViewModel) this.second);
                 return;
         }
     }

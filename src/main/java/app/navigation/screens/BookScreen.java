@@ -1,46 +1,21 @@
-package c0;
+package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-
-import java.text.BreakIterator;
 
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Library statics the build merged with some of the app's own functions. The library members here:
- * n packs a Size, E and C find character breaks (findPrecedingBreak, findFollowingBreak), v is
- * Modifier.then. Own: bookScreen is the reading screen, currentBookOf and
- * fontSizeOf the getters of its current-book and font-size states.
+ * The reading screen (bookScreen) and the getters of its current-book and font-size states.
  */
-public final class i1_2 {
-    private i1_2() {
-    }
-
-    // Size(width, height): width's float bits in the high 32 bits, height's in the low 32.
-    public static long n(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
-
-    // The character boundary before offset, -1 when there is none.
-    public static int E(int offset, String text) {
-        BreakIterator characters = BreakIterator.getCharacterInstance();
-        characters.setText(text);
-        return characters.preceding(offset);
-    }
-
-    // The character boundary after offset, -1 when there is none.
-    public static int C(int offset, String text) {
-        BreakIterator characters = BreakIterator.getCharacterInstance();
-        characters.setText(text);
-        return characters.following(offset);
+public final class BookScreen {
+    private BookScreen() {
     }
 
     /** The reading screen's current book (a by-delegated state's getter). */
@@ -84,15 +59,4 @@ public final class i1_2 {
         return (MutableState) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
     }
 
-    // Modifier.then(element): the modifier's elements, then the element's.
-    public static Modifier v(Modifier modifier, Object element) {
-        Modifier next = (Modifier) element;
-        return new Modifier() {
-            @Override
-            public void applyTo(platform.ViewNode node) {
-                modifier.applyTo(node);
-                next.applyTo(node);
-            }
-        };
-    }
 }
