@@ -5,7 +5,6 @@ package composition;
 import android.os.Handler;
 import android.os.Looper;
 
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.ComposerImpl;

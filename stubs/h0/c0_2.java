@@ -4,6 +4,7 @@ package h0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class c0_2 {
     public final long a;
@@ -33,11 +34,11 @@ public final class c0_2 {
 
     public MutableState b(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? b : d) : (active ? g : i);
-        return (MutableState) f4.i0_2.s0(new b1.r(color), composer);
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(new b1.r(color), composer);
     }
 
     public MutableState a(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? c : e) : (active ? h : j);
-        return (MutableState) f4.i0_2.s0(new b1.r(color), composer);
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(new b1.r(color), composer);
     }
 }

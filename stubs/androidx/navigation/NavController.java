@@ -3,6 +3,8 @@
 // NavStateSaverLambda case 0 saves.
 package androidx.navigation;
 
+import androidx.navigation.compose.ComposeNavigator;
+
 import java.util.LinkedHashMap;
 
 import n3.NavigatorProvider;
@@ -15,7 +17,7 @@ public class NavController {
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public boolean deepLinkHandled;
-    public final o3.h_2 navigator = new o3.h_2();
+    public final ComposeNavigator navigator = new ComposeNavigator();
     public x_2 graph;
     private final java.util.ArrayList<String> restoredRoutes = new java.util.ArrayList<>();
 

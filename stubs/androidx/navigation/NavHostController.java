@@ -12,6 +12,6 @@ public class NavHostController extends NavController {
             controller.restoreState((android.os.Bundle) saved);
             return controller;
         });
-        return (NavHostController) s0.RememberSaveable.remember(new Object[0], saver, NavHostController::new, composer);
+        return (NavHostController) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], saver, NavHostController::new, composer, 0);
     }
 }

@@ -6,14 +6,15 @@ package app.ui2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.List;
 
 public final class g1_2 implements ComposerImpl.Disposer {
     private final State visibleEntries;
-    private final o3.h_2 navigator;
+    private final ComposeNavigator navigator;
 
-    public g1_2(State visibleEntries, int kind, o3.h_2 navigator) {
+    public g1_2(State visibleEntries, int kind, ComposeNavigator navigator) {
         this.visibleEntries = visibleEntries;
         this.navigator = navigator;
     }

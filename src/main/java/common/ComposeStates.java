@@ -17,6 +17,8 @@ import ui.AnimationFactory;
 import units.BitShiftTable;
 import units.Density;
 
+import app.navigation.screens.SettingScreen;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
@@ -34,9 +36,9 @@ public final class ComposeStates {
         return AnimationFactory.findOwner(view, com.obvozo.qteralndywbal.R.id.view_tree_view_model_store_owner);
     }
 
-    /** The settings screen's bar: the bar of the reading screen (o.f_2.bookBar). */
+    /** The settings screen's bar: the bar of the reading screen (SettingScreen.bookBar). */
     public static void renderSettings(NavController navController, Modifier modifier, app.book.BookViewModel viewModel, Composer composer, int changed, int defaults) {
-        o.f_2.bookBar(navController, modifier, viewModel, composer, changed, defaults);
+        SettingScreen.bookBar(navController, modifier, viewModel, composer, changed, defaults);
     }
 
     // The paragraph width: the widest line when it fits, within the given width range; width only

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.navigation.screens.NavStateSaverLambda;
 
-
 /**
  * Icon contents built once at class load and shared by every caller; ShareCardLambda uses
  * shareLambda and bookLambda for its two buttons.

@@ -4,7 +4,7 @@ import com.obvozo.qteralndywbal.R;
 
 import painting.Painter;
 
-import o.f_2;
+import app.navigation.screens.SettingScreen;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -49,7 +49,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
-                    long color = ColorKt.Color(f_2.tintOf(state));
+                    long color = ColorKt.Color(SettingScreen.tintOf(state));
                     IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -63,7 +63,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
-                    long color = ColorKt.Color(f_2.tintOf(state));
+                    long color = ColorKt.Color(SettingScreen.tintOf(state));
                     IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -77,7 +77,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
-                    long color = ColorKt.Color(f_2.tintOf(state));
+                    long color = ColorKt.Color(SettingScreen.tintOf(state));
                     IconKt.Icon(painter, "Search", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }
@@ -91,7 +91,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_privacy_policy, composer);
-                    long color = ColorKt.Color(f_2.tintOf(state));
+                    long color = ColorKt.Color(SettingScreen.tintOf(state));
                     IconKt.Icon(painter, "Refresh", SizeKt.size(modifier, 36), color, composer, 440, 0);
                     return;
                 }

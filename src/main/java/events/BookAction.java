@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Book;
 
-
 /**
  * A search result's open button (merged case 6): opens the book as a tap on its title does.
  */

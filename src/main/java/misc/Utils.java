@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import app.book.BookViewModel;
 import app.navigation.screens.MainNavGraph;
@@ -33,7 +34,7 @@ public final class Utils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1496047829);
         NavHostController navController = NavHostController.remember(composer);
-        o.f_2.e(navController, "IndexScreen", null, null, null, null, null, null, null,
+        NavHostKt.NavHost(navController, "IndexScreen", null, null, null, null, null, null, null,
                 new MainNavGraph(navController, viewModel, sharedPref, null), composer, 56, 508);
         composerImpl.endGroup(false);
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
-
+import app.navigation.screens.FavoriteScreen;
 
 /**
  * The app's own function j: the fourth screen of AddressesComposableLambda (kind 3), of which the
@@ -37,7 +37,7 @@ public final class CursorUtil {
     public static void page(SharedPreferences sharedPref, Composer composer, NavController navController, BookViewModel viewModel) {
         platform.Views.layout(composer, 733328855, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer), SizeKt.FillWholeMaxSize);
         support.Helpers.header(null, composer, 0, 1);
-        r5.a_2.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(SizeKt.fillMaxWidth(Modifier.Companion)), viewModel, sharedPref,
+        FavoriteScreen.favoriteBar(navController, androidx.compose.foundation.layout.a_2.a.a(SizeKt.fillMaxWidth(Modifier.Companion)), viewModel, sharedPref,
                 composer, 4616, 0);
         platform.Views.close(composer);
     }

@@ -2,16 +2,21 @@ package app.address;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
-
 import app.book.BookViewModel;
+
+import t5.CursorUtil;
+
+import app.navigation.screens.IndexScreen;
+import app.navigation.screens.FavoriteScreen;
+import app.navigation.screens.SettingScreen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t5.CursorUtil;
 
 /**
  * One class stands for four composables. kind picks which one render calls, and invoke forwards to
@@ -55,16 +60,16 @@ public final class AddressesComposableLambda extends Lambda implements Function2
             case 0:
                 // OR-ing 1 sets the lowest bit of the stored flags before U. Flags 0 become 1,
                 // flags 6 become 7, and flags 1 stay 1.
-                f4.i0_2.indexScreen(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
+                IndexScreen.indexScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
             case 1:
-                o.f_2.settingScreen(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
+                SettingScreen.settingScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
             case 2:
-                r5.a_2.favoriteScreen(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
+                FavoriteScreen.favoriteScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
             default:
-                CursorUtil.j(o.f_2.U(changed | 1), sharedPref, composer, navController, viewModel);
+                CursorUtil.j(RecomposeScopeImplKt.updateChangedFlags(changed | 1), sharedPref, composer, navController, viewModel);
                 return;
         }
     }

@@ -15,6 +15,8 @@ import x1.x_2;
 
 import units.TextUnit;
 
+import app.navigation.screens.FavoriteScreen;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -47,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the header, then either the address list or its empty message, and then the
- * r5.a_2.favoriteBar control, all in one container that takes the fill modifier.
+ * FavoriteScreen.favoriteBar control, all in one container that takes the fill modifier.
  */
 public final class AddressesScreenLambda extends Lambda implements Function2 {
     public final NavController navController;
@@ -152,7 +154,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             support.Helpers.header(null, composerImpl, 0, 1);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 16), composerImpl, 6);
             // A null list shows neither the message nor the list, only the header and the
-            // r5.a_2.favoriteBar control. An empty list shows the message.
+            // FavoriteScreen.favoriteBar control. An empty list shows the message.
             List list = (List) this.favoritesState.getValue();
             composerImpl.startReplaceableGroup(-800931153);
             if (list != null) {
@@ -217,7 +219,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             composerImpl.endGroup(false);
             // This is emitted after the column is closed, so it is a sibling of the column inside
             // the outer container, with its own spacing value of 6.
-            r5.a_2.favoriteBar(navController,
+            FavoriteScreen.favoriteBar(navController,
                     PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(modifierCompanion)), 0.0f,
                     0.0f, 0.0f, 6, 7), viewModel, sharedPref, composerImpl, 4616, 0);
             v.b0_2.g(composerImpl, false, true, false, false);

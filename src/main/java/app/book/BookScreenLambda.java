@@ -1,6 +1,7 @@
 package app.book;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import support.Helpers;
-
-import util.ChangedFlags;
 
 public final class BookScreenLambda extends Lambda implements Function2 {
 
@@ -31,7 +30,7 @@ public final class BookScreenLambda extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // The incoming flags are read but ignored. Bit 1 is forced on in the stored changed value
         // before recomposing.
-        Helpers.header(modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
+        Helpers.header(modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

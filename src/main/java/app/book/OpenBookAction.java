@@ -5,7 +5,6 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * A tap on a title: selects that entry and opens the reading screen.
  */

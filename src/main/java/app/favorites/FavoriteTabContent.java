@@ -3,6 +3,7 @@ package app.favorites;
 import com.obvozo.qteralndywbal.R;
 
 import app.book.BookViewModel;
+import app.navigation.screens.SettingScreen;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -68,7 +69,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
-                long color = o.f_2.tintOf(tintState);
+                long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
                 IconKt.Icon(painter, "Favorite Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
                 return;
@@ -83,7 +84,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
-                long color = o.f_2.tintOf(tintState);
+                long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
                 // The content description here is "Search", not "Favorite Screen", though the
                 // drawable is the same. Screen readers read this text.

@@ -26,6 +26,7 @@ import x1.y_2;
 import units.TextUnit;
 
 import app.navigation.screens.BookScreen;
+import app.navigation.screens.SettingScreen;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,6 +48,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -350,7 +352,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endGroup(false);
-        m2_2 scrollState = (m2_2) o.f_2.Q(inputs, saver, (Function0) remembered, composerImpl, 4);
+        m2_2 scrollState = (m2_2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composerImpl, 4);
         composerImpl.endGroup(false);
         Intrinsics.checkNotNullParameter(scrollState, "state");
         Modifier scrollModifier = modifier.then(new androidx.compose.foundation.d_2(scrollState, null, false, true));
@@ -413,7 +415,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         v.b0_2.g(composerImpl, false, true, false, false);
         // The book bar sits in the outer box, not in the column. Its only padding reuses
         // titlePadding (6).
-        o.f_2.bookBar(navController,
+        SettingScreen.bookBar(navController,
                 PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(modifier)), 0.0F, 0.0F,
                 0.0F, titlePadding, 7), viewModel, composerImpl, 520, 0);
         v.b0_2.g(composerImpl, false, true, false, false);

@@ -1,6 +1,7 @@
 package app.favorites;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
@@ -38,10 +39,10 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
             case 0:
                 // The incoming changed value is ignored. The stored $changed flags are passed on with
                 // their lowest bit forced on.
-                BookScreen.bookScreen(o.f_2.U(this.$changed | 1), composer, this.$navController, this.$viewModel);
+                BookScreen.bookScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$navController, this.$viewModel);
                 return;
             default:
-                SearchScreen.searchScreen(o.f_2.U(this.$changed | 1), composer, this.$navController, this.$viewModel);
+                SearchScreen.searchScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$navController, this.$viewModel);
                 return;
         }
     }

@@ -1,17 +1,17 @@
 package app.favorites;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
-
-import f4.i0_2;
+import app.navigation.screens.IndexScreen;
+import app.navigation.screens.SettingScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 
 public final class ScreenRenderer extends Lambda implements Function2 {
     public final int caseId;
@@ -48,7 +48,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
 
     /**
      * The incoming changed argument is ignored, and the stored changedFlags are used instead.
-     * caseId 0 calls o.f_2.bookBar, and any other caseId calls i0_2.indexBar.
+     * caseId 0 calls SettingScreen.bookBar, and any other caseId calls IndexScreen.indexBar.
      */
     public final void render(Composer composer, int changed) {
         int flags = this.changedFlags;
@@ -56,14 +56,14 @@ public final class ScreenRenderer extends Lambda implements Function2 {
         // Example: flags 6 become 7.
         int forcedFlags = flags | 1;
         int caseId = this.caseId;
-        flags = o.f_2.U(forcedFlags);
+        flags = RecomposeScopeImplKt.updateChangedFlags(forcedFlags);
         switch (caseId) {
             case 0: {
-                o.f_2.bookBar(this.navController, this.modifier, this.viewModel, composer, flags, this.defaultFlags);
+                SettingScreen.bookBar(this.navController, this.modifier, this.viewModel, composer, flags, this.defaultFlags);
                 return;
             }
             default: {
-                i0_2.indexBar(this.navController, this.modifier, this.viewModel, composer, flags, this.defaultFlags);
+                IndexScreen.indexBar(this.navController, this.modifier, this.viewModel, composer, flags, this.defaultFlags);
             }
         }
     }

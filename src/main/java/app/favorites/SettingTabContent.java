@@ -1,5 +1,11 @@
 package app.favorites;
 
+import com.obvozo.qteralndywbal.R;
+
+import n3.n_2;
+
+import app.navigation.screens.SettingScreen;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -11,13 +17,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavController;
 
-import com.obvozo.qteralndywbal.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import n3.n_2;
 
 public final class SettingTabContent extends Lambda implements Function2 {
     public final int caseId;
@@ -71,7 +73,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
                 // The colour is read from tintState on each run, so a state change recolours the
                 // icon.
-                long color = o.f_2.tintOf(tintState);
+                long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
                 IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
                 return;
@@ -100,7 +102,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                     }
                 }
                 e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
-                long color = o.f_2.tintOf(tintState);
+                long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
                 IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
             }

@@ -30,8 +30,6 @@ import d5.e1_2;
 import d5.k_2;
 import d5.r1_2;
 
-import f4.i0_2;
-
 import g0.r;
 import g0.u_2;
 
@@ -72,6 +70,8 @@ import x1.a0_2;
 import x1.b0_2;
 import x1.c0_2;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.HoverableKt;
@@ -84,6 +84,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -604,7 +605,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             composerImpl.startReplaceableGroup(-1917959445);
             // A disabled thumb uses colors.f instead of colors.a.
             long thumbColor = enabled ? colors.a : colors.f;
-            State colorState = i0_2.s0(new b1.r(thumbColor), composerImpl);
+            State colorState = SnapshotStateKt.rememberUpdatedState(new b1.r(thumbColor), composerImpl);
             composerImpl.endGroup(false);
             SpacerKt.Spacer(BackgroundKt.background(decoratedModifier, ((b1.r) colorState.getValue()).a, shape), composerImpl, 0);
         }
@@ -735,7 +736,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            t.f1_2 transitionState = r5.a_2.O0(inputState, "TextFieldInputState", composerImpl, (dirty & 14) | 48);
+            t.f1_2 transitionState = TransitionKt.updateTransition(inputState, "TextFieldInputState", composerImpl, (dirty & 14) | 48);
             composerImpl.startReplaceableGroup(1399891485);
             t.i1_2 floatConverter = k1_2.a;
             composerImpl.startReplaceableGroup(1847725064);
@@ -769,9 +770,9 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             z0_2 animationScope = transitionState.c();
             Intrinsics.checkNotNullParameter(animationScope, "$this$animateFloat");
             composerImpl.startReplaceableGroup(-943297137);
-            t.h1_2 tweenSpec = r5.a_2.K0(150, 0, null, 6);
+            t.h1_2 tweenSpec = AnimationSpecKt.tween(150, 0, null, 6);
             composerImpl.endGroup(false);
-            t.b1_2 labelProgress = r5.a_2.Q(transitionState, initialProgress, targetProgress, tweenSpec, floatConverter, "LabelProgress", composerImpl);
+            t.b1_2 labelProgress = TransitionKt.animateValue(transitionState, initialProgress, targetProgress, tweenSpec, floatConverter, "LabelProgress", composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             z1_2 placeholderSpec = z1_2.k;
@@ -814,7 +815,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 }
             }
             composerImpl.endGroup(false);
-            t.b1_2 placeholderOpacity = r5.a_2.Q(transitionState, initialOpacity, endOpacity, (t.b0_2) placeholderSpec.invoke(transitionState.c(), composerImpl, 0), floatConverter, "PlaceholderOpacity", composerImpl);
+            t.b1_2 placeholderOpacity = TransitionKt.animateValue(transitionState, initialOpacity, endOpacity, (t.b0_2) placeholderSpec.invoke(transitionState.c(), composerImpl, 0), floatConverter, "PlaceholderOpacity", composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             composerImpl.startReplaceableGroup(-1462136984);
@@ -876,9 +877,9 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             z0_2 animationScope2 = transitionState.c();
             Intrinsics.checkNotNullParameter(animationScope2, "$this$animateColor");
             composerImpl.startReplaceableGroup(1103405032);
-            t.h1_2 tweenSpec2 = r5.a_2.K0(150, 0, null, 6);
+            t.h1_2 tweenSpec2 = AnimationSpecKt.tween(150, 0, null, 6);
             composerImpl.endGroup(false);
-            t.b1_2 labelTextStyleColor = r5.a_2.Q(transitionState, color, color2, tweenSpec2, colorConverter, "LabelTextStyleColor", composerImpl);
+            t.b1_2 labelTextStyleColor = TransitionKt.animateValue(transitionState, color, color2, tweenSpec2, colorConverter, "LabelTextStyleColor", composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             int contentChanged = dirty & 7168 | 384;
@@ -905,9 +906,9 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             z0_2 animationScope3 = transitionState.c();
             Intrinsics.checkNotNullParameter(animationScope3, "$this$animateColor");
             composerImpl.startReplaceableGroup(-172466157);
-            t.h1_2 tweenSpec3 = r5.a_2.K0(150, 0, null, 6);
+            t.h1_2 tweenSpec3 = AnimationSpecKt.tween(150, 0, null, 6);
             composerImpl.endGroup(false);
-            t.b1_2 labelContentColor = r5.a_2.Q(transitionState, initialContentColor, targetContentColor, tweenSpec3, contentConverter, "LabelContentColor", composerImpl);
+            t.b1_2 labelContentColor = TransitionKt.animateValue(transitionState, initialContentColor, targetContentColor, tweenSpec3, contentConverter, "LabelContentColor", composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             // The current animated values are read here and passed to contentLambda in this order:

@@ -13,6 +13,7 @@ import u.m2_2
 import v.z0_2
 import x1.c0_2
 import y.b0_2
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 /**
  * There is no instance for kinds 4 or 19. Kind 27 has no branch of its own and falls to the else
@@ -90,11 +91,11 @@ class LambdaSelector(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     fun measureVelocity(state: l1.s_2) = when (kind) {
         8 -> {
-            val sample = f4.i0_2.k0(state, true)
+            val sample = PointerEventKt.positionChangeInternal(state, true)
             a1.c_2.e(sample)
         }
         else -> {
-            val sample = f4.i0_2.k0(state, true)
+            val sample = PointerEventKt.positionChangeInternal(state, true)
             a1.c_2.d(sample)
         }
     }

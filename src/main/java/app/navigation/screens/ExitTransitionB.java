@@ -1,5 +1,7 @@
 package app.navigation.screens;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +18,6 @@ public final class ExitTransitionB extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         s.s_2 scope = (s.s_2) obj;
         // Uses the same K0 arguments as EnterTransitionB, so change both together.
-        return i0_2.d(r5.a_2.K0(700, 0, null, 6), 2);
+        return i0_2.d(AnimationSpecKt.tween(700, 0, null, 6), 2);
     }
 }

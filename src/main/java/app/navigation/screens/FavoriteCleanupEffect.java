@@ -8,6 +8,10 @@ import java.util.Set;
 
 import app.ui2.f1_2;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,9 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.State;
-import androidx.navigation.NavBackStackEntry;
-
 /**
  * create makes a fresh copy with the same captured state and a new continuation. invoke runs that
  * copy's invokeSuspend once and returns unit.
@@ -28,9 +29,9 @@ public final class FavoriteCleanupEffect extends SuspendLambda implements Functi
     public final f1_2 transition;
     public final Map entryMap;
     public final State visibleEntries;
-    public final o3.h_2 navigator;
+    public final ComposeNavigator navigator;
 
-    public FavoriteCleanupEffect(f1_2 transition, Map entryMap, State visibleEntries, o3.h_2 navigator, Continuation continuation) {
+    public FavoriteCleanupEffect(f1_2 transition, Map entryMap, State visibleEntries, ComposeNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.entryMap = entryMap;

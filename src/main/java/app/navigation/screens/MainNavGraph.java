@@ -50,16 +50,16 @@ public final class MainNavGraph extends Lambda implements Function1, Function4 {
         Composer composerArg = (Composer) composer;
         switch (route) {
             case "IndexScreen":
-                f4.i0_2.indexScreen(72, sharedPref, composerArg, navController, viewModel);
+                IndexScreen.indexScreen(72, sharedPref, composerArg, navController, viewModel);
                 break;
             case "FavoriteScreen":
-                r5.a_2.favoriteScreen(72, sharedPref, composerArg, navController, viewModel);
+                FavoriteScreen.favoriteScreen(72, sharedPref, composerArg, navController, viewModel);
                 break;
             case "SearchScreen":
                 SearchScreen.searchScreen(72, composerArg, navController, viewModel);
                 break;
             default:
-                o.f_2.settingScreen(72, sharedPref, composerArg, navController, viewModel);
+                SettingScreen.settingScreen(72, sharedPref, composerArg, navController, viewModel);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import app.book.BookViewModel;
-
-import f4.i0_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -79,7 +78,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 }
                 // With no equal element in the list, nothing is drawn for this entry.
                 if (lastEntry != null) {
-                    i0_2.d(lastEntry, (s0.e_2) this.first, ComposableLambdaKt.composableLambda(composer, -1425390790, new c0_2(lastEntry, 8, scope)), composer, 456);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(lastEntry, (s0.e_2) this.first, ComposableLambdaKt.composableLambda(composer, -1425390790, new c0_2(lastEntry, 8, scope)), composer, 456);
                 }
                 return;
             default:

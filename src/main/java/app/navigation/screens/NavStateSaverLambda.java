@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -149,7 +150,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(o.f_2.A(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(SearchKt.getSearch(), null, null, 0L, composer, 48, 12);
                 return;
             case 6:
                 if ((changed & 11) == 2) {

@@ -1,18 +1,19 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
- * Replays o.f_2.e with the arguments captured at construction. The changedArg given to invoke is read
+ * Replays SettingScreen.e with the arguments captured at construction. The changedArg given to invoke is read
  * but ignored.
  */
 public final class ScreenComposable extends Lambda implements Function2 {
@@ -49,9 +50,9 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // changed is passed with bit 0 set, so 4 becomes 5 before o.f_2.U. defaults goes through
+        // changed is passed with bit 0 set, so 4 becomes 5 before SettingScreen.U. defaults goes through
         // unchanged.
-        o.f_2.e(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, o.f_2.U(this.changed | 1), this.defaults);
+        NavHostKt.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.navigation.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
- * Replays o.f_2.f with the arguments captured at construction. All three caseId values make the
+ * Replays SettingScreen.f with the arguments captured at construction. All three caseId values make the
  * identical call.
  */
 public final class ScreenHost extends Lambda implements Function2 {
@@ -44,19 +45,19 @@ public final class ScreenHost extends Lambda implements Function2 {
     }
 
     /**
-     * The incoming changed is ignored. The flags come from the field changed with bit 0 forced on before o.f_2.U,
+     * The incoming changed is ignored. The flags come from the field changed with bit 0 forced on before SettingScreen.U,
      * so changed 6 is passed as U(7).
      */
     public final void runHome(Composer composer, int changed) {
         switch (this.caseId) {
             case 0:
-                o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                o.f_2.f(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, o.f_2.U(this.changed | 1), this.defaults);
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -7,14 +7,15 @@ import j0.n0_2;
 
 import app.ui2.g1_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.compose.ComposeNavigator;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * caseId picks the body and the types of first and second. Cases other than 0 and 3 cast obj to
@@ -50,7 +51,7 @@ public final class SearchHandler extends Lambda implements Function1 {
             case 0: {
                 n0_2 effectScope = (n0_2) obj;
                 State visibleEntries = (State) this.first;
-                o3.h_2 navigator = (o3.h_2) this.second;
+                ComposeNavigator navigator = (ComposeNavigator) this.second;
                 return new g1_2(visibleEntries, 7, navigator);
             }
             case 3: {

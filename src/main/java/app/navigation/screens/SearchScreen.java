@@ -59,7 +59,7 @@ public final class SearchScreen {
         };
         LazyDslKt.LazyColumn(v.b0_2.j(SizeKt.fillMaxWidth(modifier), 1), null, null, false, Arrangement.Top, null, null, false, content, composer, 24582, 254);
         platform.Views.close(composer);
-        o.f_2.bookBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(
+        SettingScreen.bookBar(navController, PaddingKt.padding(androidx.compose.foundation.layout.a_2.a.a(
                 SizeKt.fillMaxWidth(modifier)), 0, 0, 0, 6, 7), viewModel, composer, 520, 0);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -1,11 +1,10 @@
-// Stands in for androidx.navigation.compose.NavHostKt (NavHost, both overloads: o.f_2.e and o.f_2.f)
-// and NavBackStackEntryProviderKt (LocalOwnersProvider, f4.i0_2.d), written around the first
-// commit's own NavHost parts: ScreenComposable and ScreenHost re-run them, EnterTransitionA/B and
+// Stands in for androidx.navigation.compose.NavHostKt (NavHost, both overloads), written around the
+// first commit's own NavHost parts: ScreenComposable and ScreenHost re-run them, EnterTransitionA/B and
 // ExitTransitionA/B are their default transitions (not animated here), NavGraphLambda case 0 shows
 // an entry, SearchHandler case 0 is the dispose effect and FavoriteCleanupEffect runs once the
 // (immediate) transition has settled. The back button pops the back stack while it holds more than
 // the start destination.
-package o3;
+package androidx.navigation.compose;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,14 +26,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
-    public static void e(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
+    public static void NavHost(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -49,7 +47,7 @@ public final class NavHostKt {
             graph = newGraph;
             composerImpl.updateRememberedValue(graph);
         }
-        f(navController, (n3.x_2) graph, (defaults & 4) != 0 ? Modifier.Companion : modifier, (defaults & 8) != 0 ? Alignment.Companion.TopStart : contentAlignment,
+        NavHost(navController, (n3.x_2) graph, (defaults & 4) != 0 ? Modifier.Companion : modifier, (defaults & 8) != 0 ? Alignment.Companion.TopStart : contentAlignment,
                 enter, exit, (defaults & 128) != 0 ? enter : popEnterTransition, (defaults & 256) != 0 ? exit : popExitTransition,
                 composer, 0, 0);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -59,7 +57,7 @@ public final class NavHostKt {
         }
     }
 
-    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition,
+    public static void NavHost(NavHostController navController, n3.x_2 graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1818191915);
@@ -67,7 +65,7 @@ public final class NavHostKt {
         if (composerImpl.context instanceof activity.BaseActivity) {
             ((activity.BaseActivity) composerImpl.context).backCallback = navController::popBackStack;
         }
-        h_2 navigator = navController.navigator;
+        ComposeNavigator navigator = navController.navigator;
         State visibleEntries = navigator.b().backStack;
         s0.e_2 holder = (s0.e_2) Effects.remember(s0.e_2::new, composer);
         Effects.disposable(navigator, new SearchHandler(visibleEntries, 0, navigator), composer);
@@ -90,13 +88,5 @@ public final class NavHostKt {
             scope.block = new ScreenHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changed, defaults, 0);
         }
-    }
-
-    /** LocalOwnersProvider: shows content as the entry's (the entry is its own owner of saved state). */
-    public static void ownersProvider(NavBackStackEntry entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(entry.id.hashCode());
-        content.invoke(composer, 6);
-        composerImpl.endGroup(false);
     }
 }

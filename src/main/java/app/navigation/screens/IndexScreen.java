@@ -1,4 +1,4 @@
-package f4;
+package app.navigation.screens;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +25,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.address.AddressesComposableLambda;
@@ -53,32 +52,10 @@ import model.Settings;
 import platform.Views;
 
 /**
- * Merged class of static helpers; s0 is rememberUpdatedState, k0 a pointer change's positionChange, d
- * navigation-compose's LocalOwnersProvider. Own: indexScreen is the book's index screen, indexBar
- * its bar.
+ * The book's index screen (indexScreen), its bar and the bar's privacy-policy button.
  */
-public final class i0_2 {
-    private i0_2() {
-    }
-
-    // rememberUpdatedState(value): a state remembered once and set to value on every composition.
-    public static State s0(Object value, Composer composer) {
-        composition.SnapshotState state = (composition.SnapshotState) composition.Effects.remember(() -> new composition.SnapshotState(value), composer);
-        state.setValue(value);
-        return state;
-    }
-
-    // positionChange of a pointer change: how far it moved since the previous event, as an Offset;
-    // zero once consumed unless ignoreConsumed.
-    public static long k0(l1.s_2 change, boolean ignoreConsumed) {
-        if (!ignoreConsumed && change.consumed) {
-            return a1.c_2.pack(0f, 0f);
-        }
-        return a1.c_2.pack(a1.c_2.d(change.position) - a1.c_2.d(change.previousPosition), a1.c_2.e(change.position) - a1.c_2.e(change.previousPosition));
-    }
-
-    public static void d(NavBackStackEntry entry, s0.e_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
-        o3.NavHostKt.ownersProvider(entry, holder, content, composer);
+public final class IndexScreen {
+    private IndexScreen() {
     }
 
     /**
@@ -128,7 +105,7 @@ public final class i0_2 {
     public static void indexBar(NavController navController, Modifier modifier, BookViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1862139151);
-        MutableState tint = o.f_2.tintState(viewModel, composer);
+        MutableState tint = SettingScreen.tintState(viewModel, composer);
         Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
         IconButtonKt.IconButton(new n3.n_2(navController, 0), null, true, null, null,

@@ -1,4 +1,4 @@
-package o;
+package app.navigation.screens;
 
 import android.content.SharedPreferences;
 
@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
 
 import app.book.BookViewModel;
 import app.favorites.FavoriteTabContent;
@@ -24,44 +23,14 @@ import app.address.AddressesComposableLambda;
 
 import composition.SnapshotState;
 
-import kotlin.jvm.functions.Function1;
-
 import model.Settings;
 
-
 /**
- * Library statics the build merged with some of the app's own functions. The library members
- * delegate: U is updateChangedFlags, Q rememberSaveable, A Icons.Default.Search, e and f NavHost.
- * Own: bookBar is the reading and settings screens' bar, tintOf the tab tint getter, settingScreen
- * the font and colour settings screen.
+ * The font and colour settings screen (settingScreen), the bar of the reading and settings screens
+ * (bookBar) and the bars' tint state and its getter.
  */
-public final class f_2 {
-    private f_2() {
-    }
-
-    public static int U(int flags) {
-        return util.ChangedFlags.update(flags);
-    }
-
-    public static Object Q(Object[] inputs, s0.n_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
-        return s0.RememberSaveable.remember(inputs, saver, init, composer);
-    }
-
-    public static f1.f_2 A() {
-        return new f1.f_2(android.R.drawable.ic_menu_search);
-    }
-
-    public static void e(NavHostController navController, String startDestination, Modifier modifier, Alignment contentAlignment, String route,
-            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
-            Composer composer, int changed, int defaults) {
-        o3.NavHostKt.e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
-                popEnterTransition, popExitTransition, builder, composer, changed, defaults);
-    }
-
-    public static void f(NavHostController navController, n3.x_2 graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition,
-            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
-        o3.NavHostKt.f(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
-                popExitTransition, composer, changed, defaults);
+public final class SettingScreen {
+    private SettingScreen() {
     }
 
     /** The tint of a bar's tab (a by-delegated state's getter). */
