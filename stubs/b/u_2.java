@@ -1,7 +1,7 @@
-// Stands in for the shrinker-merged Function0 class b.u_2 (callbacks.RememberHolder is its other
-// name): kind 0 is ComposeUiNode.Constructor, which makes a node (q1.g_2.b_3); kind 1 the default
-// factory of the composition local AppServices.services (E), whose value nothing in the code reads
-// and the library's own is not recoverable: it gives null.
+// Stands in for the shrinker-merged Function0 class b.u_2: kind 0 is ComposeUiNode.Constructor,
+// which makes a node (ComposeUiNode.Companion.Constructor); kind 1 the default factory of the
+// composition local AppServices.services (E), whose value nothing in the code reads and the
+// library's own is not recoverable: it gives null.
 package b;
 
 public class u_2 implements kotlin.jvm.functions.Function0 {

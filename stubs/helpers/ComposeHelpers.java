@@ -6,7 +6,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeHelpers {
-    public static void setKeyHash(int hash, Composer composer, int key, j0.h_2 setter) {
+    public static void setKeyHash(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         v.b0_2.d(hash, composer, key, setter);
     }
 

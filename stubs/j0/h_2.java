@@ -1,6 +1,6 @@
 // Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated
-// j0.h_2, Function2<node, value, Unit>); composition.Setter is its other name. kind 0 sets the
-// measure policy (which picks the node's View), 1 the composition locals, 2 the compound key hash.
+// j0.h_2, Function2<node, value, Unit>). kind 0 sets the measure policy (which picks the node's
+// View), 1 the composition locals, 2 the compound key hash.
 package j0;
 
 import androidx.compose.ui.layout.MeasurePolicy;

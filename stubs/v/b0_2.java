@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 public class b0_2 {
-    public static void d(int hash, Composer composer, int key, j0.h_2 setter) {
+    public static void d(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.updateRememberedValue(hash);
         setter.invoke(composerImpl.node(), key);

@@ -4,8 +4,6 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import callbacks.RememberHolder;
-
 import composition.Applier;
 
 import helpers.ComposeHelpers;
@@ -18,8 +16,6 @@ import lazy.LazyItemScope;
 
 import model.Book;
 
-import node.UiNodeCompanion;
-
 import shapes.CornerShape;
 import shapes.CornerSize;
 import shapes.Shapes;
@@ -27,6 +23,8 @@ import shapes.Shapes;
 import app.book.BookViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,6 +47,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 /**
@@ -121,7 +120,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            RememberHolder nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
             // Without an Applier the item is not composed: invalidApplier is called, then throw
             // null.
@@ -132,9 +131,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, rowPolicy, UiNodeCompanion.setMeasurePolicy);
-                Updater.set(composerImpl, localMap, UiNodeCompanion.setLocalMap);
-                composition.Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

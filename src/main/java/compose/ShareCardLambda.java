@@ -9,10 +9,7 @@ import android.content.Intent;
 
 import animation.AnimationFactory;
 
-import callbacks.RememberHolder;
-
 import composition.Applier;
-import composition.Setter;
 
 import events.BookAction;
 
@@ -27,8 +24,6 @@ import layouts.ColumnScope;
 
 import model.Book;
 
-import node.UiNodeCompanion;
-
 import strings.TextUtils2;
 
 import support.HoverEffect;
@@ -39,6 +34,8 @@ import units.TextUnit;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 /**
@@ -119,7 +117,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            RememberHolder nodeFactory = UiNodeCompanion.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Checked once and reused for all four nodes. If the applier is not an Applier,
             // invalidApplier is called; should it return, throw null raises NullPointerException.
@@ -136,11 +134,11 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Setter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Setter setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, localMap, setLocalMap);
-            Setter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash causes no update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -266,7 +264,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
-            RememberHolder buttonNodeFactory = UiNodeCompanion.constructor;
+            Function0 buttonNodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl buttonContent = LayoutKt.modifierMaterializerOf(buttonRowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
@@ -278,9 +276,9 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, buttonRowPolicy, UiNodeCompanion.setMeasurePolicy);
-            Updater.set(composerImpl, buttonLocalMap, UiNodeCompanion.setLocalMap);
-            Setter buttonSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Updater.set(composerImpl, buttonRowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, buttonLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 buttonSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 ComposeHelpers.setKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, buttonSetKeyHash);
             }

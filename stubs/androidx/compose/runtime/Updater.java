@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public final class Updater {
-    public static void set(Composer composer, Object value, j0.h_2 setter) {
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.inserting || !java.util.Objects.equals(composerImpl.rememberedValue(), value)) {
             composerImpl.updateRememberedValue(value);

@@ -2,8 +2,6 @@ package app.address;
 
 import android.content.Context;
 
-import b.u_2;
-
 import java.util.List;
 
 import app.book.BookViewModel;
@@ -11,6 +9,8 @@ import app.book.BookViewModel;
 import model.BookSummary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 /**
@@ -101,8 +102,7 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         // sees the value from before this node started.
         int keyHash = composerImpl2.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-        q1.h_2.e.getClass();
-        u_2 nodeConstructor = q1.g_2.b_3;
+        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
         // If Q() returns, throw null raises a NullPointerException, so no node is started under
         // any other applier type.
@@ -116,9 +116,9 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set(composerImpl2, measurePolicy, q1.g_2.f);
-        Updater.set(composerImpl2, localMap, q1.g_2.e);
-        j0.h_2 compoundKeySetter = q1.g_2.i;
+        Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Function2 compoundKeySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             v.b0_2.d(keyHash, composerImpl2, keyHash, compoundKeySetter);
         }

@@ -3,8 +3,6 @@ package app.address;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.u_2;
-
 import b1.r;
 
 import java.util.List;
@@ -40,9 +38,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -93,8 +93,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             // the same step with columnKeyHash.
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            q1.h_2.e.getClass();
-            u_2 nodeConstructor = q1.g_2.b_3;
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl boxUpdate = LayoutKt.modifierMaterializerOf(fillElement);
             // The check is done once and its result is reused for the inner column, which starts
             // its node on the same composer.
@@ -109,11 +108,11 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            j0.h_2 setMeasurePolicy = q1.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            j0.h_2 setLocalMap = q1.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, boxLocalMap, setLocalMap);
-            j0.h_2 compoundKeySetter = q1.g_2.i;
+            Function2 compoundKeySetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 v.b0_2.d(boxKeyHash, composerImpl, boxKeyHash, compoundKeySetter);
             }

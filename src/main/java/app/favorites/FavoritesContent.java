@@ -3,8 +3,6 @@ package app.favorites;
 import android.content.Context;
 import android.content.Intent;
 
-import b.u_2;
-
 import com.obvozo.qteralndywbal.R;
 
 import java.util.List;
@@ -54,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavController;
@@ -136,8 +135,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKey = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-        q1.h_2.e.getClass();
-        u_2 nodeFactory = q1.g_2.b_3;
+        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
         // Checked once and reused for every layout node below, since the composer is the same
         // object for the whole call.
@@ -156,11 +154,11 @@ public final class FavoritesContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        j0.h_2 setMeasurePolicy = q1.g_2.f;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        j0.h_2 setLocals = q1.g_2.e;
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl, boxLocals, setLocals);
-        j0.h_2 setKeyHash = q1.g_2.i;
+        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when O is set or the stored value differs from boxKey, not
         // on every pass.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {

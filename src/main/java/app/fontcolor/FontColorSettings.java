@@ -2,22 +2,6 @@ package app.fontcolor;
 
 import android.content.SharedPreferences;
 
-import b.u_2;
-
-import app.book.BookViewModel;
-
-import callbacks.FontSizeCallback;
-
-import common.ComposeStates;
-
-import h0.a1_2;
-
-import q1.g_2;
-
-import ui.CursorUtil;
-
-import units.TextUnit;
-
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -41,12 +25,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
+import app.book.BookViewModel;
+
+import callbacks.FontSizeCallback;
+
+import common.ComposeStates;
+
+import h0.a1_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import ui.CursorUtil;
+
+import units.TextUnit;
 
 /**
  * Composable body of the font settings screen. It shows a font size control, then three rows of
@@ -91,7 +89,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.startReplaceableGroup(-1323940314);
             int keyHash = activeComposer.compoundKeyHash;
             CompositionLocalMap localMap = activeComposer.currentCompositionLocalMap();
-            u_2 nodeFactory = g_2.b_3;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(fillModifier);
             // Computed once and reused by the four later checks below.
             boolean hasApplier = activeComposer.applier instanceof j0.d_2;
@@ -107,11 +105,11 @@ public final class FontColorSettings extends Lambda implements Function2 {
             } else {
                 activeComposer.useNode();
             }
-            j0.h_2 setMeasurePolicy = g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(activeComposer, boxMeasurePolicy, setMeasurePolicy);
-            j0.h_2 setLocalMap = g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(activeComposer, localMap, setLocalMap);
-            j0.h_2 setKeyHash = g_2.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (activeComposer.inserting || !Intrinsics.areEqual(activeComposer.rememberedValue(), keyHash)) {
                 v.b0_2.d(keyHash, activeComposer, keyHash, setKeyHash);
             }
