@@ -1,6 +1,6 @@
 // Stands in for shrinker-merged Compose helper statics (obfuscated k6.g_2): E is
-// stringResource(R.string.app_name) (the id is folded into the method; support.HoverEffect.readString
-// is its other name), c LaunchedEffect.
+// stringResource(R.string.app_name) (the id is folded into the method;
+// support.HoverEffect.readString is its other name), c LaunchedEffect.
 package k6;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under another name: rowArrangement is
-// Start; mainArrangement (a Column's and a Row's) and buttonArrangement are not recoverable: Center
-// and SpaceAround are used.
+// Stands in for androidx.compose.foundation.layout.Arrangement under another name: rowArrangement
+// is Start; mainArrangement (a Column's and a Row's) and buttonArrangement are not recoverable:
+// Center and SpaceAround are used.
 package layouts;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's values: children at the start or in
-// the centre of the main axis, or spaced in equal cells (SpaceBetween, SpaceAround).
+// Stands in for androidx.compose.foundation.layout.Arrangement's values: children at the start or
+// in the centre of the main axis, or spaced in equal cells (SpaceBetween, SpaceAround).
 package platform;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.compose.NavHostKt (NavHost, both overloads), written around the
-// first commit's own NavHost parts: ScreenComposable and ScreenHost re-run them, EnterTransitionA/B and
+// app's own NavHost parts: ScreenComposable and ScreenHost re-run them, EnterTransitionA/B and
 // ExitTransitionA/B are their default transitions (not animated here), NavGraphLambda case 0 shows
 // an entry, SearchHandler case 0 is the dispose effect and FavoriteCleanupEffect runs once the
 // (immediate) transition has settled. The back button pops the back stack while it holds more than

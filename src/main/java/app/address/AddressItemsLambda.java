@@ -39,8 +39,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
 /**
- * Builds one address card per list index. The list, letter spacing, line height, states, view model,
- * nav controller and context are shared by every item, and only the index differs.
+ * Builds one address card per list index. The list, letter spacing, line height, states, view
+ * model, nav controller and context are shared by every item, and only the index differs.
  */
 public final class AddressItemsLambda extends Lambda implements Function4 {
     public final List favorites;

@@ -30,8 +30,8 @@ public final class AddressesComposableLambda extends Lambda implements Function2
     public final int changed;
 
     /**
-     * The argument order differs from the other constructor: here navController comes first and kind comes
-     * last.
+     * The argument order differs from the other constructor: here navController comes first and
+     * kind comes last.
      */
     public AddressesComposableLambda(NavController navController, BookViewModel viewModel, SharedPreferences sharedPref, int changed, int kind) {
         super(2);

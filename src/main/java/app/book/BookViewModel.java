@@ -116,9 +116,10 @@ public final class BookViewModel extends ViewModel {
 
     public final void setBookMode(boolean bookMode) {
         // Each mask clears the bit at the position of the single value passed. For example, 127 =
-        // 0b01111111 clears bit 7, the bookMode slot. Likewise 253 clears bit 1 for font size,
-        // 251 clears bit 2 for the heading colour, 247 clears bit 3 for the title colour, and 239
-        // clears bit 4 for the body colour. The zeros passed in the other slots go with the set bits.
+        // 0b01111111 clears bit 7, the bookMode slot. Likewise 253 clears bit 1 for font size, 251
+        // clears bit 2 for the heading colour, 247 clears bit 3 for the title colour, and 239
+        // clears bit 4 for the body colour. The zeros passed in the other slots go with the set
+        // bits.
         settings.setValue(Settings.copy((Settings) settings.getValue(), 0, 0F, 0, 0, 0, 0, 0, bookMode, 127));
     }
 

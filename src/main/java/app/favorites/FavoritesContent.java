@@ -67,8 +67,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composable body called through invoke with a composer and change flags; super(2) matches those two
- * arguments.
+ * Composable body called through invoke with a composer and change flags; super(2) matches those
+ * two arguments.
  */
 public final class FavoritesContent extends Lambda implements Function2 {
     public final NavController $navController;

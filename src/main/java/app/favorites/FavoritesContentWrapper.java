@@ -37,8 +37,8 @@ public final class FavoritesContentWrapper extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                // The incoming changed value is ignored. The stored $changed flags are passed on with
-                // their lowest bit forced on.
+                // The incoming changed value is ignored. The stored $changed flags are passed on
+                // with their lowest bit forced on.
                 BookScreen.bookScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$navController, this.$viewModel);
                 return;
             default:

@@ -291,8 +291,8 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(true);
             activeComposer.endGroup(false);
             activeComposer.endGroup(false);
-            // Emitted after the three color rows, with the same navController and viewModel captured
-            // in the constructor.
+            // Emitted after the three color rows, with the same navController and viewModel
+            // captured in the constructor.
             ComposeStates.renderSettings(navController, PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
                     0);
             v.b0_2.g(activeComposer, false, true, false, false);

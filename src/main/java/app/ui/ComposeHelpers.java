@@ -266,8 +266,8 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
     }
 
     /**
-     * Every group startReplaceableGroup opens here is closed by endGroup(false) before returning. The colors are read afresh
-     * from the composer on each call.
+     * Every group startReplaceableGroup opens here is closed by endGroup(false) before returning.
+     * The colors are read afresh from the composer on each call.
      */
     public static h0.c0_2 defaultColors(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement: its Horizontal, Vertical and
-// HorizontalOrVertical types (implemented by platform.ViewArrangement) and the values the code reads.
+// HorizontalOrVertical types (implemented by platform.ViewArrangement) and the values the code
+// reads.
 package androidx.compose.foundation.layout;
 
 import platform.ViewArrangement;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable, a value that
-// is remembered and saved through its saver into the activity's saved state (the host's
+// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable, a value
+// that is remembered and saved through its saver into the activity's saved state (the host's
 // SavedStateRegistryOwner, activity.BaseActivity) under the call's key, from which a recreated
 // activity restores it.
 package androidx.compose.runtime.saveable;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.layout.LayoutKt: modifierMaterializerOf, a composable lambda that
-// applies the modifier to the node being emitted.
+// Stands in for androidx.compose.ui.layout.LayoutKt: modifierMaterializerOf, a composable lambda
+// that applies the modifier to the node being emitted.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -53,7 +53,8 @@ public final class FavoriteCleanupEffect extends SuspendLambda implements Functi
     }
 
     /**
-     * When transition.b() and transition.d() differ, invokeSuspend does nothing and entryMap is left as is.
+     * When transition.b() and transition.d() differ, invokeSuspend does nothing and entryMap is
+     * left as is.
      */
     @Override
     public final Object invokeSuspend(Object result) {

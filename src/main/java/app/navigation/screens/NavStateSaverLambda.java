@@ -112,7 +112,8 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
         switch (this.caseId) {
             case 2:
                 // When changed masked with 11 equals 2 and composerImpl.getSkipping() holds,
-                // skipToGroupEnd() is called and nothing is drawn. This check must come before the drawing call.
+                // skipToGroupEnd() is called and nothing is drawn. This check must come before the
+                // drawing call.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -219,8 +220,8 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                     if (state == null) {
                         state = new Bundle();
                     }
-                    // The array length comes from backQueue.size(). If the iterator yields more items
-                    // than that, the store below throws ArrayIndexOutOfBoundsException.
+                    // The array length comes from backQueue.size(). If the iterator yields more
+                    // items than that, the store below throws ArrayIndexOutOfBoundsException.
                     Parcelable[] backStack = new Parcelable[backQueue.size()];
                     Iterator backQueueIterator = backQueue.iterator();
                     int index = 0;

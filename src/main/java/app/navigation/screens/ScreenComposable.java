@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays SettingScreen.e with the arguments captured at construction. The changedArg given to invoke is read
- * but ignored.
+ * Replays NavHost (the start-destination overload) with the arguments captured at construction.
+ * The changedArg given to invoke is read but ignored.
  */
 public final class ScreenComposable extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -50,8 +50,8 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // changed is passed with bit 0 set, so 4 becomes 5 before SettingScreen.U. defaults goes through
-        // unchanged.
+        // changed is passed with bit 0 set, so 4 becomes 5 before updateChangedFlags. defaults goes
+        // through unchanged.
         NavHostKt.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

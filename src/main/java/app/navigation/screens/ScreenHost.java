@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays SettingScreen.f with the arguments captured at construction. All three caseId values make the
- * identical call.
+ * Replays NavHost (the graph overload) with the arguments captured at construction. All three
+ * caseId values make the identical call.
  */
 public final class ScreenHost extends Lambda implements Function2 {
     public final int caseId;
@@ -45,8 +45,8 @@ public final class ScreenHost extends Lambda implements Function2 {
     }
 
     /**
-     * The incoming changed is ignored. The flags come from the field changed with bit 0 forced on before SettingScreen.U,
-     * so changed 6 is passed as U(7).
+     * The incoming changed is ignored. The flags come from the field changed with bit 0 forced on
+     * before updateChangedFlags, so changed 6 is passed as updateChangedFlags(7).
      */
     public final void runHome(Composer composer, int changed) {
         switch (this.caseId) {

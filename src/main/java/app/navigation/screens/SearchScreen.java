@@ -30,7 +30,8 @@ public final class SearchScreen {
     /**
      * The search screen: the header, a query field (with the search icon) whose edits go to
      * SearchHandler case 3, which searches once the query is longer than two characters, and the
-     * results as cards (LazyItemLambda) in the title and body colours and font size of the settings.
+     * results as cards (LazyItemLambda) in the title and body colours and font size of the
+     * settings.
      */
     public static void searchScreen(int changed, Composer composer, NavController navController, app.book.BookViewModel viewModel) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
