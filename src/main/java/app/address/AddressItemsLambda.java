@@ -104,8 +104,8 @@ public final class AddressItemsLambda extends Lambda implements Function4 {
         CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
         Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifierCompanion);
-        // If Q() returns, throw null raises a NullPointerException, so no node is started under
-        // any other applier type.
+        // If invalidApplier() returns, throw null raises a NullPointerException, so no node is
+        // started under any other applier type.
         if (!(composerImpl2.applier instanceof j0.d_2)) {
             ComposerKt.invalidApplier();
             throw null;

@@ -167,8 +167,8 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     long largeSize = TextUnit.sp(26);
                     long blackColor = r.d;
                     // Each d() is matched by c() with its returned index in a finally block, so
-                    // c() runs even if append throws. Pieces one and three use e0(26) with
-                    // boldWeight, and pieces two and four use e0(22).
+                    // c() runs even if append throws. Pieces one and three use sp(26) with
+                    // boldWeight, and pieces two and four use sp(22).
                     int firstStyle = textBuilder.d(new x_2(blackColor, largeSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65528));
                     StringBuilder builder;
