@@ -4,6 +4,7 @@
 // touch or drag sets the value at the pointer's place within the value range.
 package h0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class a1_2 {
     public static final float f = 4.0f;
 
     /** MutableInteractionSource: the interactions in progress. */
-    static final class Interactions implements w.m_2 {
+    static final class Interactions implements MutableInteractionSource {
         private final java.util.ArrayList<Object> interactions = new java.util.ArrayList<>();
 
         @Override
@@ -30,13 +31,13 @@ public final class a1_2 {
     }
 
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, p6.a_2 valueRange,
-            int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, c0_2 colors, w.m_2 interactionSource, Composer composer,
+            int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, c0_2 colors, MutableInteractionSource interactionSource, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-202044027);
         boolean on = (defaults & 8) != 0 || enabled;
         c0_2 sliderColors = (defaults & 128) != 0 ? app.ui.ComposeHelpers.defaultColors(composer) : colors;
-        w.m_2 interactions = (defaults & 256) != 0 ? (w.m_2) composition.Effects.remember(Interactions::new, composer) : interactionSource;
+        MutableInteractionSource interactions = (defaults & 256) != 0 ? (MutableInteractionSource) composition.Effects.remember(Interactions::new, composer) : interactionSource;
         float start = valueRange.a;
         float end = valueRange.b;
         float fraction = end > start ? Math.max(0, Math.min(1, (value - start) / (end - start))) : 0;

@@ -2,14 +2,17 @@
 // source's interactions into the thumb's list (the list then decides the elevation).
 package h0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class e0_2 implements Function2 {
-    private final w.m_2 interactionSource;
-    private final t0.t_2 interactions;
+    private final MutableInteractionSource interactionSource;
+    private final SnapshotStateList interactions;
 
-    public e0_2(w.m_2 interactionSource, t0.t_2 interactions, Continuation continuation) {
+    public e0_2(MutableInteractionSource interactionSource, SnapshotStateList interactions, Continuation continuation) {
         this.interactionSource = interactionSource;
         this.interactions = interactions;
     }

@@ -2,6 +2,7 @@
 // captured arguments.
 package h0;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class f0 implements Function2 {
     private final app.ui.ComposeHelpers helper;
-    private final w.m_2 interactionSource;
+    private final MutableInteractionSource interactionSource;
     private final Modifier modifier;
     private final c0_2 colors;
     private final boolean enabled;
@@ -17,7 +18,7 @@ public final class f0 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public f0(app.ui.ComposeHelpers helper, w.m_2 interactionSource, Modifier modifier, c0_2 colors, boolean enabled, long thumbSize, int changed, int defaults) {
+    public f0(app.ui.ComposeHelpers helper, MutableInteractionSource interactionSource, Modifier modifier, c0_2 colors, boolean enabled, long thumbSize, int changed, int defaults) {
         this.helper = helper;
         this.interactionSource = interactionSource;
         this.modifier = modifier;

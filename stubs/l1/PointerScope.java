@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputScope with detectHorizontalDragGestures:
 // the pointer-input block of a view registers its drag callbacks here, and the view's touches call
-// them (each move with a PointerInputChange l1.s_2 and the horizontal distance moved).
+// them (each move with a PointerInputChange PointerInputChange and the horizontal distance moved).
 package l1;
 
 import android.view.MotionEvent;
@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class PointerScope implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 dragging |= Math.abs(x - downX) > touchSlop;
                 if (dragging && onHorizontalDrag != null) {
-                    onHorizontalDrag.invoke(new s_2(SizeKt.Size(x, y), SizeKt.Size(lastX, lastY), 1), x - lastX);
+                    onHorizontalDrag.invoke(new PointerInputChange(SizeKt.Size(x, y), SizeKt.Size(lastX, lastY), 1), x - lastX);
                 }
                 break;
             default:

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import platform.ViewNode;
@@ -13,7 +14,7 @@ import platform.ViewNode;
 public final class f1_2 implements Modifier {
     private final g0.e_2 indication;
 
-    public f1_2(g0.e_2 indication, int kind, w.m_2 interactionSource) {
+    public f1_2(g0.e_2 indication, int kind, MutableInteractionSource interactionSource) {
         this.indication = indication;
     }
 

@@ -3,12 +3,14 @@
 // unspecified, no weight); the parameters no span here gives are kept out.
 package x1;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class x_2 {
     public final long color;
     public final long fontSize;
-    public final c2.m_2 fontWeight;
+    public final FontWeight fontWeight;
 
-    public x_2(long color, long fontSize, c2.m_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public x_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? b1.r.g : color;

@@ -2,8 +2,6 @@ package compose;
 
 import com.obvozo.qteralndywbal.R;
 
-import painting.Painter;
-
 import app.navigation.screens.SettingScreen;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;

@@ -13,8 +13,6 @@ import composition.Applier;
 
 import events.BookAction;
 
-import fonts.FontWeight;
-
 import helpers.ComposeHelpers;
 
 import java.util.List;
@@ -61,6 +59,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
 /**
@@ -197,7 +196,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1147764028);
             if (title != null) {
                 long fontSize = TextUnit.sp(AnimationFactory.readSize(fontSizeState));
-                FontWeight weight = FontWeight.titleWeight;
+                FontWeight weight = FontWeight.SemiBold;
                 TextKt.Text(title, null, ColorKt.Color(((Number) this.titleColorState.getValue()).longValue()), fontSize, null,
                         weight, null, letterSpacing, null, null, lineHeight, 2, false, 1, null, null, composerImpl, 196608, 3120, 54098);
             }
@@ -245,7 +244,7 @@ public final class ShareCardLambda extends Lambda implements Function3 {
                         String subtitle = stripped.substring(position);
                         Intrinsics.checkNotNullExpressionValue(subtitle, "substring(...)");
                         long fontSize = TextUnit.sp(AnimationFactory.readSize(fontSizeState));
-                        FontWeight weight = FontWeight.titleWeight;
+                        FontWeight weight = FontWeight.SemiBold;
                         TextKt.Text(subtitle, null, ColorKt.Color(((Number) this.bodyColorState.getValue()).longValue()),
                                 fontSize, null, weight, null, letterSpacing, null, null, lineHeight, 2, false, 2, null, null, composerImpl, 196608, 3120,
                                 54098);

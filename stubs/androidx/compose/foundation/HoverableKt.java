@@ -2,10 +2,11 @@
 // while the pointer hovers the node's View, that View is in the source's interactions.
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 public final class HoverableKt {
-    public static Modifier hoverable(w.m_2 interactionSource, Modifier modifier, boolean enabled) {
+    public static Modifier hoverable(MutableInteractionSource interactionSource, Modifier modifier, boolean enabled) {
         return new Modifier() {
             @Override
             public void applyTo(platform.ViewNode node) {

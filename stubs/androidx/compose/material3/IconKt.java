@@ -8,13 +8,15 @@ import android.widget.ImageView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconKt {
-    public static void Icon(e1.c_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(painter.drawable, contentDescription, modifier, tint, composer, defaults);
     }
 
-    public static void Icon(f1.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(imageVector.drawable, contentDescription, modifier, tint, composer, defaults);
     }
 

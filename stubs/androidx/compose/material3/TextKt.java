@@ -11,11 +11,12 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import units.TextUnit;
 
 public class TextKt {
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
@@ -23,7 +24,7 @@ public class TextKt {
                 composer, defaults);
     }
 
-    public static void Text(textcore.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, c2.m_2 fontWeight,
+    public static void Text(textcore.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, i2.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
@@ -46,7 +47,7 @@ public class TextKt {
                 composer, defaults & 0x3FFF);
     }
 
-    static void show(CharSequence text, Modifier modifier, long color, long fontSize, c2.m_2 fontWeight, long letterSpacing,
+    static void show(CharSequence text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             i2.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Composer composer, int defaults) {
         TextView view = platform.Views.open(composer, 1913806508, TextView.class, (defaults & 2) != 0 ? null : modifier);
         view.setText(text);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
@@ -71,7 +72,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
         Settings settings = (Settings) viewModel.settingsFlow.getValue();
         Modifier.Companion modifier = Modifier.Companion;
         TextKt.Text(item.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 16), new OpenBookAction(viewModel, item.id, navController)),
-                ColorKt.Color(settings.fontColorFather), TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, letterSpacing, null, null, lineHeight, 0, false, 0,
+                ColorKt.Color(settings.fontColorFather), TextUnit.sp(settings.fontSize), null, FontWeight.SemiBold, null, letterSpacing, null, null, lineHeight, 0, false, 0,
                 null, null, cardComposer, 0, 0, 64336);
         Views.layout(cardComposer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, cardComposer), SizeKt.fillMaxWidth(modifier));
         Intent intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, item.title).setType("text/plain");
@@ -92,7 +93,7 @@ public final class AddressCardContentLambda extends Lambda implements Function3 
                 viewModel.refresh();
                 dialogState.setValue(false);
                 return Unit.INSTANCE;
-            }), ColorKt.Color(settings.fontColorGrand), TextUnit.sp(settings.fontSize), null, c2.m_2.n, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            }), ColorKt.Color(settings.fontColorGrand), TextUnit.sp(settings.fontSize), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     cardComposer, 0, 0, 65488);
             TextKt.Text("إلغاء", ClickableKt.clickable(PaddingKt.padding(modifier, 8), () -> {
                 dialogState.setValue(false);

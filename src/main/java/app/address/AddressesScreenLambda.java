@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
@@ -163,7 +164,7 @@ public final class AddressesScreenLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, 32), composerImpl, 6);
                     x1.c_2 textBuilder = new x1.c_2();
                     StringBuilder sb = textBuilder.a;
-                    c2.m_2 boldWeight = c2.m_2.n;
+                    FontWeight boldWeight = FontWeight.Bold;
                     long largeSize = TextUnit.sp(26);
                     long blackColor = r.d;
                     // Each d() is matched by c() with its returned index in a finally block, so

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavController;
 
@@ -68,7 +69,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
                 long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
                 IconKt.Icon(painter, "Favorite Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new FavoriteNavigation(viewModel, navController, 0)), tint, composer, 56, 0);
@@ -83,7 +84,7 @@ public final class FavoriteTabContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composer);
                 long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
                 // The content description here is "Search", not "Favorite Screen", though the

@@ -50,10 +50,12 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavController;
 
@@ -247,11 +249,11 @@ public final class FavoritesContent extends Lambda implements Function2 {
         float step = 2;
         // The heading is step larger than the chosen font size: 16 gives 18.
         long headingSize = TextUnit.sp(fontSizeValue + step);
-        c2.m_2 headingWeight = c2.m_2.n;
+        FontWeight headingWeight = FontWeight.Bold;
         long headingColor = ColorKt.Color(((Number) $headingColor$delegate.getValue()).longValue());
         TextKt.Text(heading, v.b0_2.j(PaddingKt.padding(modifier, small, 0.0F, small, 0.0F, 10), 0.75F), headingColor, headingSize, null,
                 headingWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55248);
-        e1.c_2 favoriteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composerImpl);
+        Painter favoriteIcon = PainterResources_androidKt.painterResource(R.drawable.ic_favorite, composerImpl);
         long favoriteColor = ColorKt.Color(((Number) starColorState.getValue()).longValue());
         float iconSize = 28;
         Context context = $context;
@@ -285,7 +287,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
             v.b0_2.d(navKey, composerImpl, navKey, setKeyHash);
         }
         v.b0_2.f(0, navContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        e1.c_2 rightArrow = PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow, composerImpl);
+        Painter rightArrow = PainterResources_androidKt.painterResource(R.drawable.ic_right_arrow, composerImpl);
         long rightArrowColor = ColorKt.Color(4278190080L);
         IconKt.Icon(rightArrow, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize), new PageStepAction(viewModel, currentBook, 0)),
@@ -299,7 +301,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // The title uses the font size unchanged, while the heading adds step and the body and
         // number subtract it.
         long titleSize = TextUnit.sp(BookScreen.fontSizeOf(fontSize));
-        c2.m_2 titleWeight = c2.m_2.m;
+        FontWeight titleWeight = FontWeight.SemiBold;
         long titleColor = ColorKt.Color(((Number) $titleColor$delegate.getValue()).longValue());
         Modifier weighted = v.b0_2.j(modifier, 1.0F);
         float titlePadding = 6;
@@ -324,12 +326,12 @@ public final class FavoritesContent extends Lambda implements Function2 {
         composerImpl.endGroup(false);
         // The chooser title comes from the same E call as the first part of the shared text.
         Intent chooser = Intent.createChooser(intent, k6.g_2.E(composerImpl));
-        e1.c_2 shareIcon = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImpl);
+        Painter shareIcon = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImpl);
         long shareColor = ColorKt.Color(4278190080L);
         IconKt.Icon(shareIcon, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize),
                 new LaunchActivityAction(context, chooser, 0)), shareColor, composerImpl, 3128, 0);
-        e1.c_2 leftArrow = PainterResources_androidKt.painterResource(R.drawable.ic_left_arrow, composerImpl);
+        Painter leftArrow = PainterResources_androidKt.painterResource(R.drawable.ic_left_arrow, composerImpl);
         long leftArrowColor = ColorKt.Color(4278190080L);
         IconKt.Icon(leftArrow, "Home",
                 ClickableKt.clickable(SizeKt.size(modifier, iconSize),

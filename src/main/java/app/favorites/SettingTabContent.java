@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavController;
 
@@ -70,7 +71,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
                 // The colour is read from tintState on each run, so a state change recolours the
                 // icon.
                 long color = SettingScreen.tintOf(tintState);
@@ -85,7 +86,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
                 // The state must hold a Number, whose long value is the colour before conversion.
                 // A null value throws NullPointerException at longValue.
                 Number value = (Number)tintState.getValue();
@@ -101,7 +102,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e1.c_2 painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
                 long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
                 IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);

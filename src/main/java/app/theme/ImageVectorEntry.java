@@ -1,19 +1,18 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.x_2;
-
-import f1.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageVectorEntry {
-    public final f_2 imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
     /**
      * Both fields take part in equals and hashCode, so change them together.
      */
-    public ImageVectorEntry(f_2 imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -59,12 +59,8 @@ import app.ui2.j_2;
 import app.ui2.k1_2;
 import app.ui2.z0_2;
 
-import t0.t_2;
-
 import u.f1_2;
 import u.g1_2;
-
-import w.m_2;
 
 import x1.a0_2;
 import x1.b0_2;
@@ -75,6 +71,7 @@ import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.HoverableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -86,6 +83,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextRangeKt;
@@ -506,7 +504,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
         return command == null ? x0_2.a.e(event) : command;
     }
 
-    public void thumb(m_2 interactionSource, Modifier modifier, h0.c0_2 colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
+    public void thumb(MutableInteractionSource interactionSource, Modifier modifier, h0.c0_2 colors, boolean enabled, long thumbSize, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
@@ -574,11 +572,11 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
             Object remembered = composerImpl.rememberedValue();
             r empty = emptySlot;
             if (remembered == empty) {
-                remembered = new t_2();
+                remembered = new SnapshotStateList();
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);
-            t_2 interactionList = (t_2) remembered;
+            SnapshotStateList interactionList = (SnapshotStateList) remembered;
             composerImpl.startReplaceableGroup(511388516);
             // Uses | rather than || so both keys are compared on every pass; the composer records
             // each comparison in its slot order.

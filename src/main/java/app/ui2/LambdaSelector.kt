@@ -1,7 +1,11 @@
 package app.ui2
 
 import androidx.compose.foundation.text.StringHelpers_jvmKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.SizeKt
+import androidx.compose.ui.input.pointer.PointerEventKt
+import androidx.compose.ui.input.pointer.PointerInputChange
 import c0.c2_2
 import d1.e_2
 import d2.v_2
@@ -13,7 +17,6 @@ import u.m2_2
 import v.z0_2
 import x1.c0_2
 import y.b0_2
-import androidx.compose.ui.input.pointer.PointerEventKt;
 
 /**
  * There is no instance for kinds 4 or 19. Kind 27 has no branch of its own and falls to the else
@@ -83,20 +86,20 @@ class LambdaSelector(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         }
     }
 
-    fun testDown(state: l1.s_2) = when (kind) {
+    fun testDown(state: PointerInputChange) = when (kind) {
         // Kind 7 always passes. Kind 10 fails only when state.i is 2.
         7 -> true
         else -> state.i != 2
     }
 
-    fun measureVelocity(state: l1.s_2) = when (kind) {
+    fun measureVelocity(state: PointerInputChange) = when (kind) {
         8 -> {
             val sample = PointerEventKt.positionChangeInternal(state, true)
-            a1.c_2.e(sample)
+            Offset.e(sample)
         }
         else -> {
             val sample = PointerEventKt.positionChangeInternal(state, true)
-            a1.c_2.d(sample)
+            Offset.d(sample)
         }
     }
 
@@ -116,12 +119,12 @@ class LambdaSelector(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      */
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
-            val value = (o as a1.g_2).a
-            p_2(a1.g_2.d(value), a1.g_2.b(value))
+            val value = (o as Size).a
+            p_2(Size.d(value), Size.b(value))
         }
         1 -> {
             val value = o as p_2
-            a1.g_2(SizeKt.Size(value.a, value.b))
+            Size(SizeKt.Size(value.a, value.b))
         }
         2 -> {
             // This cast only checks the type. The call below also needs o to be an e0_2.
@@ -135,23 +138,23 @@ class LambdaSelector(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         }
         5 -> {
             o as b_2
-            a1.c_2(a1.c_2.d)
+            Offset(Offset.d)
         }
         6 -> m2_2((o as Number).toInt())
         7 -> {
-            o as l1.s_2
+            o as PointerInputChange
             testDown(o)
         }
         8 -> {
-            o as l1.s_2
+            o as PointerInputChange
             measureVelocity(o)
         }
         9 -> {
-            o as l1.s_2
+            o as PointerInputChange
             measureVelocity(o)
         }
         10 -> {
-            o as l1.s_2
+            o as PointerInputChange
             testDown(o)
         }
         11, 12, 13, 14, 16, 17 -> {

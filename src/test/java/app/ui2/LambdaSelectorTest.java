@@ -16,7 +16,10 @@ import d2.c_2;
 
 import e0.s_2;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.TextRangeKt;
 
 public class LambdaSelectorTest {
@@ -26,13 +29,13 @@ public class LambdaSelectorTest {
 
     @Test
     public void sizesAndOffsetsConvert() {
-        a1.g_2 size = new a1.g_2(SizeKt.Size(3f, 4f));
+        Size size = new Size(SizeKt.Size(3f, 4f));
         p_2 vector = (p_2) run(LambdaSelector.Companion.getInstance0(), size);
         assertEquals(3f, vector.a, 0f);
         assertEquals(4f, vector.b, 0f);
-        assertEquals(size.a, ((a1.g_2) run(LambdaSelector.Companion.getInstance1(), vector)).a);
-        long unspecified = ((a1.c_2) run(LambdaSelector.Companion.getInstance5(), new units.Density(2f, 1f))).a;
-        assertTrue(Float.isNaN(a1.c_2.d(unspecified)) && Float.isNaN(a1.c_2.e(unspecified)));
+        assertEquals(size.a, ((Size) run(LambdaSelector.Companion.getInstance1(), vector)).a);
+        long unspecified = ((Offset) run(LambdaSelector.Companion.getInstance5(), new units.Density(2f, 1f))).a;
+        assertTrue(Float.isNaN(Offset.d(unspecified)) && Float.isNaN(Offset.e(unspecified)));
     }
 
     @Test
@@ -48,10 +51,10 @@ public class LambdaSelectorTest {
 
     @Test
     public void pointerFiltersAndDragAxes() {
-        l1.s_2 mouse = new l1.s_2(a1.c_2.pack(10f, 30f), a1.c_2.pack(4f, 20f), 2);
+        PointerInputChange mouse = new PointerInputChange(Offset.pack(10f, 30f), Offset.pack(4f, 20f), 2);
         assertEquals(true, run(LambdaSelector.Companion.getInstance7(), mouse));
         assertEquals(false, run(LambdaSelector.Companion.getInstance10(), mouse));
-        assertEquals(true, run(LambdaSelector.Companion.getInstance10(), new l1.s_2(0L, 0L, 1)));
+        assertEquals(true, run(LambdaSelector.Companion.getInstance10(), new PointerInputChange(0L, 0L, 1)));
         mouse.a();
         assertEquals(10f, run(LambdaSelector.Companion.getInstance8(), mouse));
         assertEquals(6f, run(LambdaSelector.Companion.getInstance9(), mouse));

@@ -2,9 +2,10 @@
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterResources_androidKt {
-    public static painting.Painter painterResource(int drawable, Composer composer) {
-        return new painting.Painter(drawable);
+    public static Painter painterResource(int drawable, Composer composer) {
+        return new Painter(drawable);
     }
 }

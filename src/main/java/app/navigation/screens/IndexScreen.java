@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
 import app.address.AddressesComposableLambda;
@@ -75,14 +76,14 @@ public final class IndexScreen {
         support.Helpers.header(null, composer, 0, 1);
         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer, 6);
         TextKt.Text((String) ((List) headings.getValue()).get(0), SizeKt.fillMaxWidth(modifier), ColorKt.Color(settings.fontColorGrand), units.TextUnit.sp(settings.fontSize + 2),
-                null, c2.m_2.n, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
+                null, FontWeight.Bold, null, 0L, null, new i2.i_2(3), 0L, 0, false, 0, null, null, composer, 0, 0, 64976);
         SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 6);
         List titles = (List) books.getValue();
         Function1 content = scope -> {
             ((y.g_2) scope).a(titles.size(), null, new ComposableLambdaImpl(-1950862734, (Function4) (item, index, itemComposer, itemChanged) -> {
                 BookSummary book = (BookSummary) titles.get((Integer) index);
                 TextKt.Text(book.title, ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(modifier), 8, 10), new OpenBookAction(viewModel, book.id, navController)),
-                        ColorKt.Color(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, c2.m_2.m, null, 0L, null, null, 0L, 0, false, 0,
+                        ColorKt.Color(settings.fontColorFather), units.TextUnit.sp(settings.fontSize), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, (Composer) itemComposer, 0, 0, 65488);
                 return Unit.INSTANCE;
             }, true));

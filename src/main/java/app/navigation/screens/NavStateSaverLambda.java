@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -294,7 +295,7 @@ public final class NavStateSaverLambda extends Lambda implements Function2 {
                 }
                 return state;
             case 1:
-                l1.s_2 change = (l1.s_2) first;
+                PointerInputChange change = (PointerInputChange) first;
                 ((Number) second).floatValue();
                 Intrinsics.checkNotNullParameter(change, "change");
                 change.a();

@@ -2,8 +2,10 @@
 // platform's search drawable.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SearchKt {
-    public static f1.f_2 getSearch() {
-        return new f1.f_2(android.R.drawable.ic_menu_search);
+    public static ImageVector getSearch() {
+        return new ImageVector(android.R.drawable.ic_menu_search);
     }
 }

@@ -3,11 +3,13 @@
 // ignoreConsumed.
 package androidx.compose.ui.input.pointer;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class PointerEventKt {
-    public static long positionChangeInternal(l1.s_2 change, boolean ignoreConsumed) {
+    public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.consumed) {
-            return a1.c_2.pack(0f, 0f);
+            return Offset.pack(0f, 0f);
         }
-        return a1.c_2.pack(a1.c_2.d(change.position) - a1.c_2.d(change.previousPosition), a1.c_2.e(change.position) - a1.c_2.e(change.previousPosition));
+        return Offset.pack(Offset.d(change.position) - Offset.d(change.previousPosition), Offset.e(change.position) - Offset.e(change.previousPosition));
     }
 }

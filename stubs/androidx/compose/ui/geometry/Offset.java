@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (a value class over a long): x's float bits in
 // the high 32 bits, y's in the low 32. d (field) is Offset.Unspecified (both NaN).
-package a1;
+package androidx.compose.ui.geometry;
 
-public final class c_2 {
+public final class Offset {
     public static final long d = pack(Float.NaN, Float.NaN);
     public final long a;
 
-    public c_2(long value) {
+    public Offset(long value) {
         this.a = value;
     }
 

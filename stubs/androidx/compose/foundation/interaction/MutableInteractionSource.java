@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: b is the list of
 // interactions in progress (hoverable adds the hovered view while the pointer is over it).
-package w;
+package androidx.compose.foundation.interaction;
 
 import java.util.List;
 
-public interface m_2 {
+public interface MutableInteractionSource {
     List<Object> b();
 }

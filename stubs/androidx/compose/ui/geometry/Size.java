@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.Size (a value class over a long, packed as
 // androidx.compose.ui.geometry.SizeKt.Size packs it): d = width, b = height.
-package a1;
+package androidx.compose.ui.geometry;
 
-public final class g_2 {
+public final class Size {
     public final long a;
 
-    public g_2(long value) {
+    public Size(long value) {
         this.a = value;
     }
 
