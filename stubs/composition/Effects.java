@@ -1,13 +1,15 @@
-// Stands in for androidx.compose.runtime's effects: LaunchedEffect, DisposableEffect,
-// rememberCoroutineScope, and their coroutine scope on the main looper (AndroidUiDispatcher).
+// Stands in for androidx.compose.runtime's effects: remember, DisposableEffect,
+// rememberCoroutineScope, and the coroutine scope on the main looper (AndroidUiDispatcher) that they
+// and EffectsKt.LaunchedEffect launch in.
 package composition;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class Effects {
     public static final kotlinx.coroutines.CoroutineDispatcher MAIN =
@@ -26,20 +28,6 @@ public final class Effects {
         public void dispose() {
             CoroutineScopeKt.cancel(scope, null);
         }
-    }
-
-    /** LaunchedEffect(key) { block }: runs block in a new scope whenever key changes. */
-    public static void launched(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1036442245);
-        boolean changed = composerImpl.changed(key);
-        Object running = composerImpl.rememberedValue();
-        if (changed || running == app.ui.ComposeHelpers.emptySlot) {
-            Scope scope = new Scope();
-            launcher.CoroutineLauncher.launch(scope, null, 0, block, 3);
-            composerImpl.updateRememberedValue(scope);
-        }
-        composerImpl.endGroup(false);
     }
 
     /** DisposableEffect(key) { effect }: effect's result (a Disposer) is disposed when key changes or it leaves. */

@@ -17,15 +17,8 @@ import ui.AnimationFactory;
 import units.BitShiftTable;
 import units.Density;
 
-import app.navigation.screens.SettingScreen;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavController;
-
 /**
- * Library statics merged with the app's own settings screen's bar (renderSettings) and the view-tree
- * helper findViewModelStoreOwner. The text-layout members stand in for
+ * Library statics merged with the view-tree helper findViewModelStoreOwner. The text-layout members stand in for
  * androidx.compose.foundation.text's finalConstraints and androidx.compose.ui.text's Paragraph(...).
  */
 public final class ComposeStates {
@@ -34,11 +27,6 @@ public final class ComposeStates {
 
     public static Object findViewModelStoreOwner(android.view.View view) {
         return AnimationFactory.findOwner(view, com.obvozo.qteralndywbal.R.id.view_tree_view_model_store_owner);
-    }
-
-    /** The settings screen's bar: the bar of the reading screen (SettingScreen.bookBar). */
-    public static void renderSettings(NavController navController, Modifier modifier, app.book.BookViewModel viewModel, Composer composer, int changed, int defaults) {
-        SettingScreen.bookBar(navController, modifier, viewModel, composer, changed, defaults);
     }
 
     // The paragraph width: the widest line when it fits, within the given width range; width only

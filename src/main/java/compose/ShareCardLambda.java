@@ -24,8 +24,6 @@ import model.Book;
 
 import strings.TextUtils2;
 
-import support.HoverEffect;
-
 import app.book.BookViewModel;
 
 import units.TextUnit;
@@ -59,6 +57,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 
@@ -290,12 +289,12 @@ public final class ShareCardLambda extends Lambda implements Function3 {
             // Shares the unstripped content, so the diacritics removed from the displayed subtitle
             // are kept in the shared text.
             intent.putExtra("android.intent.extra.TEXT",
-                    HoverEffect.readString(composerImpl) + " \n" + item.title + " \n" + content
+                    StringResources_androidKt.stringResource(composerImpl) + " \n" + item.title + " \n" + content
                     + " \nhttps://play.google.com/store/apps/details?id=com.obvozo.qteralndywbal");
             intent.setType("text/plain");
             composerImpl.endGroup(false);
-            // The chooser title also comes from HoverEffect.readString.
-            Intent chooser = Intent.createChooser(intent, HoverEffect.readString(composerImpl));
+            // The chooser title also comes from stringResource.
+            Intent chooser = Intent.createChooser(intent, StringResources_androidKt.stringResource(composerImpl));
             float iconSize = 36;
             Modifier shareModifier = SizeKt.size(modifier, iconSize);
             // Both buttons get a size argument of 36. The first launches the chooser from this

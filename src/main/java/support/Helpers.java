@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.book.BookScreenLambda;
@@ -39,7 +40,7 @@ public final class Helpers {
         Modifier headerModifier = SizeKt.fillMaxWidth((defaults & 1) != 0 ? Modifier.Companion : modifier);
         platform.Views.layout(composer, 693286680, new platform.ViewPolicy(LinearLayout.HORIZONTAL, Gravity.CENTER, false), headerModifier);
         NavStateSaverLambda.HEADER_BOOK_ICON.invoke(composer, 6);
-        TextKt.Text(k6.g_2.E(composer), PaddingKt.padding(Modifier.Companion, 8, 0, 8, 0, 10), ColorKt.Color(0xFF000000L),
+        TextKt.Text(StringResources_androidKt.stringResource(composer), PaddingKt.padding(Modifier.Companion, 8, 0, 8, 0, 10), ColorKt.Color(0xFF000000L),
                 units.TextUnit.sp(24), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65488);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

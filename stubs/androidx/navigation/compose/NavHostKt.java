@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public final class NavHostKt {
         }
         platform.Views.close(composer);
         app.ui2.f1_2 transition = new app.ui2.f1_2(target, target);
-        Effects.launched(target, new FavoriteCleanupEffect(transition, zIndices, visibleEntries, navigator, null), composer);
+        EffectsKt.LaunchedEffect(target, new FavoriteCleanupEffect(transition, zIndices, visibleEntries, navigator, null), composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,

@@ -55,6 +55,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavController;
@@ -315,7 +316,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         // Shared text is two spaces, the string from E, the title, the book text, then a fixed
         // closing line, each part followed by " \n". StringBuilder appends a null title or text as
         // the word null.
-        StringBuilder builder = new StringBuilder("  ").append(k6.g_2.E(composerImpl)).append(" \n");
+        StringBuilder builder = new StringBuilder("  ").append(StringResources_androidKt.stringResource(composerImpl)).append(" \n");
         Book titleBook = (Book) currentBook.getValue();
         StringBuilder withTitle = builder.append(titleBook != null ? titleBook.title : null).append(" \n");
         Book textBook = (Book) currentBook.getValue();
@@ -325,7 +326,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         intent.setType("text/plain");
         composerImpl.endGroup(false);
         // The chooser title comes from the same E call as the first part of the shared text.
-        Intent chooser = Intent.createChooser(intent, k6.g_2.E(composerImpl));
+        Intent chooser = Intent.createChooser(intent, StringResources_androidKt.stringResource(composerImpl));
         Painter shareIcon = PainterResources_androidKt.painterResource(R.drawable.ic_share, composerImpl);
         long shareColor = ColorKt.Color(4278190080L);
         IconKt.Icon(shareIcon, "Home",

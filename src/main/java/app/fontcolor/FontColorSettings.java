@@ -2,6 +2,18 @@ package app.fontcolor;
 
 import android.content.SharedPreferences;
 
+import app.book.BookViewModel;
+
+import callbacks.FontSizeCallback;
+
+import h0.a1_2;
+
+import ui.CursorUtil;
+
+import units.TextUnit;
+
+import app.navigation.screens.SettingScreen;
+
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,27 +40,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavController;
 
-import app.book.BookViewModel;
-
-import callbacks.FontSizeCallback;
-
-import common.ComposeStates;
-
-import h0.a1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.CursorUtil;
-
-import units.TextUnit;
-
 /**
  * Composable body of the font settings screen. It shows a font size control, then three rows of
- * six color swatches (grand, father, son), then the content from ComposeStates.renderSettings.
+ * six color swatches (grand, father, son), then the bar (SettingScreen.bookBar).
  */
 public final class FontColorSettings extends Lambda implements Function2 {
     public final NavController navController;
@@ -293,7 +293,7 @@ public final class FontColorSettings extends Lambda implements Function2 {
             activeComposer.endGroup(false);
             // Emitted after the three color rows, with the same navController and viewModel
             // captured in the constructor.
-            ComposeStates.renderSettings(navController, PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
+            SettingScreen.bookBar(navController, PaddingKt.padding(boxScope.a(SizeKt.fillMaxWidth(emptyModifier)), 0.0F, 0.0F, 0.0F, 6, 7), viewModel, activeComposer, 520,
                     0);
             v.b0_2.g(activeComposer, false, true, false, false);
         }

@@ -79,6 +79,7 @@ import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.material3.InputPhase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -587,7 +588,7 @@ public class ComposeHelpers implements b6.g_2, u0_2, p_2, o_2, e2.f_2 {
                 composerImpl.updateRememberedValue(remembered2);
             }
             composerImpl.endGroup(false);
-            k6.g_2.c(interactionSource, (Function2) remembered2, composerImpl);
+            EffectsKt.LaunchedEffect(interactionSource, (Function2) remembered2, composerImpl);
             // Elevation is higher while any interaction is recorded, and is 0 whenever the thumb
             // is disabled.
             float elevation = !interactionList.isEmpty() ? h0.a1_2.d : h0.a1_2.c;
