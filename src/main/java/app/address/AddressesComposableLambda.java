@@ -3,9 +3,6 @@ package app.address;
 import android.content.SharedPreferences;
 
 import app.book.BookViewModel;
-
-import t5.CursorUtil;
-
 import app.navigation.screens.IndexScreen;
 import app.navigation.screens.FavoriteScreen;
 import app.navigation.screens.SettingScreen;
@@ -13,6 +10,8 @@ import app.navigation.screens.SettingScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
+
+import app.navigation.screens.CursorUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

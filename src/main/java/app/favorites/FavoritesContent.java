@@ -15,11 +15,8 @@ import app.book.BookViewModel;
 
 import model.Book;
 
-import u.ClickHandler;
 import u.h2_2;
 import u.m2_2;
-
-import x1.y_2;
 
 import units.TextUnit;
 
@@ -308,7 +305,7 @@ public final class FavoritesContent extends Lambda implements Function2 {
         float titlePadding = 6;
         TextKt.Text(title,
                 ClickableKt.clickable(PaddingKt.padding(weighted, titlePadding, 0.0F, titlePadding, 0.0F, 10),
-                y_2.u), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, new i2.i_2(3), lineHeight, 0, false, 0, null, null, composerImpl, 196608, 0,
+                TitleClick.NONE), titleColor, titleSize, null, titleWeight, null, letterSpacing, null, new i2.i_2(3), lineHeight, 0, false, 0, null, null, composerImpl, 196608, 0,
                 63824);
         composerImpl.startReplaceableGroup(710786290);
         Intent intent = new Intent();

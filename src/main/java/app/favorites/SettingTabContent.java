@@ -2,8 +2,6 @@ package app.favorites;
 
 import com.obvozo.qteralndywbal.R;
 
-import n3.n_2;
-
 import app.navigation.screens.SettingScreen;
 
 import androidx.compose.foundation.ClickableKt;
@@ -17,6 +15,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NavController;
+
+import app.navigation.screens.OpenScreenAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
 
     /**
      * The three cases draw the same ic_setting icon with the same description. They differ only in
-     * the colour source and the int given to n_2: 4, 8 or 11.
+     * the colour source and the int given to OpenScreenAction: 4, 8 or 11.
      */
     public final void content(Composer composer, int changed) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -76,7 +76,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 // icon.
                 long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 4)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new OpenScreenAction(navController, 4)), tint, composer, 56, 0);
                 return;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 Number value = (Number)tintState.getValue();
                 long color = value.longValue();
                 long tint = ColorKt.Color(color);
-                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 8)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new OpenScreenAction(navController, 8)), tint, composer, 56, 0);
                 return;
             }
             default: {
@@ -105,7 +105,7 @@ public final class SettingTabContent extends Lambda implements Function2 {
                 Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_setting, composer);
                 long color = SettingScreen.tintOf(tintState);
                 long tint = ColorKt.Color(color);
-                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new n_2(navController, 11)), tint, composer, 56, 0);
+                IconKt.Icon(painter, "Setting Screen", ClickableKt.clickable(SizeKt.size(modifierCompanion, 36), new OpenScreenAction(navController, 11)), tint, composer, 56, 0);
             }
         }
     }

@@ -48,7 +48,7 @@ public final class FavoriteScreen {
         composerImpl.startRestartGroup(-1565244061);
         MutableState tint = SettingScreen.tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
-        IconButtonKt.IconButton(new n3.n_2(navController, 0), null, true, null, null,
+        IconButtonKt.IconButton(new OpenScreenAction(navController, 0), null, true, null, null,
                 new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new app.favorites.SettingTabContent(tint, navController, 1).invoke(composer, 6);
         IndexScreen.privacyButton(tint, composer);

@@ -109,7 +109,7 @@ public final class IndexScreen {
         MutableState tint = SettingScreen.tintState(viewModel, composer);
         Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), (defaults & 2) != 0 ? Modifier.Companion : modifier);
         new FavoriteTabContent(tint, viewModel, navController, 1).invoke(composer, 6);
-        IconButtonKt.IconButton(new n3.n_2(navController, 0), null, true, null, null,
+        IconButtonKt.IconButton(new OpenScreenAction(navController, 0), null, true, null, null,
                 new ComposableLambdaImpl(-1851373240, new IconButtonLambda(tint, 2), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 2).invoke(composer, 6);
         privacyButton(tint, composer);

@@ -49,7 +49,7 @@ public final class SettingScreen {
         MutableState tint = tintState(viewModel, composer);
         platform.Views.layout(composer, 693286680, RowKt.rowMeasurePolicy(Arrangement.SpaceAround, Alignment.Companion.CenterVertically, composer), barModifier);
         new FavoriteTabContent(tint, viewModel, navController, 0).invoke(composer, 6);
-        IconButtonKt.IconButton(new n3.n_2(navController, 0), null, true, null, null, new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
+        IconButtonKt.IconButton(new OpenScreenAction(navController, 0), null, true, null, null, new ComposableLambdaImpl(-1851373240, new compose.IconButtonLambda(tint, 0), false), composer, 196608, 30);
         new SettingTabContent(tint, navController, 0).invoke(composer, 6);
         platform.Views.close(composer);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -1,4 +1,4 @@
-package t5;
+package app.navigation.screens;
 
 import android.content.SharedPreferences;
 
@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import app.book.BookViewModel;
-import app.navigation.screens.FavoriteScreen;
 
 /**
  * The app's own function j: the fourth screen of AddressesComposableLambda (kind 3), of which the

@@ -1,4 +1,4 @@
-package u;
+package app.favorites;
 
 import android.content.Context;
 
