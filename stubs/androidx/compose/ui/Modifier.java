@@ -9,8 +9,7 @@ public interface Modifier {
     }
 
     /** The modifier's elements, then the other's. */
-    default Modifier then(Object other) {
-        Modifier next = (Modifier) other;
+    default Modifier then(Modifier next) {
         Modifier first = this;
         return new Modifier() {
             @Override
